@@ -1,0 +1,13 @@
+package storage;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ProductType extends EObject {
+	/**
+	 * The name is typed as Object, so callers must check its runtime type before casting.
+	 */
+	Object getName();
+
+	void setName(Object value);
+
+} // ProductType

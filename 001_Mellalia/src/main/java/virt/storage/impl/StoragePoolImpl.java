@@ -1,0 +1,491 @@
+package virt.storage.impl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import storage.Pool;
+
+import virt.Connect;
+import virt.base.Native;
+import virt.base.Serialized;
+import virt.base.impl.NamedImpl;
+import virt.storage.StoragePackage;
+import virt.storage.StoragePool;
+import virt.storage.Volume;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Pool</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link virt.storage.impl.StoragePoolImpl#getConnect <em>Connect</em>}</li>
+ *   <li>{@link virt.storage.impl.StoragePoolImpl#getVolumes <em>Volumes</em>}</li>
+ *   <li>{@link virt.storage.impl.StoragePoolImpl#getPool <em>Pool</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class StoragePoolImpl extends NamedImpl implements StoragePool
+{
+    /**
+	 * The default value of the '{@link #getObject() <em>Object</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getObject()
+	 * @generated
+	 * @ordered
+	 */
+    protected static final Object OBJECT_EDEFAULT = null;
+
+    /**
+	 * The cached value of the '{@link #getObject() <em>Object</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getObject()
+	 * @generated
+	 * @ordered
+	 */
+    protected Object object = OBJECT_EDEFAULT;
+
+    /**
+	 * The cached value of the '{@link #getConnect() <em>Connect</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConnect()
+	 * @generated
+	 * @ordered
+	 */
+    protected Connect connect;
+
+    /**
+	 * The cached value of the '{@link #getVolumes() <em>Volumes</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getVolumes()
+	 * @generated
+	 * @ordered
+	 */
+    protected EList<Volume> volumes;
+
+    /**
+	 * The cached value of the '{@link #getPool() <em>Pool</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPool()
+	 * @generated
+	 * @ordered
+	 */
+    protected Pool pool;
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    protected StoragePoolImpl()
+    {
+        super();
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    protected EClass eStaticClass()
+    {
+        return StoragePackage.Literals.STORAGE_POOL;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Object getObject()
+    {
+        return object;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setObject(Object newObject)
+    {
+        Object oldObject = object;
+        object = newObject;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.STORAGE_POOL__OBJECT, oldObject, object));
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Connect getConnect()
+    {
+        if (connect != null && connect.eIsProxy())
+        {
+            InternalEObject oldConnect = (InternalEObject)connect;
+            connect = (Connect)eResolveProxy(oldConnect);
+            if (connect != oldConnect)
+            {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, StoragePackage.STORAGE_POOL__CONNECT, oldConnect, connect));
+            }
+        }
+        return connect;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Connect basicGetConnect()
+    {
+        return connect;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setConnect(Connect newConnect)
+    {
+        Connect oldConnect = connect;
+        connect = newConnect;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.STORAGE_POOL__CONNECT, oldConnect, connect));
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public EList<Volume> getVolumes()
+    {
+        if (volumes == null)
+        {
+            volumes = new EObjectWithInverseResolvingEList<Volume>(Volume.class, this, StoragePackage.STORAGE_POOL__VOLUMES, StoragePackage.VOLUME__POOL);
+        }
+        return volumes;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Pool getPool()
+    {
+        if (pool != null && pool.eIsProxy())
+        {
+            InternalEObject oldPool = (InternalEObject)pool;
+            pool = (Pool)eResolveProxy(oldPool);
+            if (pool != oldPool)
+            {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, StoragePackage.STORAGE_POOL__POOL, oldPool, pool));
+            }
+        }
+        return pool;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public Pool basicGetPool()
+    {
+        return pool;
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setPool(Pool newPool)
+    {
+        Pool oldPool = pool;
+        pool = newPool;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.STORAGE_POOL__POOL, oldPool, pool));
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public String serialize()
+    {
+        // TODO: implement this method
+        // Ensure that you remove @generated or mark it @generated NOT
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                return ((InternalEList<InternalEObject>)(InternalEList<?>)getVolumes()).basicAdd(otherEnd, msgs);
+        }
+        return super.eInverseAdd(otherEnd, featureID, msgs);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                return ((InternalEList<?>)getVolumes()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__OBJECT:
+                return getObject();
+            case StoragePackage.STORAGE_POOL__CONNECT:
+                if (resolve) return getConnect();
+                return basicGetConnect();
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                return getVolumes();
+            case StoragePackage.STORAGE_POOL__POOL:
+                if (resolve) return getPool();
+                return basicGetPool();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__OBJECT:
+                setObject(newValue);
+                return;
+            case StoragePackage.STORAGE_POOL__CONNECT:
+                setConnect((Connect)newValue);
+                return;
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                getVolumes().clear();
+                getVolumes().addAll((Collection<? extends Volume>)newValue);
+                return;
+            case StoragePackage.STORAGE_POOL__POOL:
+                setPool((Pool)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__OBJECT:
+                setObject(OBJECT_EDEFAULT);
+                return;
+            case StoragePackage.STORAGE_POOL__CONNECT:
+                setConnect((Connect)null);
+                return;
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                getVolumes().clear();
+                return;
+            case StoragePackage.STORAGE_POOL__POOL:
+                setPool((Pool)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+            case StoragePackage.STORAGE_POOL__OBJECT:
+                return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
+            case StoragePackage.STORAGE_POOL__CONNECT:
+                return connect != null;
+            case StoragePackage.STORAGE_POOL__VOLUMES:
+                return volumes != null && !volumes.isEmpty();
+            case StoragePackage.STORAGE_POOL__POOL:
+                return pool != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+    {
+        if (baseClass == Native.class)
+        {
+            switch (derivedFeatureID)
+            {
+                case StoragePackage.STORAGE_POOL__OBJECT: return 0;
+                default: return -1;
+            }
+        }
+        if (baseClass == Serialized.class)
+        {
+            switch (derivedFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+    {
+        if (baseClass == Native.class)
+        {
+            switch (baseFeatureID)
+            {
+                case 0: return StoragePackage.STORAGE_POOL__OBJECT;
+                default: return -1;
+            }
+        }
+        if (baseClass == Serialized.class)
+        {
+            switch (baseFeatureID)
+            {
+                default: return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass)
+    {
+        if (baseClass == Native.class)
+        {
+            switch (baseOperationID)
+            {
+                default: return -1;
+            }
+        }
+        if (baseClass == Serialized.class)
+        {
+            switch (baseOperationID)
+            {
+                case 0: return StoragePackage.STORAGE_POOL___SERIALIZE;
+                default: return -1;
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException
+    {
+        switch (operationID)
+        {
+            case StoragePackage.STORAGE_POOL___SERIALIZE:
+                return serialize();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+    /**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public String toString()
+    {
+        if (eIsProxy()) return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (object: ");
+        result.append(object);
+        result.append(')');
+        return result.toString();
+    }
+
+} //StoragePoolImpl

@@ -1,0 +1,210 @@
+package org.pelmerel.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.pelmerel.ObjectParentIdentifier;
+import org.pelmerel.SirfPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Object Parent Identifier</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.pelmerel.impl.ObjectParentIdentifierImpl#getObjectIdentifierLocale <em>Object Identifier Locale</em>}</li>
+ *   <li>{@link org.pelmerel.impl.ObjectParentIdentifierImpl#getObjectIdentifierType <em>Object Identifier Type</em>}</li>
+ *   <li>{@link org.pelmerel.impl.ObjectParentIdentifierImpl#getObjectIdentifierValue <em>Object Identifier Value</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ObjectParentIdentifierImpl extends MinimalEObjectImpl.Container implements ObjectParentIdentifier {
+    /**
+     * The default value of the '{@link #getObjectIdentifierLocale() <em>Object Identifier Locale</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierLocale()
+     * @generated
+     * @ordered
+     */
+    protected static final String OBJECT_IDENTIFIER_LOCALE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getObjectIdentifierLocale() <em>Object Identifier Locale</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierLocale()
+     * @generated
+     * @ordered
+     */
+    protected String objectIdentifierLocale = OBJECT_IDENTIFIER_LOCALE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getObjectIdentifierType() <em>Object Identifier Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierType()
+     * @generated
+     * @ordered
+     */
+    protected static final String OBJECT_IDENTIFIER_TYPE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getObjectIdentifierType() <em>Object Identifier Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierType()
+     * @generated
+     * @ordered
+     */
+    protected String objectIdentifierType = OBJECT_IDENTIFIER_TYPE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getObjectIdentifierValue() <em>Object Identifier Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierValue()
+     * @generated
+     * @ordered
+     */
+    protected static final String OBJECT_IDENTIFIER_VALUE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getObjectIdentifierValue() <em>Object Identifier Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getObjectIdentifierValue()
+     * @generated
+     * @ordered
+     */
+    protected String objectIdentifierValue = OBJECT_IDENTIFIER_VALUE_EDEFAULT;
+
+    protected ObjectParentIdentifierImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return SirfPackage.Literals.OBJECT_PARENT_IDENTIFIER;
+    }
+
+    @Override
+    public String getObjectIdentifierLocale() {
+        return objectIdentifierLocale;
+    }
+
+    @Override
+    public void setObjectIdentifierLocale(String newObjectIdentifierLocale) {
+        String oldObjectIdentifierLocale = objectIdentifierLocale;
+        objectIdentifierLocale = newObjectIdentifierLocale;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldObjectIdentifierLocale, objectIdentifierLocale));
+        }
+    }
+
+    @Override
+    public String getObjectIdentifierType() {
+        return objectIdentifierType;
+    }
+
+    @Override
+    public void setObjectIdentifierType(String newObjectIdentifierType) {
+        String oldObjectIdentifierType = objectIdentifierType;
+        objectIdentifierType = newObjectIdentifierType;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObjectIdentifierType, objectIdentifierType));
+        }
+    }
+
+    @Override
+    public String getObjectIdentifierValue() {
+        return objectIdentifierValue;
+    }
+
+    @Override
+    public void setObjectIdentifierValue(String newObjectIdentifierValue) {
+        String oldObjectIdentifierValue = objectIdentifierValue;
+        objectIdentifierValue = newObjectIdentifierValue;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObjectIdentifierValue, objectIdentifierValue));
+        }
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getObjectIdentifierLocale();
+            case 1:
+                return getObjectIdentifierType();
+            case 2:
+                return getObjectIdentifierValue();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setObjectIdentifierLocale((String)newValue);
+                return;
+            case 1:
+                setObjectIdentifierType((String)newValue);
+                return;
+            case 2:
+                setObjectIdentifierValue((String)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setObjectIdentifierLocale(OBJECT_IDENTIFIER_LOCALE_EDEFAULT);
+                return;
+            case 1:
+                setObjectIdentifierType(OBJECT_IDENTIFIER_TYPE_EDEFAULT);
+                return;
+            case 2:
+                setObjectIdentifierValue(OBJECT_IDENTIFIER_VALUE_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return OBJECT_IDENTIFIER_LOCALE_EDEFAULT == null ? objectIdentifierLocale != null : !OBJECT_IDENTIFIER_LOCALE_EDEFAULT.equals(objectIdentifierLocale);
+            case 1:
+                return OBJECT_IDENTIFIER_TYPE_EDEFAULT == null ? objectIdentifierType != null : !OBJECT_IDENTIFIER_TYPE_EDEFAULT.equals(objectIdentifierType);
+            case 2:
+                return OBJECT_IDENTIFIER_VALUE_EDEFAULT == null ? objectIdentifierValue != null : !OBJECT_IDENTIFIER_VALUE_EDEFAULT.equals(objectIdentifierValue);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (objectIdentifierLocale: ");
+        result.append(objectIdentifierLocale);
+        result.append(", objectIdentifierType: ");
+        result.append(objectIdentifierType);
+        result.append(", objectIdentifierValue: ");
+        result.append(objectIdentifierValue);
+        result.append(')');
+        return result.toString();
+    }
+
+} //ObjectParentIdentifierImpl

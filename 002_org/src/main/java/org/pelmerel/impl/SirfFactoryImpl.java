@@ -1,0 +1,359 @@
+package org.pelmerel.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.pelmerel.ContainerAuditLog;
+import org.pelmerel.ContainerAuditLogReference;
+import org.pelmerel.ContainerIdentifier;
+import org.pelmerel.ContainerInformation;
+import org.pelmerel.ContainerProvenanceReference;
+import org.pelmerel.ContainerSpecification;
+import org.pelmerel.ContainerState;
+import org.pelmerel.DigestInformation;
+import org.pelmerel.DocumentRoot;
+import org.pelmerel.ObjectAuditLog;
+import org.pelmerel.ObjectAuditLogReference;
+import org.pelmerel.ObjectExtension;
+import org.pelmerel.ObjectExtensionPair;
+import org.pelmerel.ObjectFixity;
+import org.pelmerel.ObjectIdentifiers;
+import org.pelmerel.ObjectInformation;
+import org.pelmerel.ObjectLogicalIdentifier;
+import org.pelmerel.ObjectName;
+import org.pelmerel.ObjectParentIdentifier;
+import org.pelmerel.ObjectRelatedObjects;
+import org.pelmerel.ObjectRelatedObjectsReference;
+import org.pelmerel.ObjectRetention;
+import org.pelmerel.ObjectVersionIdentifier;
+import org.pelmerel.ObjectsSet;
+import org.pelmerel.PackagingFormat;
+import org.pelmerel.SirfCatalog;
+import org.pelmerel.SirfFactory;
+import org.pelmerel.SirfPackage;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Factory</b>. <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class SirfFactoryImpl extends EFactoryImpl implements SirfFactory {
+	/**
+	 * Creates the default factory implementation. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public static SirfFactory init() {
+		try {
+			SirfFactory theSirfFactory = (SirfFactory) EPackage.Registry.INSTANCE.getEFactory("platform:/resource/NSTaskerBE/xsd/sirf.xsd"); 
+			if (theSirfFactory != null) {
+				return theSirfFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new SirfFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public SirfFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createContainerAuditLog();
+			case 1: return createContainerAuditLogReference();
+			case 2: return createContainerIdentifier();
+			case 3: return createContainerInformation();
+			case 4: return createContainerProvenanceReference();
+			case 5: return createContainerSpecification();
+			case 6: return createContainerState();
+			case 7: return createDigestInformation();
+			case 8: return createDocumentRoot();
+			case 9: return createObjectAuditLog();
+			case 10: return createObjectAuditLogReference();
+			case 11: return createObjectExtension();
+			case 12: return createObjectExtensionPair();
+			case 13: return createObjectFixity();
+			case 14: return createObjectIdentifiers();
+			case 15: return createObjectInformation();
+			case 16: return createObjectLogicalIdentifier();
+			case 17: return createObjectName();
+			case 18: return createObjectParentIdentifier();
+			case 19: return createObjectRelatedObjects();
+			case 20: return createObjectRelatedObjectsReference();
+			case 21: return createObjectRetention();
+			case 22: return createObjectsSet();
+			case 23: return createObjectVersionIdentifier();
+			case 24: return createPackagingFormat();
+			case 25: return createSirfCatalog();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerAuditLog createContainerAuditLog() {
+		ContainerAuditLogImpl containerAuditLog = new ContainerAuditLogImpl();
+		return containerAuditLog;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerAuditLogReference createContainerAuditLogReference() {
+		ContainerAuditLogReferenceImpl containerAuditLogReference = new ContainerAuditLogReferenceImpl();
+		return containerAuditLogReference;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerIdentifier createContainerIdentifier() {
+		ContainerIdentifierImpl containerIdentifier = new ContainerIdentifierImpl();
+		return containerIdentifier;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerInformation createContainerInformation() {
+		ContainerInformationImpl containerInformation = new ContainerInformationImpl();
+		return containerInformation;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerProvenanceReference createContainerProvenanceReference() {
+		ContainerProvenanceReferenceImpl containerProvenanceReference = new ContainerProvenanceReferenceImpl();
+		return containerProvenanceReference;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerSpecification createContainerSpecification() {
+		ContainerSpecificationImpl containerSpecification = new ContainerSpecificationImpl();
+		return containerSpecification;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContainerState createContainerState() {
+		ContainerStateImpl containerState = new ContainerStateImpl();
+		return containerState;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DigestInformation createDigestInformation() {
+		DigestInformationImpl digestInformation = new DigestInformationImpl();
+		return digestInformation;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectAuditLog createObjectAuditLog() {
+		ObjectAuditLogImpl objectAuditLog = new ObjectAuditLogImpl();
+		return objectAuditLog;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectAuditLogReference createObjectAuditLogReference() {
+		ObjectAuditLogReferenceImpl objectAuditLogReference = new ObjectAuditLogReferenceImpl();
+		return objectAuditLogReference;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectExtension createObjectExtension() {
+		ObjectExtensionImpl objectExtension = new ObjectExtensionImpl();
+		return objectExtension;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectExtensionPair createObjectExtensionPair() {
+		ObjectExtensionPairImpl objectExtensionPair = new ObjectExtensionPairImpl();
+		return objectExtensionPair;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectFixity createObjectFixity() {
+		ObjectFixityImpl objectFixity = new ObjectFixityImpl();
+		return objectFixity;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectIdentifiers createObjectIdentifiers() {
+		ObjectIdentifiersImpl objectIdentifiers = new ObjectIdentifiersImpl();
+		return objectIdentifiers;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectInformation createObjectInformation() {
+		ObjectInformationImpl objectInformation = new ObjectInformationImpl();
+		return objectInformation;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectLogicalIdentifier createObjectLogicalIdentifier() {
+		ObjectLogicalIdentifierImpl objectLogicalIdentifier = new ObjectLogicalIdentifierImpl();
+		return objectLogicalIdentifier;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectName createObjectName() {
+		ObjectNameImpl objectName = new ObjectNameImpl();
+		return objectName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectParentIdentifier createObjectParentIdentifier() {
+		ObjectParentIdentifierImpl objectParentIdentifier = new ObjectParentIdentifierImpl();
+		return objectParentIdentifier;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectRelatedObjects createObjectRelatedObjects() {
+		ObjectRelatedObjectsImpl objectRelatedObjects = new ObjectRelatedObjectsImpl();
+		return objectRelatedObjects;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectRelatedObjectsReference createObjectRelatedObjectsReference() {
+		ObjectRelatedObjectsReferenceImpl objectRelatedObjectsReference = new ObjectRelatedObjectsReferenceImpl();
+		return objectRelatedObjectsReference;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectRetention createObjectRetention() {
+		ObjectRetentionImpl objectRetention = new ObjectRetentionImpl();
+		return objectRetention;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectsSet createObjectsSet() {
+		ObjectsSetImpl objectsSet = new ObjectsSetImpl();
+		return objectsSet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ObjectVersionIdentifier createObjectVersionIdentifier() {
+		ObjectVersionIdentifierImpl objectVersionIdentifier = new ObjectVersionIdentifierImpl();
+		return objectVersionIdentifier;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public PackagingFormat createPackagingFormat() {
+		PackagingFormatImpl packagingFormat = new PackagingFormatImpl();
+		return packagingFormat;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SirfCatalog createSirfCatalog() {
+		SirfCatalogImpl sirfCatalog = new SirfCatalogImpl();
+		return sirfCatalog;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SirfPackage getSirfPackage() {
+		return (SirfPackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static SirfPackage getPackage() {
+		return SirfPackage.eINSTANCE;
+	}
+
+} //SirfFactoryImpl

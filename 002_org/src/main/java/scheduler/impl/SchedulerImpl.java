@@ -1,0 +1,630 @@
+package scheduler.impl;
+
+import base.impl.NamedImpl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.quartz.CalendarIntervalTrigger;
+import org.quartz.DailyTimeIntervalTrigger;
+import org.quartz.JobDetail;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobKey;
+import org.quartz.SchedulerException;
+import org.quartz.TriggerKey;
+import org.quartz.impl.StdSchedulerFactory;
+import org.quartz.impl.matchers.GroupMatcher;
+
+import scheduler.Job;
+import scheduler.RunningJob;
+import scheduler.Scheduler;
+import scheduler.SchedulerFactory;
+import scheduler.SchedulerPackage;
+import scheduler.SimpleTrigger;
+import scheduler.Trigger;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Scheduler</b></em>'. <!--
+ * end-user-doc -->
+ *
+ * <p>The following features are implemented:
+ *
+ * <ul>
+ *   <li>{@link scheduler.impl.SchedulerImpl#getJobs <em>Jobs</em>}
+ *   <li>{@link scheduler.impl.SchedulerImpl#isStarted <em>Started</em>}
+ *   <li>{@link scheduler.impl.SchedulerImpl#isShutdown <em>Shutdown</em>}
+ *   <li>{@link scheduler.impl.SchedulerImpl#getRunningJobs <em>Running Jobs</em>}
+ *   <li>{@link scheduler.impl.SchedulerImpl#getTriggers <em>Triggers</em>}
+ * </ul>
+ *
+ * @generated
+ */
+public class SchedulerImpl extends NamedImpl implements Scheduler {
+  org.quartz.Scheduler quartzScheduler = null;
+
+  public static final String HOST = "org.quartz.scheduler.rmi.registryHost";
+  public static final String PORT = "org.quartz.scheduler.rmi.registryPort";
+  public static final String NAME = "org.quartz.scheduler.instanceName";
+  public static final String PROPERTIES = "org.quartz.properties";
+
+  /**
+   * The cached value of the '{@link #getJobs() <em>Jobs</em>}' reference list. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #getJobs()
+   * @generated
+   * @ordered
+   */
+  protected EList<Job> jobs;
+
+  /**
+   * The default value of the '{@link #isStarted() <em>Started</em>}' attribute. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #isStarted()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean STARTED_EDEFAULT = false;
+
+  /**
+   * The cached value of the '{@link #isStarted() <em>Started</em>}' attribute. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #isStarted()
+   * @generated
+   * @ordered
+   */
+  protected boolean started = STARTED_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #isShutdown() <em>Shutdown</em>}' attribute. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #isShutdown()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean SHUTDOWN_EDEFAULT = false;
+
+  /**
+   * The cached value of the '{@link #isShutdown() <em>Shutdown</em>}' attribute. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #isShutdown()
+   * @generated
+   * @ordered
+   */
+  protected boolean shutdown = SHUTDOWN_EDEFAULT;
+
+  /**
+   * The cached value of the '{@link #getRunningJobs() <em>Running Jobs</em>}' reference list. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #getRunningJobs()
+   * @generated
+   * @ordered
+   */
+  protected EList<RunningJob> runningJobs;
+
+  /**
+   * The cached value of the '{@link #getTriggers() <em>Triggers</em>}' reference list. <!--
+   * begin-user-doc --><!-- end-user-doc -->
+   *
+   * @see #getTriggers()
+   * @generated
+   * @ordered
+   */
+  protected EList<Trigger> triggers;
+
+  /** @generated NOT */
+  protected SchedulerImpl() {
+    super();
+
+    if (quartzScheduler != null) return;
+
+    try {
+      quartzScheduler = StdSchedulerFactory.getDefaultScheduler();
+      if (!quartzScheduler.isStarted()) {
+        quartzScheduler.start();
+      }
+    } catch (SchedulerException se) {
+      // failure to obtain or start the quartz scheduler is ignored
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  protected EClass eStaticClass() {
+    return SchedulerPackage.Literals.SCHEDULER;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public EList<Job> getJobs() {
+    if (jobs == null) {
+      jobs = new EObjectWithInverseResolvingEList<Job>(Job.class, this, 2, 4);
+    }
+
+    try {
+      Set<JobKey> jobKeys = quartzScheduler.getJobKeys(GroupMatcher.anyGroup());
+
+      for (Job job : new ArrayList<Job>(jobs)) {
+        boolean found = false;
+
+        for (JobKey jobKey : jobKeys) {
+
+          if (job.getName().equals(jobKey.getName())
+              && job.getGroupName().equals(jobKey.getGroup())) {
+            jobKeys.remove(jobKey);
+            found = true;
+            break;
+          }
+        }
+
+        if (!found) {
+          jobs.remove(job);
+        }
+      }
+
+      for (JobKey jobKey : jobKeys) {
+        Job job = SchedulerFactory.eINSTANCE.createJob();
+        job.setName(jobKey.getName());
+        job.setGroupName(jobKey.getGroup());
+
+        JobDetail details = quartzScheduler.getJobDetail(jobKey);
+        job.setDescription(details.getDescription());
+
+        jobs.add(job);
+        job.getScheduler();
+      }
+
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+
+    return jobs;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public boolean isStarted() {
+    try {
+      return quartzScheduler.isStarted();
+    } catch (SchedulerException se) {
+      se.printStackTrace();
+    }
+
+    return false;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public boolean isShutdown() {
+    try {
+      return quartzScheduler.isShutdown();
+    } catch (SchedulerException se) {
+      se.printStackTrace();
+    }
+
+    return true;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public EList<RunningJob> getRunningJobs() {
+    if (runningJobs == null) {
+      runningJobs = new EObjectResolvingEList<RunningJob>(RunningJob.class, this, 5);
+    }
+
+    runningJobs.clear();
+
+    try {
+      List<JobExecutionContext> jobs = quartzScheduler.getCurrentlyExecutingJobs();
+
+      Iterator<JobExecutionContext> it = jobs.iterator();
+
+      while (it.hasNext()) {
+        JobExecutionContext job = it.next();
+        RunningJob rjob = SchedulerFactory.eINSTANCE.createRunningJob();
+
+        JobDetail details = job.getJobDetail();
+        JobKey jobKey = details.getKey();
+
+        rjob.setName(jobKey.getName());
+        rjob.setGroupName(jobKey.getGroup());
+        rjob.setDescription(details.getDescription());
+        rjob.setScheduledFireTime(job.getScheduledFireTime());
+        rjob.setScheduledFireTime(job.getScheduledFireTime());
+
+        runningJobs.add(rjob);
+      }
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+
+    return runningJobs;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public EList<Trigger> getTriggers() {
+    if (triggers == null) {
+      triggers = new EObjectWithInverseResolvingEList<Trigger>(Trigger.class, this, 6, 6);
+    }
+    try {
+      Set<? extends TriggerKey> qTriggers = quartzScheduler.getTriggerKeys(GroupMatcher.anyGroup());
+
+      for (Trigger t : new ArrayList<Trigger>(triggers)) {
+        boolean found = false;
+
+        for (TriggerKey qtk : qTriggers) {
+          if (t.getName().equals(qtk.getName()) && t.getGroupName().equals(qtk.getGroup())) {
+            qTriggers.remove(qtk);
+            found = true;
+            break;
+          }
+        }
+
+        if (!found) triggers.remove(t);
+      }
+
+      for (TriggerKey qtk : qTriggers) {
+        SimpleTrigger trigger = null;
+        int repeatCount = 0;
+        long repeatInterval = 0;
+
+        org.quartz.Trigger qTrigger = quartzScheduler.getTrigger(qtk);
+
+        if (qTrigger instanceof org.quartz.SimpleTrigger) {
+          trigger = SchedulerFactory.eINSTANCE.createSimpleTrigger();
+          repeatCount = ((org.quartz.SimpleTrigger) qTrigger).getRepeatCount();
+          repeatInterval = ((org.quartz.SimpleTrigger) qTrigger).getRepeatInterval();
+        } else if (qTrigger instanceof CalendarIntervalTrigger) {
+          trigger = SchedulerFactory.eINSTANCE.createCalendarIntervalTrigger();
+          repeatInterval = ((CalendarIntervalTrigger) qTrigger).getRepeatInterval();
+        } else if (qTrigger instanceof DailyTimeIntervalTrigger) {
+          trigger = SchedulerFactory.eINSTANCE.createDailyTimeIntervalTrigger();
+          repeatCount = ((DailyTimeIntervalTrigger) qTrigger).getRepeatCount();
+          repeatInterval = ((DailyTimeIntervalTrigger) qTrigger).getRepeatInterval();
+        } else {
+          continue;
+        }
+
+        trigger.setName(qTrigger.getKey().getName());
+        trigger.setGroupName(qTrigger.getKey().getGroup());
+        trigger.setRepeatCount(repeatCount);
+        trigger.setRepeatInterval(repeatInterval);
+
+        triggers.add(trigger);
+      }
+
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+    return triggers;
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void pauseAll() {
+    try {
+      quartzScheduler.pauseAll();
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void resumeAll() {
+    try {
+      quartzScheduler.resumeAll();
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void pause(EList<Job> jobs) {
+    for (Job job : jobs) {
+      try {
+        quartzScheduler.pauseJob(new JobKey(job.getName(), job.getGroupName()));
+      } catch (SchedulerException e) {
+        e.printStackTrace();
+      }
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void start() {
+    try {
+      quartzScheduler.start();
+    } catch (SchedulerException se) {
+      se.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void resume(EList<Job> jobs) {
+    for (Job job : jobs) {
+      try {
+        quartzScheduler.resumeJob(new JobKey(job.getName(), job.getGroupName()));
+      } catch (SchedulerException e) {
+        e.printStackTrace();
+      }
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void shutdown(boolean waitForJobsToComplete) {
+    try {
+      quartzScheduler.shutdown(waitForJobsToComplete);
+    } catch (SchedulerException se) {
+      se.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void add(EList<Job> jobs, Trigger trigger) {
+    throw new UnsupportedOperationException();
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void delete(EList<Job> jobs) {
+    throw new UnsupportedOperationException();
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void clear() {
+    try {
+      quartzScheduler.clear();
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public void unschedule(Trigger trigger) {
+    try {
+      quartzScheduler.unscheduleJob(new TriggerKey(trigger.getName(), trigger.getGroupName()));
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @SuppressWarnings("unchecked")
+  @Override
+  public NotificationChain eInverseAdd(
+      InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case 2:
+        return ((InternalEList<InternalEObject>) (InternalEList<?>) getJobs())
+            .basicAdd(otherEnd, msgs);
+      case 6:
+        return ((InternalEList<InternalEObject>) (InternalEList<?>) getTriggers())
+            .basicAdd(otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public NotificationChain eInverseRemove(
+      InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+    switch (featureID) {
+      case 2:
+        return ((InternalEList<?>) getJobs()).basicRemove(otherEnd, msgs);
+      case 6:
+        return ((InternalEList<?>) getTriggers()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+      case 2:
+        return getJobs();
+      case 3:
+        return isStarted();
+      case 4:
+        return isShutdown();
+      case 5:
+        return getRunningJobs();
+      case 6:
+        return getTriggers();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+      case 2:
+        return jobs != null && !jobs.isEmpty();
+      case 3:
+        return started != STARTED_EDEFAULT;
+      case 4:
+        return shutdown != SHUTDOWN_EDEFAULT;
+      case 5:
+        return runningJobs != null && !runningJobs.isEmpty();
+      case 6:
+        return triggers != null && !triggers.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @SuppressWarnings("unchecked")
+  @Override
+  public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+    switch (operationID) {
+      case 0:
+        pauseAll();
+        return null;
+      case 1:
+        resumeAll();
+        return null;
+      case 2:
+        pause((EList<Job>) arguments.get(0));
+        return null;
+      case 3:
+        try {
+          start();
+          return null;
+        } catch (Throwable throwable) {
+          throw new InvocationTargetException(throwable);
+        }
+      case 4:
+        resume((EList<Job>) arguments.get(0));
+        return null;
+      case 5:
+        shutdown((Boolean) arguments.get(0));
+        return null;
+      case 6:
+        add((EList<Job>) arguments.get(0), (Trigger) arguments.get(1));
+        return null;
+      case 7:
+        delete((EList<Job>) arguments.get(0));
+        return null;
+      case 8:
+        clear();
+        return null;
+      case 9:
+        unschedule((Trigger) arguments.get(0));
+        return null;
+    }
+    return super.eInvoke(operationID, arguments);
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated NOT
+   */
+  @Override
+  public String toString() {
+    if (eIsProxy()) return super.toString();
+
+    StringBuilder result = new StringBuilder(super.toString());
+    result.append(" (started: ");
+    result.append(started);
+    result.append(", shutdown: ");
+    result.append(shutdown);
+    result.append(')');
+    return result.toString();
+  }
+
+  /** @generated NOT */
+  protected org.quartz.Scheduler getQuartzScheduler() {
+    return quartzScheduler;
+  }
+
+} // SchedulerImpl

@@ -1,0 +1,646 @@
+package server.impl;
+
+import base.impl.NamedImpl;
+
+import data.ReaderPath;
+import data.WriterPath;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import naming.NamedObject;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import scheduler.Scheduler;
+
+import server.RegErrors;
+import server.RegInfo;
+import server.ServerPackage;
+import server.Settings;
+import server.TServer;
+
+import task.TLog;
+import task.TTask;
+import task.Task;
+
+import workstation.Workstation;
+
+/**
+ * An implementation of the model object '<em><b>TServer</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link server.impl.TServerImpl#getTask <em>Task</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getWorkstation <em>Workstation</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getVersion <em>Version</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getSettings <em>Settings</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getRegInfo <em>Reg Info</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getNamedObject <em>Named Object</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getModel <em>Model</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getUser <em>User</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getPassword <em>Password</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getLog <em>Log</em>}</li>
+ *   <li>{@link server.impl.TServerImpl#getScheduler <em>Scheduler</em>}</li>
+ * </ul>
+ */
+public abstract class TServerImpl extends NamedImpl implements TServer {
+	/**
+	 * The cached value of the '{@link #getTask() <em>Task</em>}' containment reference list.
+	 * @see #getTask()
+	 */
+	protected EList<TTask> task;
+
+	/**
+	 * The cached value of the '{@link #getWorkstation() <em>Workstation</em>}' reference list.
+	 * @see #getWorkstation()
+	 */
+	protected EList<Workstation> workstation;
+
+	/**
+	 * The default value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected static final String VERSION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getVersion() <em>Version</em>}' attribute.
+	 * @see #getVersion()
+	 */
+	protected String version = VERSION_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getSettings() <em>Settings</em>}' reference.
+	 * @see #getSettings()
+	 */
+	protected Settings settings;
+
+	/**
+	 * The cached value of the '{@link #getRegInfo() <em>Reg Info</em>}' reference.
+	 * @see #getRegInfo()
+	 */
+	protected RegInfo regInfo;
+
+	/**
+	 * The cached value of the '{@link #getNamedObject() <em>Named Object</em>}' reference.
+	 * @see #getNamedObject()
+	 */
+	protected NamedObject namedObject;
+
+	/**
+	 * The default value of the '{@link #getModel() <em>Model</em>}' attribute.
+	 * @see #getModel()
+	 */
+	protected static final Object MODEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getModel() <em>Model</em>}' attribute.
+	 * @see #getModel()
+	 */
+	protected Object model = MODEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getUser() <em>User</em>}' attribute.
+	 * @see #getUser()
+	 */
+	protected static final String USER_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUser() <em>User</em>}' attribute.
+	 * @see #getUser()
+	 */
+	protected String user = USER_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPassword() <em>Password</em>}' attribute.
+	 * @see #getPassword()
+	 */
+	protected static final String PASSWORD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getPassword() <em>Password</em>}' attribute.
+	 * @see #getPassword()
+	 */
+	protected String password = PASSWORD_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getLog() <em>Log</em>}' reference.
+	 * @see #getLog()
+	 */
+	protected TLog log;
+
+	/**
+	 * The cached value of the '{@link #getScheduler() <em>Scheduler</em>}' reference.
+	 * @see #getScheduler()
+	 */
+	protected Scheduler scheduler;
+
+	protected TServerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServerPackage.Literals.TSERVER;
+	}
+
+	@Override
+	public EList<TTask> getTask() {
+		if (task == null) {
+			// Created on first access. This list contains its tasks: adding one calls back into
+			// the task through its inverse feature 11, so the task's own end points at this
+			// server, and removing one clears it.
+			task = new EObjectContainmentWithInverseEList<TTask>(TTask.class, this, 2, 11);
+		}
+		return task;
+	}
+
+	@Override
+	public EList<Workstation> getWorkstation() {
+		if (workstation == null) {
+			// Non-containment list, so the workstations keep their own container. Proxies in it
+			// are resolved when elements are read.
+			workstation = new EObjectResolvingEList<Workstation>(Workstation.class, this, 3);
+		}
+		return workstation;
+	}
+
+	@Override
+	public String getVersion() {
+		return version;
+	}
+
+	@Override
+	public Settings getSettings() {
+		// Lazily swaps a proxy for the resolved object and caches it. RESOLVE is sent only when
+		// the object actually changed.
+		if (settings != null && settings.eIsProxy()) {
+			InternalEObject oldSettings = (InternalEObject)settings;
+			settings = (Settings)eResolveProxy(oldSettings);
+			if (settings != oldSettings) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSettings, settings));
+			}
+		}
+		return settings;
+	}
+
+	public Settings basicGetSettings() {
+		return settings;
+	}
+
+	@Override
+	public void setSettings(Settings newSettings) {
+		Settings oldSettings = settings;
+		settings = newSettings;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSettings, settings));
+	}
+
+	@Override
+	public RegInfo getRegInfo() {
+		if (regInfo != null && regInfo.eIsProxy()) {
+			InternalEObject oldRegInfo = (InternalEObject)regInfo;
+			regInfo = (RegInfo)eResolveProxy(oldRegInfo);
+			if (regInfo != oldRegInfo) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRegInfo, regInfo));
+			}
+		}
+		return regInfo;
+	}
+
+	public RegInfo basicGetRegInfo() {
+		return regInfo;
+	}
+
+	@Override
+	public void setRegInfo(RegInfo newRegInfo) {
+		RegInfo oldRegInfo = regInfo;
+		regInfo = newRegInfo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRegInfo, regInfo));
+	}
+
+	@Override
+	public NamedObject getNamedObject() {
+		if (namedObject != null && namedObject.eIsProxy()) {
+			InternalEObject oldNamedObject = (InternalEObject)namedObject;
+			namedObject = (NamedObject)eResolveProxy(oldNamedObject);
+			if (namedObject != oldNamedObject) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldNamedObject, namedObject));
+			}
+		}
+		return namedObject;
+	}
+
+	public NamedObject basicGetNamedObject() {
+		return namedObject;
+	}
+
+	/**
+	 * Sets the field and queues the SET notification in msgs without touching the other end. The
+	 * caller owns the inverse update and must dispatch the chain. Returns the chain, which is null
+	 * when nothing needs notifying.
+	 */
+	public NotificationChain basicSetNamedObject(NamedObject newNamedObject, NotificationChain msgs) {
+		NamedObject oldNamedObject = namedObject;
+		namedObject = newNamedObject;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldNamedObject, newNamedObject);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setNamedObject(NamedObject newNamedObject) {
+		// Two-way reference: the old object drops this server through its feature 7 before the new
+		// one takes it. The notifications from both ends and from this side are collected and
+		// dispatched together at the end. Setting the same object again only sends a touch
+		// notification.
+		if (newNamedObject != namedObject) {
+			NotificationChain msgs = null;
+			if (namedObject != null)
+				msgs = ((InternalEObject)namedObject).eInverseRemove(this, 7, NamedObject.class, msgs);
+			if (newNamedObject != null)
+				msgs = ((InternalEObject)newNamedObject).eInverseAdd(this, 7, NamedObject.class, msgs);
+			msgs = basicSetNamedObject(newNamedObject, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newNamedObject, newNamedObject));
+	}
+
+	@Override
+	public Object getModel() {
+		return model;
+	}
+
+	@Override
+	public void setModel(Object newModel) {
+		Object oldModel = model;
+		model = newModel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldModel, model));
+	}
+
+	@Override
+	public String getUser() {
+		return user;
+	}
+
+	@Override
+	public void setUser(String newUser) {
+		String oldUser = user;
+		user = newUser;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUser, user));
+	}
+
+	@Override
+	public String getPassword() {
+		return password;
+	}
+
+	@Override
+	public void setPassword(String newPassword) {
+		String oldPassword = password;
+		password = newPassword;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPassword, password));
+	}
+
+	@Override
+	public TLog getLog() {
+		if (log != null && log.eIsProxy()) {
+			InternalEObject oldLog = (InternalEObject)log;
+			log = (TLog)eResolveProxy(oldLog);
+			if (log != oldLog) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldLog, log));
+			}
+		}
+		return log;
+	}
+
+	public TLog basicGetLog() {
+		return log;
+	}
+
+	@Override
+	public void setLog(TLog newLog) {
+		TLog oldLog = log;
+		log = newLog;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLog, log));
+	}
+
+	@Override
+	public Scheduler getScheduler() {
+		if (scheduler != null && scheduler.eIsProxy()) {
+			InternalEObject oldScheduler = (InternalEObject)scheduler;
+			scheduler = (Scheduler)eResolveProxy(oldScheduler);
+			if (scheduler != oldScheduler) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldScheduler, scheduler));
+			}
+		}
+		return scheduler;
+	}
+
+	public Scheduler basicGetScheduler() {
+		return scheduler;
+	}
+
+	@Override
+	public void setScheduler(Scheduler newScheduler) {
+		Scheduler oldScheduler = scheduler;
+		scheduler = newScheduler;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldScheduler, scheduler));
+	}
+
+	@Override
+	public RegErrors register(String key) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void logoff() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public ReaderPath getReaderPath(String path, TLog log) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public WriterPath getWriterPath(String path, TLog log) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Task createTask() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void saveSettings() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object runScript(String script, EList<Object> parameters) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public TTask importTask(String task) {
+		throw new UnsupportedOperationException();
+	}
+
+	/**
+	 * Called from the other end of a two-way reference. For tasks only list membership changes
+	 * here, because the task updates its own side. For feature 7 the previous named object is
+	 * detached first, so it no longer refers to this server. basicSetNamedObject then sets the
+	 * field without calling back into otherEnd, which would recurse.
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTask()).basicAdd(otherEnd, msgs);
+			case 7:
+				if (namedObject != null)
+					msgs = ((InternalEObject)namedObject).eInverseRemove(this, 7, NamedObject.class, msgs);
+				return basicSetNamedObject((NamedObject)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		// Updates only this side, because the caller has already changed the other end. Feature 7
+		// simply becomes null.
+		switch (featureID) {
+			case 2:
+				return ((InternalEList<?>)getTask()).basicRemove(otherEnd, msgs);
+			case 7:
+				return basicSetNamedObject(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// IDs 0 and 1 are not handled here and go to NamedImpl. Both lists are returned as the
+		// live lists, not copies.
+		switch (featureID) {
+			case 2:
+				return getTask();
+			case 3:
+				return getWorkstation();
+			case 4:
+				return getVersion();
+			case 5:
+				if (resolve) return getSettings();
+				return basicGetSettings();
+			case 6:
+				if (resolve) return getRegInfo();
+				return basicGetRegInfo();
+			case 7:
+				if (resolve) return getNamedObject();
+				return basicGetNamedObject();
+			case 8:
+				return getModel();
+			case 9:
+				return getUser();
+			case 10:
+				return getPassword();
+			case 11:
+				if (resolve) return getLog();
+				return basicGetLog();
+			case 12:
+				if (resolve) return getScheduler();
+				return basicGetScheduler();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		// Feature 4 has no case here or in eUnset, so reflective writes to the version go to the
+		// superclass.
+		switch (featureID) {
+			case 2:
+				// Replaces the whole contents: clearing the containment list detaches every
+				// current task before the new ones are added. newValue must be a Collection of the
+				// element type.
+				getTask().clear();
+				getTask().addAll((Collection<? extends TTask>)newValue);
+				return;
+			case 3:
+				getWorkstation().clear();
+				getWorkstation().addAll((Collection<? extends Workstation>)newValue);
+				return;
+			case 5:
+				setSettings((Settings)newValue);
+				return;
+			case 6:
+				setRegInfo((RegInfo)newValue);
+				return;
+			case 7:
+				setNamedObject((NamedObject)newValue);
+				return;
+			case 8:
+				setModel(newValue);
+				return;
+			case 9:
+				setUser((String)newValue);
+				return;
+			case 10:
+				setPassword((String)newValue);
+				return;
+			case 11:
+				setLog((TLog)newValue);
+				return;
+			case 12:
+				setScheduler((Scheduler)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Unset goes through the setters and the list clear, so listeners and the inverse ends are
+		// updated the same way as for an explicit set.
+		switch (featureID) {
+			case 2:
+				getTask().clear();
+				return;
+			case 3:
+				getWorkstation().clear();
+				return;
+			case 5:
+				setSettings((Settings)null);
+				return;
+			case 6:
+				setRegInfo((RegInfo)null);
+				return;
+			case 7:
+				setNamedObject((NamedObject)null);
+				return;
+			case 8:
+				setModel(MODEL_EDEFAULT);
+				return;
+			case 9:
+				setUser(USER_EDEFAULT);
+				return;
+			case 10:
+				setPassword(PASSWORD_EDEFAULT);
+				return;
+			case 11:
+				setLog((TLog)null);
+				return;
+			case 12:
+				setScheduler((Scheduler)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				// An empty list counts as unset. Reading the field rather than calling getTask()
+				// avoids creating the list just to test it.
+				return task != null && !task.isEmpty();
+			case 3:
+				return workstation != null && !workstation.isEmpty();
+			case 4:
+				// With a null default each of these reduces to a non-null check. The equals branch
+				// only applies to a non-null default.
+				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
+			case 5:
+				return settings != null;
+			case 6:
+				return regInfo != null;
+			case 7:
+				return namedObject != null;
+			case 8:
+				return MODEL_EDEFAULT == null ? model != null : !MODEL_EDEFAULT.equals(model);
+			case 9:
+				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
+			case 10:
+				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
+			case 11:
+				return log != null;
+			case 12:
+				return scheduler != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		// Arguments are read by position in the operation's signature, and an argument of the
+		// wrong type throws ClassCastException. Operations with no result return null. Any other
+		// ID goes to the superclass.
+		switch (operationID) {
+			case 0:
+				return register((String)arguments.get(0));
+			case 1:
+				logoff();
+				return null;
+			case 2:
+				return getReaderPath((String)arguments.get(0), (TLog)arguments.get(1));
+			case 3:
+				return getWriterPath((String)arguments.get(0), (TLog)arguments.get(1));
+			case 4:
+				return createTask();
+			case 5:
+				saveSettings();
+				return null;
+			case 6:
+				return runScript((String)arguments.get(0), (EList<Object>)arguments.get(1));
+			case 7:
+				return importTask((String)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the base form because its attributes are not loaded.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (version: ");
+		result.append(version);
+		result.append(", model: ");
+		result.append(model);
+		result.append(", user: ");
+		result.append(user);
+		result.append(", password: ");
+		result.append(password);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TServerImpl

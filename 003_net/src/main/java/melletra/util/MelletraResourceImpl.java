@@ -1,0 +1,26 @@
+package melletra.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource </b> associated with the package. <!--
+ * end-user-doc -->
+ * 
+ * @see melletra.util.MelletraResourceFactoryImpl
+ * @generated
+ */
+public class MelletraResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @param uri
+	 *            the URI of the new resource.
+	 * @generated
+	 */
+	public MelletraResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} // MelletraResourceImpl

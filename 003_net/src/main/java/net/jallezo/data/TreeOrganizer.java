@@ -1,0 +1,7 @@
+package net.jallezo.data;
+
+/**
+ * Holds no fields or methods.
+ */
+public class TreeOrganizer {
+}

@@ -1,0 +1,8 @@
+package jallezo.BackupNetwork;
+
+/**
+ * Session interface which extends  SessionOperation interface
+ */
+public interface Session extends jallezo.BackupNetwork.SessionOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{ 
+}

@@ -1,0 +1,7 @@
+package jallezo.BackupWorkstation;
+
+/**
+ * Declares no fields or methods.
+ */
+public class _BackupWorkstationModule {
+}
