@@ -11,16 +11,25 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
-
 import qemu.QemuPackage;
 import qemu.impl.QemuPackageImpl;
-
 import virt.VirtPackage;
 import virt.base.BasePackage;
 import virt.base.impl.BasePackageImpl;
 import virt.impl.VirtPackageImpl;
 import virt.storage.StoragePackage;
 import virt.storage.impl.StoragePackageImpl;
+import org.eclipse.emf.ecore.EEnum;
+import java.io.IOException;
+import java.net.URL;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.common.util.WrappedException;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+
+
+
 
 /**
  * Package metadata for the mellalia schema, loaded from a serialized model rather than built
@@ -755,4 +764,5581 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		return (EAttribute)getBootType().getEStructuralFeatures().get(0);
 	}
 
-}
+	/**
+	 * Each field caches one EClass and stays null until its getter first runs. Only that getter
+	 * assigns it, so the first resolved value is kept for the life of this object.
+	 */
+	private EClass bootType1EClass = null;
+	private EClass catchupTypeEClass = null;
+	private EClass cellTypeEClass = null;
+	private EClass channelTypeEClass = null;
+	private EClass channelType1EClass = null;
+	private EClass clipboardTypeEClass = null;
+	private EClass clockTypeEClass = null;
+	private EClass codecTypeEClass = null;
+	/**
+	 * The schema package is looked up in the global registry by its URI. If nothing is registered
+	 * under that URI, the lookup returns null and the chained getEClassifiers() call throws
+	 * NullPointerException.
+	 */
+	@Override
+	public EClass getBootType1() {
+		if (bootType1EClass == null) {
+			// The index is an absolute position in the package's classifier list, not a count of
+			// the classes cached here. Adding one classifier ahead of it in the schema moves this
+			// class from 41 to 42 and shifts every later index too. If the entry at the index is
+			// not an EClass, the cast throws ClassCastException.
+			bootType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(41);
+		}
+		return bootType1EClass;
+	}
+
+	/**
+	 * Feature indices follow the order in which the class itself declares its structural features,
+	 * starting at 0. The cast must match the feature kind, so an attribute at a position read as
+	 * EReference throws ClassCastException.
+	 */
+	@Override
+	public EAttribute getBootType1_Order() {
+		return (EAttribute) getBootType1().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * The three CatchupType attributes sit at 0, 1 and 2 in the order Limit, Slew, Threshold.
+	 * Reordering them in the schema silently swaps what these getters return.
+	 */
+	@Override
+	public EClass getCatchupType() {
+		if (catchupTypeEClass == null) {
+			catchupTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(55);
+		}
+		return catchupTypeEClass;
+	}
+
+	@Override
+	public EAttribute getCatchupType_Limit() {
+		return (EAttribute) getCatchupType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCatchupType_Slew() {
+		return (EAttribute) getCatchupType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getCatchupType_Threshold() {
+		return (EAttribute) getCatchupType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getCellType() {
+		if (cellTypeEClass == null) {
+			cellTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(66);
+		}
+		return cellTypeEClass;
+	}
+
+	@Override
+	public EAttribute getCellType_Cpus() {
+		return (EAttribute) getCellType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCellType_Memory() {
+		return (EAttribute) getCellType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getChannelType() {
+		if (channelTypeEClass == null) {
+			channelTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(67);
+		}
+		return channelTypeEClass;
+	}
+
+	@Override
+	public EAttribute getChannelType_Mode() {
+		return (EAttribute) getChannelType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getChannelType_Name() {
+		return (EAttribute) getChannelType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getChannelType1() {
+		// ChannelType1 is a separate classifier from ChannelType at 67. The trailing digit in the
+		// name does not track the index.
+		if (channelType1EClass == null) {
+			channelType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(68);
+		}
+		return channelType1EClass;
+	}
+
+	@Override
+	public EReference getChannelType1_Source() {
+		return (EReference) getChannelType1().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getChannelType1_Protocol() {
+		return (EReference) getChannelType1().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getChannelType1_Target() {
+		return (EReference) getChannelType1().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Positions 0 to 4 hold the references Source, Protocol, Target, Alias and Address.
+	 * ConsoleType uses the same five in the same positions.
+	 */
+	@Override
+	public EReference getChannelType1_Alias() {
+		return (EReference) getChannelType1().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getChannelType1_Address() {
+		return (EReference) getChannelType1().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Type is an attribute that comes after five references. Its index counts those references,
+	 * which is why it is 5 and not 0.
+	 */
+	@Override
+	public EAttribute getChannelType1_Type() {
+		return (EAttribute) getChannelType1().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getClipboardType() {
+		if (clipboardTypeEClass == null) {
+			clipboardTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(70);
+		}
+		return clipboardTypeEClass;
+	}
+
+	@Override
+	public EAttribute getClipboardType_Copypaste() {
+		return (EAttribute) getClipboardType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getClockType() {
+		if (clockTypeEClass == null) {
+			clockTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(71);
+		}
+		return clockTypeEClass;
+	}
+
+	/**
+	 * Timer is the only reference in ClockType and sits first. The four attributes that follow
+	 * occupy 1 to 4.
+	 */
+	@Override
+	public EReference getClockType_Timer() {
+		return (EReference) getClockType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getClockType_Adjustment() {
+		return (EAttribute) getClockType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getClockType_Basis() {
+		return (EAttribute) getClockType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getClockType_Offset() {
+		return (EAttribute) getClockType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getClockType_Timezone() {
+		return (EAttribute) getClockType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getCodecType() {
+		if (codecTypeEClass == null) {
+			codecTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(72);
+		}
+		return codecTypeEClass;
+	}
+
+	@Override
+	public EAttribute getCodecType_Type() {
+		return (EAttribute) getCodecType().getEStructuralFeatures().get(0);
+	}
+
+	private EClass consoleTypeEClass = null;
+	/**
+	 * The first-call lookup has no locking. Two threads that arrive together may both query the
+	 * registry, and each stores whatever the registry returns at that moment.
+	 */
+	@Override
+	public EClass getConsoleType() {
+		if (consoleTypeEClass == null) {
+			consoleTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(81);
+		}
+		return consoleTypeEClass;
+	}
+
+	@Override
+	public EReference getConsoleType_Source() {
+		return (EReference) getConsoleType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getConsoleType_Protocol() {
+		return (EReference) getConsoleType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getConsoleType_Target() {
+		return (EReference) getConsoleType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getConsoleType_Alias() {
+		return (EReference) getConsoleType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getConsoleType_Address() {
+		return (EReference) getConsoleType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Tty and Type follow the five shared references, at 5 and 6.
+	 */
+	@Override
+	public EAttribute getConsoleType_Tty() {
+		return (EAttribute) getConsoleType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getConsoleType_Type() {
+		return (EAttribute) getConsoleType().getEStructuralFeatures().get(6);
+	}
+
+	private EClass controllerTypeEClass = null;
+	@Override
+	public EClass getControllerType() {
+		if (controllerTypeEClass == null) {
+			controllerTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(82);
+		}
+		return controllerTypeEClass;
+	}
+
+	/**
+	 * Group is an attribute at 0 ahead of three references. The kinds alternate through this
+	 * class, so each getter's cast is tied to its own slot.
+	 */
+	@Override
+	public EAttribute getControllerType_Group() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getControllerType_Alias() {
+		return (EReference) getControllerType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getControllerType_Address() {
+		return (EReference) getControllerType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getControllerType_Master() {
+		return (EReference) getControllerType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getControllerType_Pcihole64() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getControllerType_Driver() {
+		return (EReference) getControllerType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getControllerType_Index() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getControllerType_Model() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getControllerType_Ports() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getControllerType_Type() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Vectors is the last ControllerType feature. The class has eleven features, indexed 0 to 10.
+	 */
+	@Override
+	public EAttribute getControllerType_Vectors() {
+		return (EAttribute) getControllerType().getEStructuralFeatures().get(10);
+	}
+
+	private EClass cputuneTypeEClass = null;
+	@Override
+	public EClass getCputuneType() {
+		if (cputuneTypeEClass == null) {
+			cputuneTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(91);
+		}
+		return cputuneTypeEClass;
+	}
+
+	@Override
+	public EAttribute getCputuneType_Shares() {
+		return (EAttribute) getCputuneType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCputuneType_Period() {
+		return (EAttribute) getCputuneType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getCputuneType_Quota() {
+		return (EAttribute) getCputuneType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * The emulator period and quota come right after Shares, Period and Quota. Vcpupin and
+	 * Emulatorpin are references at 5 and 6.
+	 */
+	@Override
+	public EAttribute getCputuneType_EmulatorPeriod() {
+		return (EAttribute) getCputuneType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getCputuneType_EmulatorQuota() {
+		return (EAttribute) getCputuneType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getCputuneType_Vcpupin() {
+		return (EReference) getCputuneType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getCputuneType_Emulatorpin() {
+		return (EReference) getCputuneType().getEStructuralFeatures().get(6);
+	}
+
+	private EClass cpuTypeEClass = null;
+	@Override
+	public EClass getCpuType() {
+		if (cpuTypeEClass == null) {
+			cpuTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(92);
+		}
+		return cpuTypeEClass;
+	}
+
+	/**
+	 * Model is read as a reference, while Vendor next to it is an attribute. The kinds follow the
+	 * schema, not the naming.
+	 */
+	@Override
+	public EReference getCpuType_Model() {
+		return (EReference) getCpuType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCpuType_Vendor() {
+		return (EAttribute) getCpuType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCpuType_Topology() {
+		return (EReference) getCpuType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getCpuType_Feature() {
+		return (EReference) getCpuType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getCpuType_Numa() {
+		return (EReference) getCpuType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getCpuType_Match() {
+		return (EAttribute) getCpuType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getCpuType_Mode() {
+		return (EAttribute) getCpuType().getEStructuralFeatures().get(6);
+	}
+
+	private EClass currentMemoryTypeEClass = null;
+	@Override
+	public EClass getCurrentMemoryType() {
+		if (currentMemoryTypeEClass == null) {
+			// This is the same lookup as the other getters, only wrapped differently. 95 is still
+			// a position in the shared classifier list.
+			currentMemoryTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(95);
+		}
+		return currentMemoryTypeEClass;
+	}
+
+	@Override
+	public EAttribute getCurrentMemoryType_Value() {
+		return (EAttribute) getCurrentMemoryType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCurrentMemoryType_Unit() {
+		return (EAttribute) getCurrentMemoryType().getEStructuralFeatures().get(1);
+	}
+
+	private EClass devicesTypeEClass = null;
+	@Override
+	public EClass getDevicesType() {
+		if (devicesTypeEClass == null) {
+			devicesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(99);
+		}
+		return devicesTypeEClass;
+	}
+
+	/**
+	 * DevicesType has 26 features, indexed 0 to 25. Group and Emulator are the only attributes;
+	 * the 24 device references follow at 2 to 25.
+	 */
+	@Override
+	public EAttribute getDevicesType_Group() {
+		return (EAttribute) getDevicesType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDevicesType_Emulator() {
+		return (EAttribute) getDevicesType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDevicesType_Disk() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDevicesType_Controller() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getDevicesType_Lease() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getDevicesType_Filesystem() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getDevicesType_Interface() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getDevicesType_Input() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getDevicesType_Sound() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getDevicesType_Hostdev() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getDevicesType_Graphics() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getDevicesType_Video() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getDevicesType_Console() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getDevicesType_Parallel() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getDevicesType_Serial() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getDevicesType_Channel() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EReference getDevicesType_Smartcard() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EReference getDevicesType_Hub() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EReference getDevicesType_Redirdev() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EReference getDevicesType_Redirfilter() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EReference getDevicesType_Rng() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EReference getDevicesType_Tpm() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EReference getDevicesType_Watchdog() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EReference getDevicesType_Memballoon() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EReference getDevicesType_Nvram() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * Panic at 25 is the highest index read from DevicesType. A schema with fewer features makes
+	 * this getter throw IndexOutOfBoundsException.
+	 */
+	@Override
+	public EReference getDevicesType_Panic() {
+		return (EReference) getDevicesType().getEStructuralFeatures().get(25);
+	}
+
+	private EClass deviceTypeEClass = null;
+	@Override
+	public EClass getDeviceType() {
+		if (deviceTypeEClass == null) {
+			deviceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(100);
+		}
+		return deviceTypeEClass;
+	}
+
+	@Override
+	public EAttribute getDeviceType_Path() {
+		return (EAttribute) getDeviceType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * DeviceType2 resolves to 102, two slots past DeviceType at 100. The two are distinct classes
+	 * with different features.
+	 */
+	private EClass deviceType2EClass = null;
+	@Override
+	public EClass getDeviceType2() {
+		if (deviceType2EClass == null) {
+			deviceType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(102);
+		}
+		return deviceType2EClass;
+	}
+
+	@Override
+	public EAttribute getDeviceType2_Path() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDeviceType2_Weight() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * The four rate limits sit at 2 to 5 in the order read IOPS, write IOPS, read bytes, write
+	 * bytes. Swapping them in the schema would cross-wire read and write limits.
+	 */
+	@Override
+	public EAttribute getDeviceType2_ReadIopsSec() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDeviceType2_WriteIopsSec() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getDeviceType2_ReadBytesSec() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getDeviceType2_WriteBytesSec() {
+		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(5);
+	}
+
+	private EClass diskEClass = null;
+	@Override
+	public EClass getDisk() {
+		if (diskEClass == null) {
+			// Disk has 25 features, indexed 0 to 24. References and attributes are interleaved, so
+			// each index is tied to one kind.
+			diskEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers()
+					.get(108);
+		}
+		return diskEClass;
+	}
+
+	@Override
+	public EReference getDisk_Source() {
+		return (EReference) getDisk().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDisk_Driver() {
+		return (EReference) getDisk().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDisk_BackingStore() {
+		return (EReference) getDisk().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDisk_Mirror() {
+		return (EReference) getDisk().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getDisk_Auth() {
+		return (EReference) getDisk().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getDisk_Target() {
+		return (EReference) getDisk().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getDisk_Boot() {
+		return (EReference) getDisk().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Readonly, Shareable and Transient are read as references, not boolean attributes. Callers
+	 * must treat them as contained objects.
+	 */
+	@Override
+	public EReference getDisk_Readonly() {
+		return (EReference) getDisk().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getDisk_Shareable() {
+		return (EReference) getDisk().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getDisk_Transient() {
+		return (EReference) getDisk().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Serial is an attribute placed between references. Its slot, 10, sits between Transient at 9
+	 * and Encryption at 11.
+	 */
+	@Override
+	public EAttribute getDisk_Serial() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getDisk_Encryption() {
+		return (EReference) getDisk().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getDisk_Iotune() {
+		return (EReference) getDisk().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EReference getDisk_Alias() {
+		return (EReference) getDisk().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EReference getDisk_Address() {
+		return (EReference) getDisk().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EReference getDisk_Geometry() {
+		return (EReference) getDisk().getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EReference getDisk_Blockio() {
+		return (EReference) getDisk().getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * From 17 onward every Disk feature is an attribute, ending with Type at 24.
+	 */
+	@Override
+	public EAttribute getDisk_Wwn() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getDisk_Vendor() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getDisk_Product() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getDisk_Device() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getDisk_Rawio() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getDisk_Sgio() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getDisk_Snapshot() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getDisk_Type() {
+		return (EAttribute) getDisk().getEStructuralFeatures().get(24);
+	}
+
+	private EClass diskAuthSecretEClass = null;
+	@Override
+	public EClass getDiskAuthSecret() {
+		if (diskAuthSecretEClass == null) {
+			// DiskAuthSecret resolves to 109, the slot right after Disk at 108. Inserting a
+			// classifier between them in the schema moves this index as well.
+			diskAuthSecretEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(109);
+		}
+		return diskAuthSecretEClass;
+	}
+
+	@Override
+	public EReference getDiskAuthSecret_Secret() {
+		// Secret is the single feature of this class and is read as a reference.
+		return (EReference) getDiskAuthSecret().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * DocumentRoot features are read by position, not by name. Indices 133 to 171 follow the names
+	 * in alphabetical order, so inserting a feature in the middle shifts every later index, and
+	 * each getter here has to be renumbered with it.
+	 */
+	public EReference getDocumentRoot_Smartcard() {
+		// The cast must match the kind of feature stored at this position. If an attribute sits at
+		// 133, this throws ClassCastException instead of returning null.
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(133);
+	}
+
+	public EReference getDocumentRoot_Smbios() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(134);
+	}
+
+	public EAttribute getDocumentRoot_Sndbuf() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(135);
+	}
+
+	public EAttribute getDocumentRoot_SoftLimit() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(136);
+	}
+
+	public EReference getDocumentRoot_Sound() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(137);
+	}
+
+	public EAttribute getDocumentRoot_SpaceHardLimit() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(138);
+	}
+
+	public EAttribute getDocumentRoot_SpaceSoftLimit() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(139);
+	}
+
+	public EReference getDocumentRoot_Spinlocks() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(140);
+	}
+
+	public EAttribute getDocumentRoot_State() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(141);
+	}
+
+	public EReference getDocumentRoot_Stats() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(142);
+	}
+
+	public EReference getDocumentRoot_Streaming() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(143);
+	}
+
+	public EReference getDocumentRoot_SuspendToDisk() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(144);
+	}
+
+	public EReference getDocumentRoot_SuspendToMem() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(145);
+	}
+
+	public EAttribute getDocumentRoot_SwapHardLimit() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(146);
+	}
+
+	public EReference getDocumentRoot_Sysinfo() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(147);
+	}
+
+	public EReference getDocumentRoot_System() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(148);
+	}
+
+	public EReference getDocumentRoot_Tag() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(149);
+	}
+
+	public EReference getDocumentRoot_Timer() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(150);
+	}
+
+	public EAttribute getDocumentRoot_Title() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(151);
+	}
+
+	public EReference getDocumentRoot_Topology() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(152);
+	}
+
+	public EAttribute getDocumentRoot_TotalBytesSec() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(153);
+	}
+
+	public EAttribute getDocumentRoot_TotalIopsSec() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(154);
+	}
+
+	public EReference getDocumentRoot_Tpm() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(155);
+	}
+
+	public EReference getDocumentRoot_Transient() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(156);
+	}
+
+	public EReference getDocumentRoot_Tune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(157);
+	}
+
+	public EReference getDocumentRoot_Uid() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(158);
+	}
+
+	public EReference getDocumentRoot_Usbdev() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(159);
+	}
+
+	public EAttribute getDocumentRoot_Uuid() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(160);
+	}
+
+	public EReference getDocumentRoot_Vapic() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(161);
+	}
+
+	public EReference getDocumentRoot_Vcpu() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(162);
+	}
+
+	public EReference getDocumentRoot_Vcpupin() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(163);
+	}
+
+	public EReference getDocumentRoot_Video() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(164);
+	}
+
+	public EReference getDocumentRoot_Viridian() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(165);
+	}
+
+	public EReference getDocumentRoot_Vlan() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(166);
+	}
+
+	public EReference getDocumentRoot_Watchdog() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(167);
+	}
+
+	public EAttribute getDocumentRoot_Weight() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(168);
+	}
+
+	public EAttribute getDocumentRoot_WriteBytesSec() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(169);
+	}
+
+	public EAttribute getDocumentRoot_Wwn() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(170);
+	}
+
+	/**
+	 * Zlib is the last DocumentRoot feature listed here, at index 171. Any index beyond the real
+	 * feature count throws IndexOutOfBoundsException.
+	 */
+	public EReference getDocumentRoot_Zlib() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(171);
+	}
+
+	/**
+	 * This stays null until the first getDomain call, and every Domain feature getter depends on
+	 * it.
+	 */
+	private EClass domainEClass = null;
+
+	/**
+	 * Resolves the Domain class once and caches it. Later calls return the cached value without
+	 * consulting the registry again.
+	 */
+	public EClass getDomain() {
+		// The null check and the assignment are not synchronized. Concurrent first calls can each
+		// perform the registry lookup and then overwrite the field.
+		if (domainEClass == null) {
+			// The package is looked up by its namespace URI in the global registry, so it must
+			// already be registered. If it is not, getEPackage returns null and this line throws
+			// NullPointerException. Index 122 must be the position of Domain in that package's
+			// classifier list.
+			domainEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(122);
+		}
+		return domainEClass;
+	}
+
+	/**
+	 * Title is at index 0 in Domain but at 151 in DocumentRoot. Indices are local to each class,
+	 * so they cannot be copied between getters that share a feature name.
+	 */
+	public EAttribute getDomain_Title() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDomain_Description() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDomain_Metadata() {
+		return (EReference)getDomain().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDomain_Cpu() {
+		return (EReference)getDomain().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDomain_Sysinfo() {
+		return (EReference)getDomain().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDomain_Bootloader() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDomain_BootloaderArgs() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getDomain_Os() {
+		return (EReference)getDomain().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getDomain_Clock() {
+		return (EReference)getDomain().getEStructuralFeatures().get(8);
+	}
+
+	public EReference getDomain_Memory() {
+		return (EReference)getDomain().getEStructuralFeatures().get(9);
+	}
+
+	public EReference getDomain_CurrentMemory() {
+		return (EReference)getDomain().getEStructuralFeatures().get(10);
+	}
+
+	public EReference getDomain_MemoryBacking() {
+		return (EReference)getDomain().getEStructuralFeatures().get(11);
+	}
+
+	public EReference getDomain_Vcpu() {
+		return (EReference)getDomain().getEStructuralFeatures().get(12);
+	}
+
+	public EReference getDomain_Blkiotune() {
+		return (EReference)getDomain().getEStructuralFeatures().get(13);
+	}
+
+	public EReference getDomain_Memtune() {
+		return (EReference)getDomain().getEStructuralFeatures().get(14);
+	}
+
+	public EReference getDomain_Cputune() {
+		return (EReference)getDomain().getEStructuralFeatures().get(15);
+	}
+
+	public EReference getDomain_Numatune() {
+		return (EReference)getDomain().getEStructuralFeatures().get(16);
+	}
+
+	public EReference getDomain_Resource() {
+		return (EReference)getDomain().getEStructuralFeatures().get(17);
+	}
+
+	public EReference getDomain_Features() {
+		return (EReference)getDomain().getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getDomain_OnReboot() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getDomain_OnPoweroff() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getDomain_OnCrash() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getDomain_OnLockfailure() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(22);
+	}
+
+	public EReference getDomain_Pm() {
+		return (EReference)getDomain().getEStructuralFeatures().get(23);
+	}
+
+	public EReference getDomain_Idmap() {
+		return (EReference)getDomain().getEStructuralFeatures().get(24);
+	}
+
+	public EReference getDomain_Devices() {
+		return (EReference)getDomain().getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getDomain_Datacenterpath() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(26);
+	}
+
+	public EReference getDomain_Seclabel() {
+		return (EReference)getDomain().getEStructuralFeatures().get(27);
+	}
+
+	public EReference getDomain_Commandline() {
+		return (EReference)getDomain().getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getDomain_Type() {
+		return (EAttribute)getDomain().getEStructuralFeatures().get(29);
+	}
+
+	/**
+	 * This field is cached the same way as domainEClass, and every DomainSnapshot getter relies on
+	 * it.
+	 */
+	private EClass domainSnapshotEClass = null;
+
+	public EClass getDomainSnapshot() {
+		if (domainSnapshotEClass == null) {
+			// Index 124 skips 123, which belongs to another classifier that sits between Domain
+			// and DomainSnapshot. Renumbering this to close the gap would return the wrong class.
+			domainSnapshotEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(124);
+		}
+		return domainSnapshotEClass;
+	}
+
+	/**
+	 * DomainSnapshot's features run from 0 to 8 with no gaps. Attributes and references are
+	 * interleaved, so the cast in each getter must follow the actual kind at that slot.
+	 */
+	public EAttribute getDomainSnapshot_Name() {
+		return (EAttribute)getDomainSnapshot().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDomainSnapshot_Description() {
+		return (EAttribute)getDomainSnapshot().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDomainSnapshot_State() {
+		return (EAttribute)getDomainSnapshot().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDomainSnapshot_CreationTime() {
+		return (EAttribute)getDomainSnapshot().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDomainSnapshot_Memory() {
+		return (EReference)getDomainSnapshot().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDomainSnapshot_Disks() {
+		return (EReference)getDomainSnapshot().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDomainSnapshot_Active() {
+		return (EAttribute)getDomainSnapshot().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getDomainSnapshot_Domain() {
+		return (EReference)getDomainSnapshot().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getDomainSnapshot_Parent() {
+		return (EReference)getDomainSnapshot().getEStructuralFeatures().get(8);
+	}
+
+	private EClass driverTypeEClass = null;
+
+	/**
+	 * DriverType through DriverType6 are separate classifiers at consecutive indices 127 to 133. A
+	 * reorder in the registered package moves all seven together.
+	 */
+	public EClass getDriverType() {
+		if (driverTypeEClass == null) {
+			driverTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(127);
+		}
+		return driverTypeEClass;
+	}
+
+	/**
+	 * Name is at index 0 here, at 7 in DriverType1 and at 2 in DriverType5. The position of a
+	 * shared name differs in each variant.
+	 */
+	public EAttribute getDriverType_Name() {
+		return (EAttribute)getDriverType().getEStructuralFeatures().get(0);
+	}
+
+	private EClass driverType1EClass = null;
+
+	/**
+	 * DriverType1 is a distinct class with ten features, not a subtype of DriverType. Its indices
+	 * start again from 0.
+	 */
+	public EClass getDriverType1() {
+		if (driverType1EClass == null) {
+			driverType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(128);
+		}
+		return driverType1EClass;
+	}
+
+	/**
+	 * DriverType1 attributes occupy indices 0 to 9 in alphabetical order. Cache is first and Type
+	 * is last.
+	 */
+	public EAttribute getDriverType1_Cache() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDriverType1_CopyOnRead() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDriverType1_Discard() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDriverType1_ErrorPolicy() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDriverType1_EventIdx() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDriverType1_Io() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDriverType1_Ioeventfd() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDriverType1_Name() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDriverType1_RerrorPolicy() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDriverType1_Type() {
+		return (EAttribute)getDriverType1().getEStructuralFeatures().get(9);
+	}
+
+	private EClass driverType2EClass = null;
+
+	public EClass getDriverType2() {
+		if (driverType2EClass == null) {
+			driverType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(129);
+		}
+		return driverType2EClass;
+	}
+
+	/**
+	 * Type is the only feature of DriverType2, so any index other than 0 is out of range.
+	 */
+	public EAttribute getDriverType2_Type() {
+		return (EAttribute)getDriverType2().getEStructuralFeatures().get(0);
+	}
+
+	private EClass driverType3EClass = null;
+
+	public EClass getDriverType3() {
+		if (driverType3EClass == null) {
+			driverType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(130);
+		}
+		return driverType3EClass;
+	}
+
+	public EAttribute getDriverType3_Format() {
+		return (EAttribute)getDriverType3().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDriverType3_Type() {
+		return (EAttribute)getDriverType3().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDriverType3_Wrpolicy() {
+		return (EAttribute)getDriverType3().getEStructuralFeatures().get(2);
+	}
+
+	private EClass driverType4EClass = null;
+
+	public EClass getDriverType4() {
+		if (driverType4EClass == null) {
+			driverType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(131);
+		}
+		return driverType4EClass;
+	}
+
+	/**
+	 * Queues is at index 0 here but at index 3 in DriverType5.
+	 */
+	public EAttribute getDriverType4_Queues() {
+		return (EAttribute)getDriverType4().getEStructuralFeatures().get(0);
+	}
+
+	private EClass driverType5EClass = null;
+
+	public EClass getDriverType5() {
+		if (driverType5EClass == null) {
+			driverType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(132);
+		}
+		return driverType5EClass;
+	}
+
+	/**
+	 * DriverType5 attributes 0 to 4 are also alphabetical: EventIdx, Ioeventfd, Name, Queues,
+	 * Txmode.
+	 */
+	public EAttribute getDriverType5_EventIdx() {
+		return (EAttribute)getDriverType5().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDriverType5_Ioeventfd() {
+		return (EAttribute)getDriverType5().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDriverType5_Name() {
+		return (EAttribute)getDriverType5().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDriverType5_Queues() {
+		return (EAttribute)getDriverType5().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDriverType5_Txmode() {
+		return (EAttribute)getDriverType5().getEStructuralFeatures().get(4);
+	}
+
+	private EClass driverType6EClass = null;
+
+	public EClass getDriverType6() {
+		if (driverType6EClass == null) {
+			driverType6EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(133);
+		}
+		return driverType6EClass;
+	}
+
+	public EAttribute getDriverType6_Type() {
+		return (EAttribute)getDriverType6().getEStructuralFeatures().get(0);
+	}
+
+	private EClass emulatorpinTypeEClass = null;
+
+	/**
+	 * Index 141 follows a gap after DriverType6 at 133. The classifiers in between are not
+	 * resolved by this group of getters.
+	 */
+	public EClass getEmulatorpinType() {
+		if (emulatorpinTypeEClass == null) {
+			emulatorpinTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(141);
+		}
+		return emulatorpinTypeEClass;
+	}
+
+	public EAttribute getEmulatorpinType_Cpuset() {
+		return (EAttribute)getEmulatorpinType().getEStructuralFeatures().get(0);
+	}
+
+	private EClass encryptionTypeEClass = null;
+
+	public EClass getEncryptionType() {
+		if (encryptionTypeEClass == null) {
+			// EncryptionType and the two EntryType classes take consecutive indices 142 to 144.
+			encryptionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(142);
+		}
+		return encryptionTypeEClass;
+	}
+
+	/**
+	 * Secret is a reference at index 0 and Format an attribute at index 1. Swapping the casts
+	 * would throw ClassCastException.
+	 */
+	public EReference getEncryptionType_Secret() {
+		return (EReference)getEncryptionType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEncryptionType_Format() {
+		return (EAttribute)getEncryptionType().getEStructuralFeatures().get(1);
+	}
+
+	private EClass entryTypeEClass = null;
+
+	public EClass getEntryType() {
+		if (entryTypeEClass == null) {
+			entryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(143);
+		}
+		return entryTypeEClass;
+	}
+
+	/**
+	 * Value precedes Name at index 0 in both EntryType and EntryType1, so the order here is not
+	 * alphabetical.
+	 */
+	public EAttribute getEntryType_Value() {
+		return (EAttribute)getEntryType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEntryType_Name() {
+		return (EAttribute)getEntryType().getEStructuralFeatures().get(1);
+	}
+
+	private EClass entryType1EClass = null;
+
+	public EClass getEntryType1() {
+		if (entryType1EClass == null) {
+			entryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(144);
+		}
+		return entryType1EClass;
+	}
+
+	public EAttribute getEntryType1_Value() {
+		return (EAttribute)getEntryType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEntryType1_Name() {
+		return (EAttribute)getEntryType1().getEStructuralFeatures().get(1);
+	}
+
+	private EClass featuresTypeEClass = null;
+
+	/**
+	 * FeaturesType at 150 and FeatureType at 151 differ only by one letter. The two indices must
+	 * not be swapped.
+	 */
+	public EClass getFeaturesType() {
+		if (featuresTypeEClass == null) {
+			featuresTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(150);
+		}
+		return featuresTypeEClass;
+	}
+
+	/**
+	 * Group is the only attribute, at index 0. The references to individual features start at
+	 * index 1.
+	 */
+	public EAttribute getFeaturesType_Group() {
+		return (EAttribute)getFeaturesType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFeaturesType_Pae() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFeaturesType_Apic() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFeaturesType_Acpi() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFeaturesType_Hap() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFeaturesType_Hyperv() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFeaturesType_Viridian() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(6);
+	}
+
+	public EReference getFeaturesType_Privnet() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(7);
+	}
+
+	public EReference getFeaturesType_Pvspinlock() {
+		return (EReference)getFeaturesType().getEStructuralFeatures().get(8);
+	}
+
+	private EClass featureTypeEClass = null;
+
+	/**
+	 * FeatureType has no feature getters in this group. Only the class itself is resolved and
+	 * cached.
+	 */
+	public EClass getFeatureType() {
+		if (featureTypeEClass == null) {
+			featureTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(151);
+		}
+		return featureTypeEClass;
+	}
+
+
+	/**
+	 * Each of these fields starts null and is filled by its getter on first use. A null here means
+	 * the classifier has not been resolved yet, not that it is absent.
+	 */
+	private EClass filesystemTypeEClass = null;
+
+	private EClass filetransferTypeEClass = null;
+
+	private EClass filterrefNodeAttributesEClass = null;
+
+	private EClass formatTypeEClass = null;
+
+	private EClass formatType2EClass = null;
+
+	private EClass geometryTypeEClass = null;
+
+	private EClass gidTypeEClass = null;
+
+	private EClass graphicsTypeEClass = null;
+
+	private EClass hapTypeEClass = null;
+
+
+	private EClass hostdevTypeEClass = null;
+
+	private EClass hostTypeEClass = null;
+
+	private EClass hubTypeEClass = null;
+
+	private EClass hugepagesTypeEClass = null;
+	
+	private EClass hypervTypeEClass = null;
+
+	private EClass idmapTypeEClass = null;
+
+	private EClass idsEClass = null;
+
+	private EClass imageTypeEClass = null;
+
+	private EClass inboundTypeEClass = null;
+
+	private EClass inputTypeEClass = null;
+
+	private EClass interfaceEClass = null;
+
+	
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFeatureType_Name() {
+	    // Features are read by position from the class's own structural features, which exclude
+	    // inherited ones. Index 0 must therefore stay the Name attribute. If a reference sat in
+	    // that slot, this cast would fail with a ClassCastException.
+	    return (EAttribute)(getFeatureType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFeatureType_Policy() {
+	    return (EAttribute)(getFeatureType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getFilesystemType() {
+		// The registry is consulted only on the first call. Once the field is set, this instance
+		// does not see later changes to the registered package.
+		if (filesystemTypeEClass == null) {
+			// The classifier is found by its position in the package registered under this URI,
+			// not by name. Inserting, removing or reordering a classifier in that package shifts
+			// every index in this class. If no package is registered under the URI, getEPackage
+			// returns null and this line throws a NullPointerException. Nothing is cached in that
+			// case, so the next call looks it up again.
+			filesystemTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(153);
+		}
+		return filesystemTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Driver() {
+	    // In the filesystem class, references come first at indices 0 to 5 and attributes follow
+	    // at 6 to 10. The cast in each getter must match the kind of feature at its slot.
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Source() {
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Target() {
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Readonly() {
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Alias() {
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(4));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilesystemType_Address() {
+	    return (EReference)(getFilesystemType().getEStructuralFeatures().get(5));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilesystemType_Group() {
+	    // From this index on the filesystem features are attributes, so the cast changes from
+	    // EReference to EAttribute. Index 6 is the first attribute.
+	    return (EAttribute)(getFilesystemType().getEStructuralFeatures().get(6));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilesystemType_SpaceHardLimit() {
+	    return (EAttribute)(getFilesystemType().getEStructuralFeatures().get(7));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilesystemType_SpaceSoftLimit() {
+	    return (EAttribute)(getFilesystemType().getEStructuralFeatures().get(8));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilesystemType_Accessmode() {
+	    return (EAttribute)(getFilesystemType().getEStructuralFeatures().get(9));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilesystemType_Type() {
+	    return (EAttribute)(getFilesystemType().getEStructuralFeatures().get(10));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getFiletransferType() {
+		if (filetransferTypeEClass == null) {
+			filetransferTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(154);
+		}
+		return filetransferTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFiletransferType_Enable() {
+	    return (EAttribute)(getFiletransferType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getFilterrefNodeAttributes() {
+		if (filterrefNodeAttributesEClass == null) {
+			// The index here is 157, not 155. Positions 155 and 156 hold classifiers this class
+			// does not cache. The indices in this class are not consecutive and cannot be worked
+			// out from the order of the getters.
+			filterrefNodeAttributesEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(157);
+		}
+		return filterrefNodeAttributesEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getFilterrefNodeAttributes_Parameter() {
+	    // The filterref class holds one reference at index 0 and one attribute at index 1.
+	    // Swapping their order would break both casts.
+	    return (EReference)(getFilterrefNodeAttributes().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFilterrefNodeAttributes_Filter() {
+	    return (EAttribute)(getFilterrefNodeAttributes().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getFormatType() {
+		if (formatTypeEClass == null) {
+			formatTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(158);
+		}
+		return formatTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFormatType_Type() {
+	    return (EAttribute)(getFormatType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getFormatType2() {
+		if (formatType2EClass == null) {
+			// FormatType2 is at index 160 and FormatType at 158, with another classifier at 159
+			// between them. The suffix 2 has no link to the position.
+			formatType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(160);
+		}
+		return formatType2EClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getFormatType2_Type() {
+	    return (EAttribute)(getFormatType2().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getGeometryType() {
+		if (geometryTypeEClass == null) {
+			// Positions 161 and 162 are skipped, so the geometry classifier is at 163.
+			geometryTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(163);
+		}
+		return geometryTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGeometryType_Cyls() {
+	    return (EAttribute)(getGeometryType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGeometryType_Heads() {
+	    return (EAttribute)(getGeometryType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGeometryType_Secs() {
+	    return (EAttribute)(getGeometryType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGeometryType_Trans() {
+	    return (EAttribute)(getGeometryType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getGidType() {
+		if (gidTypeEClass == null) {
+			gidTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(164);
+		}
+		return gidTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGidType_Count() {
+	    return (EAttribute)(getGidType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGidType_Start() {
+	    return (EAttribute)(getGidType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGidType_Target() {
+	    return (EAttribute)(getGidType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getGraphicsType() {
+		if (graphicsTypeEClass == null) {
+			graphicsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(165);
+		}
+		return graphicsTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Listen() {
+	    // The graphics class has references at 0 to 9 and attributes at 10 to 27. Adding a
+	    // reference anywhere in the first block moves every attribute index after it up by one.
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Channel() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Image() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Jpeg() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Zlib() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(4));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Playback() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(5));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Streaming() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(6));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Clipboard() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(7));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Mouse() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(8));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getGraphicsType_Filetransfer() {
+	    return (EReference)(getGraphicsType().getEStructuralFeatures().get(9));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Autoport() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(10));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Connected() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(11));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_DefaultMode() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(12));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Display() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(13));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Fullscreen() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(14));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Keymap() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(15));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Listen1() {
+	    // Listen1 is an attribute at index 16, while Listen is a reference at index 0. They are
+	    // distinct features, and exchanging their indices would make both casts throw.
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(16));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_MultiUser() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(17));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Passwd() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(18));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_PasswdValidTo() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(19));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Port() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(20));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_ReplaceUser() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(21));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_SharePolicy() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(22));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Socket() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(23));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_TlsPort() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(24));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Type() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(25));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Websocket() {
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(26));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getGraphicsType_Xauth() {
+	    // Index 27 is the highest read from the graphics class, so that class must declare at
+	    // least 28 features of its own. With fewer, this call throws an IndexOutOfBoundsException.
+	    return (EAttribute)(getGraphicsType().getEStructuralFeatures().get(27));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHapType() {
+		if (hapTypeEClass == null) {
+			// Only the classifier is resolved for this type; this class declares no feature
+			// getters for it.
+			hapTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(166);
+		}
+		return hapTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHostdevType() {
+		if (hostdevTypeEClass == null) {
+			// Positions 167 and 168 are skipped, so this classifier is at 169.
+			hostdevTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(169);
+		}
+		return hostdevTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Driver() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source1() {
+	    // Source through Source5 take the consecutive slots 1 to 6. Adding another source feature
+	    // before Alias would move Alias from 7 and every later feature up by one.
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source2() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source3() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(4));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source4() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(5));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Source5() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(6));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Alias() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(7));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Boot() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(8));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Rom() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(9));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Address() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(10));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Readonly() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(11));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHostdevType_Shareable() {
+	    return (EReference)(getHostdevType().getEStructuralFeatures().get(12));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostdevType_Managed() {
+	    // Managed is the first attribute, at index 13, after thirteen references at 0 to 12. Mode,
+	    // Sgio and Type follow at 14 to 16.
+	    return (EAttribute)(getHostdevType().getEStructuralFeatures().get(13));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostdevType_Mode() {
+	    return (EAttribute)(getHostdevType().getEStructuralFeatures().get(14));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostdevType_Sgio() {
+	    return (EAttribute)(getHostdevType().getEStructuralFeatures().get(15));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostdevType_Type() {
+	    return (EAttribute)(getHostdevType().getEStructuralFeatures().get(16));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHostType() {
+		if (hostTypeEClass == null) {
+			// Positions 170 and 171 are skipped, so this classifier is at 172. Hub follows
+			// directly at 173 and hugepages at 174.
+			hostTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(172);
+		}
+		return hostTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostType_Name() {
+	    return (EAttribute)(getHostType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostType_Port() {
+	    return (EAttribute)(getHostType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostType_Socket() {
+	    return (EAttribute)(getHostType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHostType_Transport() {
+	    return (EAttribute)(getHostType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHubType() {
+		if (hubTypeEClass == null) {
+			hubTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(173);
+		}
+		return hubTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHubType_Alias() {
+	    return (EReference)(getHubType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHubType_Address() {
+	    return (EReference)(getHubType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getHubType_Type() {
+	    return (EAttribute)(getHubType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHugepagesType() {
+		if (hugepagesTypeEClass == null) {
+			// As with the hap type, only the classifier is resolved here, with no feature getters.
+			hugepagesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(174);
+		}
+		return hugepagesTypeEClass;
+	}
+
+	
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getHypervType() {
+		if (hypervTypeEClass == null) {
+			// Positions 175 and 176 are skipped, so this classifier is at 177.
+			hypervTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(177);
+		}
+		return hypervTypeEClass;
+	}
+
+	
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHypervType_Relaxed() {
+	    // All three hyperv features are references at 0 to 2; this class reads no attribute from
+	    // this classifier.
+	    return (EReference)(getHypervType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHypervType_Vapic() {
+	    return (EReference)(getHypervType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getHypervType_Spinlocks() {
+	    return (EReference)(getHypervType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getIdmapType() {
+		if (idmapTypeEClass == null) {
+			// The idmap class holds two references, Uid at 0 and Gid at 1.
+			idmapTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(178);
+		}
+		return idmapTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getIdmapType_Uid() {
+	    return (EReference)(getIdmapType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getIdmapType_Gid() {
+	    return (EReference)(getIdmapType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getIds() {
+		if (idsEClass == null) {
+			idsEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(179);
+		}
+		return idsEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getIds_Name() {
+	    return (EAttribute)(getIds().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getIds_Uuid() {
+	    return (EAttribute)(getIds().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getIds_Id() {
+	    return (EAttribute)(getIds().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getImageType() {
+		if (imageTypeEClass == null) {
+			// Positions 180 and 181 are skipped, so the image classifier is at 182. Inbound, input
+			// and interface then take 183 to 185 in a row.
+			imageTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(182);
+		}
+		return imageTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getImageType_Compression() {
+	    return (EAttribute)(getImageType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getInboundType() {
+		if (inboundTypeEClass == null) {
+			inboundTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(183);
+		}
+		return inboundTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInboundType_Average() {
+	    // The inbound features are four attributes read at 0 to 3, in the order Average, Burst,
+	    // Floor, Peak. That order must match the declaration order in the classifier.
+	    return (EAttribute)(getInboundType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInboundType_Burst() {
+	    return (EAttribute)(getInboundType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInboundType_Floor() {
+	    return (EAttribute)(getInboundType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInboundType_Peak() {
+	    return (EAttribute)(getInboundType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getInputType() {
+		if (inputTypeEClass == null) {
+			inputTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(184);
+		}
+		return inputTypeEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInputType_Alias() {
+	    return (EReference)(getInputType().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInputType_Address() {
+	    return (EReference)(getInputType().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInputType_Bus() {
+	    // The input class puts its two references at 0 and 1 before its two attributes at 2 and 3.
+	    return (EAttribute)(getInputType().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInputType_Type() {
+	    return (EAttribute)(getInputType().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EClass getInterface() {
+		if (interfaceEClass == null) {
+			// At 185 this is the highest classifier index resolved by this class. The package must
+			// hold at least 186 classifiers, or this lookup throws an IndexOutOfBoundsException.
+			interfaceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(185);
+		}
+		return interfaceEClass;
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EAttribute getInterface_Group() {
+	    // Unlike most classes here, the interface class puts an attribute, Group, at index 0,
+	    // ahead of its references at 1 to 11. No rule that references come before attributes holds
+	    // across classes.
+	    return (EAttribute)(getInterface().getEStructuralFeatures().get(0));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Source() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(1));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Virtualport() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(2));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Target() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(3));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Mac() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(4));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Ip() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(5));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Script() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(6));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Model() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(7));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Driver() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(8));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Alias() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(9));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Address() {
+	    return (EReference)(getInterface().getEStructuralFeatures().get(10));
+	}
+
+	/**
+         * Specified by interface
+	 */
+	@Override
+	public EReference getInterface_Filterref() {
+	    // Index 11 is the last feature read from the interface class, so it must declare at least
+	    // 12 features of its own.
+	    return (EReference)(getInterface().getEStructuralFeatures().get(11));
+	}
+
+	/**
+	 * Each field caches one EClass, and null means it has not been looked up yet. Once a field is
+	 * set it is never cleared, so if a package is later registered under the same URI, getters
+	 * that have already run keep returning the earlier EClass.
+	 */
+	private EClass smbiosTypeEClass = null;
+
+	private EClass soundTypeEClass = null;
+
+	private EClass sourceEClass = null;
+
+	private EClass sourceTypeEClass = null;
+
+	private EClass sourceType1EClass = null;
+
+	private EClass sourceType2EClass = null;
+
+	private EClass sourceType3EClass = null;
+
+	private EClass sourceType4EClass = null;
+
+	private EClass sourceType5EClass = null;
+
+	private EClass sourceType6EClass = null;
+
+	private EClass sourceType7EClass = null;
+
+	private EClass sourceType8EClass = null;
+
+	private EClass spinlocksTypeEClass = null;
+
+	private EClass srcEClass = null;
+
+	private EClass statsTypeEClass = null;
+
+	private EClass streamingTypeEClass = null;
+
+	private EClass suspendToDiskTypeEClass = null;
+
+	private EClass suspendToMemTypeEClass = null;
+
+	private EClass sysinfoTypeEClass = null;
+
+	private EClass systemTypeEClass = null;
+
+	private EClass tagTypeEClass = null;
+
+	private EClass targetTypeEClass = null;
+
+	private EClass targetType1EClass = null;
+
+	private EClass targetType2EClass = null;
+
+	private EClass targetType3EClass = null;
+
+	private EClass targetType4EClass = null;
+
+	private EClass targetType5EClass = null;
+
+	private EClass timerTypeEClass = null;
+
+	/**
+	 * Feature positions are zero-based, in the order the class declares its features. Mode must
+	 * stay at 9 and Type at 10, or these casts return the wrong feature or throw
+	 * ClassCastException.
+	 */
+	public EAttribute getSmartcardType_Mode()
+	{
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getSmartcardType_Type()
+	{
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * This class is resolved by position in the registered package, not by name. Index 352 is only
+	 * correct while the classifier order there stays unchanged.
+	 */
+	public EClass getSmbiosType()
+	{
+		// Only a null field triggers the lookup. Two threads calling this for the first time can
+		// both do the lookup, and each stores whatever sits at the same position.
+		if (smbiosTypeEClass == null)
+		{
+			// If no package is registered under this URI, the registry returns null and the
+			// chained getEClassifiers() call throws NullPointerException. If index 352 is past the
+			// end of the list, get throws IndexOutOfBoundsException. If the classifier at that
+			// position is not an EClass, the cast throws ClassCastException.
+			smbiosTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(352);
+		}
+		return smbiosTypeEClass;
+	}
+
+	public EAttribute getSmbiosType_Mode()
+	{
+		// Feature accessors are not cached. Each call reads the feature list again through the
+		// cached class getter.
+		return (EAttribute)getSmbiosType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSoundType()
+	{
+		if (soundTypeEClass == null)
+		{
+			soundTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(357);
+		}
+		return soundTypeEClass;
+	}
+
+	public EReference getSoundType_Alias()
+	{
+		// In SoundType, positions 0 to 2 are references and position 3 is an attribute. Each cast
+		// has to match the kind of feature at its position.
+		return (EReference)getSoundType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoundType_Address()
+	{
+		return (EReference)getSoundType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoundType_Codec()
+	{
+		return (EReference)getSoundType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSoundType_Model()
+	{
+		return (EAttribute)getSoundType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Source and SourceType to SourceType8 take the consecutive positions 358 to 367. Inserting a
+	 * classifier anywhere before them moves every one of these indices by one.
+	 */
+	public EClass getSource()
+	{
+		if (sourceEClass == null)
+		{
+			sourceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(358);
+		}
+		return sourceEClass;
+	}
+
+	public EReference getSource_Seclabel()
+	{
+		// Source, SourceType7 and SourceType8 share one layout: Seclabel at 0, then Channel, Host,
+		// Mode, Path, Service and Wiremode at 1 to 6. A layout change must be applied to all three
+		// sets of getters together.
+		return (EReference)getSource().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSource_Channel()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSource_Host()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSource_Mode()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSource_Path()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSource_Service()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSource_Wiremode()
+	{
+		return (EAttribute)getSource().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSourceType()
+	{
+		if (sourceTypeEClass == null)
+		{
+			sourceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(359);
+		}
+		return sourceTypeEClass;
+	}
+
+	public EAttribute getSourceType_Block()
+	{
+		// SourceType to SourceType4 and SourceType6 are separate EClasses, each with its own
+		// feature list. Index 0 here refers only to this class's first feature.
+		return (EAttribute)getSourceType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSourceType1()
+	{
+		if (sourceType1EClass == null)
+		{
+			sourceType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(360);
+		}
+		return sourceType1EClass;
+	}
+
+	public EAttribute getSourceType1_Interface()
+	{
+		return (EAttribute)getSourceType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSourceType2()
+	{
+		if (sourceType2EClass == null)
+		{
+			sourceType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(361);
+		}
+		return sourceType2EClass;
+	}
+
+	public EAttribute getSourceType2_Char()
+	{
+		return (EAttribute)getSourceType2().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSourceType3()
+	{
+		if (sourceType3EClass == null)
+		{
+			sourceType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(362);
+		}
+		return sourceType3EClass;
+	}
+
+	public EReference getSourceType3_Address()
+	{
+		return (EReference)getSourceType3().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSourceType3_StartupPolicy()
+	{
+		return (EAttribute)getSourceType3().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSourceType4()
+	{
+		if (sourceType4EClass == null)
+		{
+			sourceType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(363);
+		}
+		return sourceType4EClass;
+	}
+
+	/**
+	 * In SourceType4, Adapter is at 0 and Address at 1; both are references.
+	 */
+	public EReference getSourceType4_Adapter()
+	{
+		return (EReference)getSourceType4().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSourceType4_Address()
+	{
+		return (EReference)getSourceType4().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSourceType5()
+	{
+		if (sourceType5EClass == null)
+		{
+			sourceType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(364);
+		}
+		return sourceType5EClass;
+	}
+
+	/**
+	 * In SourceType5, positions 0 to 3 are references and position 4 (StartupPolicy) is an
+	 * attribute.
+	 */
+	public EReference getSourceType5_Vendor()
+	{
+		return (EReference)getSourceType5().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSourceType5_Product()
+	{
+		return (EReference)getSourceType5().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSourceType5_Address()
+	{
+		return (EReference)getSourceType5().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Address1 is its own feature at position 3, separate from Address at position 2.
+	 */
+	public EReference getSourceType5_Address1()
+	{
+		return (EReference)getSourceType5().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSourceType5_StartupPolicy()
+	{
+		return (EAttribute)getSourceType5().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getSourceType6()
+	{
+		if (sourceType6EClass == null)
+		{
+			sourceType6EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(365);
+		}
+		return sourceType6EClass;
+	}
+
+	/**
+	 * SourceType6 has six attributes at positions 0 to 5 and no references.
+	 */
+	public EAttribute getSourceType6_Dev()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSourceType6_Dir()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSourceType6_File()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSourceType6_Name()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSourceType6_Units()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSourceType6_Usage()
+	{
+		return (EAttribute)getSourceType6().getEStructuralFeatures().get(5);
+	}
+
+	public EClass getSourceType7()
+	{
+		if (sourceType7EClass == null)
+		{
+			sourceType7EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(366);
+		}
+		return sourceType7EClass;
+	}
+
+	public EReference getSourceType7_Seclabel()
+	{
+		return (EReference)getSourceType7().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSourceType7_Channel()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSourceType7_Host()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSourceType7_Mode()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSourceType7_Path()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSourceType7_Service()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSourceType7_Wiremode()
+	{
+		return (EAttribute)getSourceType7().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSourceType8()
+	{
+		if (sourceType8EClass == null)
+		{
+			sourceType8EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(367);
+		}
+		return sourceType8EClass;
+	}
+
+	public EReference getSourceType8_Seclabel()
+	{
+		return (EReference)getSourceType8().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSourceType8_Channel()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSourceType8_Host()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSourceType8_Mode()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSourceType8_Path()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSourceType8_Service()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSourceType8_Wiremode()
+	{
+		return (EAttribute)getSourceType8().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Positions 368 to 370 lie between SourceType8 and SpinlocksType and are not cached by this
+	 * class. Even so, a change at any of them still moves index 371 and everything after it.
+	 */
+	public EClass getSpinlocksType()
+	{
+		if (spinlocksTypeEClass == null)
+		{
+			spinlocksTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(371);
+		}
+		return spinlocksTypeEClass;
+	}
+
+	public EAttribute getSpinlocksType_Retries()
+	{
+		return (EAttribute)getSpinlocksType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSpinlocksType_State()
+	{
+		return (EAttribute)getSpinlocksType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSrc()
+	{
+		if (srcEClass == null)
+		{
+			srcEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(372);
+		}
+		return srcEClass;
+	}
+
+	/**
+	 * Src has twelve features. Positions 0 to 2 are references (Seclabel, Host, Driver) and
+	 * positions 3 to 11 are attributes, so Src_Host is a reference even though the other Host
+	 * getters here return attributes.
+	 */
+	public EReference getSrc_Seclabel()
+	{
+		return (EReference)getSrc().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSrc_Host()
+	{
+		return (EReference)getSrc().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSrc_Driver()
+	{
+		return (EReference)getSrc().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSrc_Dev()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSrc_Dir()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSrc_File()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSrc_Mode()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSrc_Name()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getSrc_Pool()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getSrc_Protocol()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getSrc_StartupPolicy()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getSrc_Volume()
+	{
+		return (EAttribute)getSrc().getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Positions 373 to 378 are skipped, so StatsType is at 379. Each cached index has to be
+	 * checked against the package on its own, not worked out from its neighbours.
+	 */
+	public EClass getStatsType()
+	{
+		if (statsTypeEClass == null)
+		{
+			statsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(379);
+		}
+		return statsTypeEClass;
+	}
+
+	public EAttribute getStatsType_Period()
+	{
+		return (EAttribute)getStatsType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getStreamingType()
+	{
+		if (streamingTypeEClass == null)
+		{
+			streamingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(382);
+		}
+		return streamingTypeEClass;
+	}
+
+	public EAttribute getStreamingType_Mode()
+	{
+		return (EAttribute)getStreamingType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSuspendToDiskType()
+	{
+		if (suspendToDiskTypeEClass == null)
+		{
+			// The lookup is the same as in the other class getters and is only wrapped across two
+			// lines. Index 383 sits right before SuspendToMemType at 384.
+			suspendToDiskTypeEClass = (EClass)EPackage.Registry.INSTANCE
+					.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(383);
+		}
+		return suspendToDiskTypeEClass;
+	}
+
+	public EAttribute getSuspendToDiskType_Enabled()
+	{
+		return (EAttribute)getSuspendToDiskType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSuspendToMemType()
+	{
+		if (suspendToMemTypeEClass == null)
+		{
+			suspendToMemTypeEClass = (EClass)EPackage.Registry.INSTANCE
+					.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(384);
+		}
+		return suspendToMemTypeEClass;
+	}
+
+	public EAttribute getSuspendToMemType_Enabled()
+	{
+		return (EAttribute)getSuspendToMemType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSysinfoType()
+	{
+		if (sysinfoTypeEClass == null)
+		{
+			sysinfoTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(389);
+		}
+		return sysinfoTypeEClass;
+	}
+
+	/**
+	 * In SysinfoType, Bios and System are references at 0 and 1, and Type is an attribute at 2.
+	 */
+	public EReference getSysinfoType_Bios()
+	{
+		return (EReference)getSysinfoType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSysinfoType_System()
+	{
+		return (EReference)getSysinfoType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSysinfoType_Type()
+	{
+		return (EAttribute)getSysinfoType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSystemType()
+	{
+		if (systemTypeEClass == null)
+		{
+			systemTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(391);
+		}
+		return systemTypeEClass;
+	}
+
+	/**
+	 * SystemType's only feature, Entry at position 0, is a reference.
+	 */
+	public EReference getSystemType_Entry()
+	{
+		return (EReference)getSystemType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTagType()
+	{
+		if (tagTypeEClass == null)
+		{
+			tagTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(392);
+		}
+		return tagTypeEClass;
+	}
+
+	public EAttribute getTagType_Id()
+	{
+		return (EAttribute)getTagType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTagType_NativeMode()
+	{
+		return (EAttribute)getTagType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * TargetType and TargetType1 to TargetType5 take the consecutive positions 393 to 398. Their
+	 * feature lists are independent; for example, Dev is at 1 in TargetType1 but at 0 in
+	 * TargetType2.
+	 */
+	public EClass getTargetType()
+	{
+		if (targetTypeEClass == null)
+		{
+			targetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(393);
+		}
+		return targetTypeEClass;
+	}
+
+	public EAttribute getTargetType_Offset()
+	{
+		return (EAttribute)getTargetType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTargetType_Path()
+	{
+		return (EAttribute)getTargetType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTargetType1()
+	{
+		if (targetType1EClass == null)
+		{
+			targetType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(394);
+		}
+		return targetType1EClass;
+	}
+
+	public EAttribute getTargetType1_Bus()
+	{
+		return (EAttribute)getTargetType1().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTargetType1_Dev()
+	{
+		return (EAttribute)getTargetType1().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTargetType1_Removable()
+	{
+		return (EAttribute)getTargetType1().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTargetType1_Tray()
+	{
+		return (EAttribute)getTargetType1().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTargetType2()
+	{
+		if (targetType2EClass == null)
+		{
+			targetType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(395);
+		}
+		return targetType2EClass;
+	}
+
+	public EAttribute getTargetType2_Dev()
+	{
+		return (EAttribute)getTargetType2().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTargetType3()
+	{
+		if (targetType3EClass == null)
+		{
+			targetType3EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(396);
+		}
+		return targetType3EClass;
+	}
+
+	/**
+	 * Port is at 0 here, but in TargetType5 Port is at 2. Each index belongs to its own class.
+	 */
+	public EAttribute getTargetType3_Port()
+	{
+		return (EAttribute)getTargetType3().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTargetType3_Type()
+	{
+		return (EAttribute)getTargetType3().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTargetType4()
+	{
+		if (targetType4EClass == null)
+		{
+			targetType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(397);
+		}
+		return targetType4EClass;
+	}
+
+	public EAttribute getTargetType4_Dir()
+	{
+		return (EAttribute)getTargetType4().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTargetType5()
+	{
+		if (targetType5EClass == null)
+		{
+			targetType5EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(398);
+		}
+		return targetType5EClass;
+	}
+
+	/**
+	 * TargetType5 has five attributes at positions 0 to 4: Address, Name, Port, State and Type.
+	 */
+	public EAttribute getTargetType5_Address()
+	{
+		return (EAttribute)getTargetType5().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTargetType5_Name()
+	{
+		return (EAttribute)getTargetType5().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTargetType5_Port()
+	{
+		return (EAttribute)getTargetType5().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTargetType5_State()
+	{
+		return (EAttribute)getTargetType5().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTargetType5_Type()
+	{
+		return (EAttribute)getTargetType5().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Positions 399 to 401 lie between TargetType5 and TimerType, so TimerType is at 402.
+	 */
+	public EClass getTimerType()
+	{
+		if (timerTypeEClass == null)
+		{
+			timerTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd")
+					.getEClassifiers().get(402);
+		}
+		return timerTypeEClass;
+	}
+
+	public EReference getTimerType_Catchup()
+	{
+		// Catchup is a reference at position 0 and is cast as an EReference, not an EAttribute.
+		return (EReference)getTimerType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Each classifier field is null until its getter's first successful lookup stores the result.
+	 * Every getter in this class relies on that null check to decide whether to look up again.
+	 */
+	private EClass topologyTypeEClass = null;
+
+	private EClass tpmPassthroughDeviceEClass = null;
+
+	private EClass tpmTypeEClass = null;
+
+	private EClass transientTypeEClass = null;
+
+	private EClass tuneTypeEClass = null;
+
+	private EClass typeType9EClass = null;
+
+	private EClass uidTypeEClass = null;
+
+	private EClass usbAddressEClass = null;
+
+	private EClass usbdevTypeEClass = null;
+
+	private EClass vapicTypeEClass = null;
+
+	private EClass vcpupinTypeEClass = null;
+
+	private EClass vcpuTypeEClass = null;
+
+	private EClass vendorType1EClass = null;
+
+	private EClass videoTypeEClass = null;
+
+	private EClass viridianTypeEClass = null;
+
+	private EClass virtualportTypeEClass = null;
+
+	private EClass vlanTypeEClass = null;
+
+	private EClass watchdogTypeEClass = null;
+
+	private EClass zlibTypeEClass = null;
+
+	/**
+	 * The enum fields follow the same rule as the class fields: null means not yet looked up.
+	 */
+	private EEnum accessmodeTypeEEnum = null;
+
+	private EEnum actionTypeEEnum = null;
+
+	private EEnum activeTypeEEnum = null;
+
+	private EEnum adjustmentTypeMember1Member1EEnum = null;
+
+	private EEnum archnamesEEnum = null;
+
+	private EEnum basisTypeEEnum = null;
+
+	private EEnum busTypeEEnum = null;
+
+	private EEnum busType1EEnum = null;
+
+	private EEnum busType3EEnum = null;
+
+	private EEnum cacheTypeEEnum = null;
+
+	private EEnum compressionTypeEEnum = null;
+
+	private EEnum compressionType1EEnum = null;
+
+	private EEnum compressionType2EEnum = null;
+
+	private EEnum connectedTypeEEnum = null;
+
+	private EEnum crashOptionsEEnum = null;
+
+	private EEnum defaultModeTypeEEnum = null;
+
+	private EEnum deviceType1EEnum = null;
+
+	private EEnum devTypeEEnum = null;
+
+	private EEnum discardTypeEEnum = null;
+
+	private EEnum diskModeEEnum = null;
+
+	public EAttribute getTimerType_Frequency() {
+		// Feature indices count only the features declared on this class, in their declared order.
+		// Here Frequency is 1 and Track is 6, so any schema change that adds or reorders the timer
+		// type's own features must be mirrored in all six getters.
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTimerType_Mode() {
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTimerType_Name() {
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTimerType_Present() {
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTimerType_Tickpolicy() {
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTimerType_Track() {
+		return (EAttribute) getTimerType().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getTopologyType() {
+		// The field stays null until a lookup succeeds. If no package is registered under the URI,
+		// getEPackage returns null and the chained call throws NullPointerException; nothing is
+		// cached, so the next call tries again. Once set, the registry is not read again.
+		if (topologyTypeEClass == null) {
+			// Index 405 is this class's position in the classifier list of the package registered
+			// under the mellalia.xsd URI. Classes and enums share that one list, so adding,
+			// removing or reordering any classifier in the schema shifts every later index, and
+			// this cast then returns the wrong type or throws ClassCastException.
+			topologyTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(405);
+		}
+		return topologyTypeEClass;
+	}
+
+	public EAttribute getTopologyType_Cores() {
+		// Cores, Sockets and Threads sit at positions 0, 1 and 2 of the topology type's own
+		// features.
+		return (EAttribute) getTopologyType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTopologyType_Sockets() {
+		return (EAttribute) getTopologyType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTopologyType_Threads() {
+		return (EAttribute) getTopologyType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getTpmPassthroughDevice() {
+		if (tpmPassthroughDeviceEClass == null) {
+			tpmPassthroughDeviceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(406);
+		}
+		return tpmPassthroughDeviceEClass;
+	}
+
+	public EReference getTpmPassthroughDevice_Device() {
+		// The passthrough device type declares a single feature, a reference at position 0.
+		return (EReference) getTpmPassthroughDevice().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTpmType() {
+		if (tpmTypeEClass == null) {
+			tpmTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(407);
+		}
+		return tpmTypeEClass;
+	}
+
+	public EReference getTpmType_Backend() {
+		// Each cast must match the kind of feature at that position. Backend and Alias are
+		// references and Model is an attribute, so if the schema changes a feature's kind, the
+		// ClassCastException appears on first call and not when the package loads.
+		return (EReference) getTpmType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTpmType_Alias() {
+		return (EReference) getTpmType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTpmType_Model() {
+		return (EAttribute) getTpmType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getTransientType() {
+		if (transientTypeEClass == null) {
+			// No feature getters follow for this class, so only its classifier index, 410, ties it
+			// to the schema.
+			transientTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(410);
+		}
+		return transientTypeEClass;
+	}
+
+	public EClass getTuneType() {
+		if (tuneTypeEClass == null) {
+			tuneTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(419);
+		}
+		return tuneTypeEClass;
+	}
+
+	public EAttribute getTuneType_Sndbuf() {
+		return (EAttribute) getTuneType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getTypeType9() {
+		if (typeType9EClass == null) {
+			typeType9EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(431);
+		}
+		return typeType9EClass;
+	}
+
+	public EAttribute getTypeType9_Value() {
+		// Index 0 holds Value, ahead of the Arch and Machine attributes. The vcpu type below uses
+		// the same order, with Value at 0 before Cpuset, Current and Placement.
+		return (EAttribute) getTypeType9().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTypeType9_Arch() {
+		return (EAttribute) getTypeType9().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTypeType9_Machine() {
+		return (EAttribute) getTypeType9().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getUidType() {
+		if (uidTypeEClass == null) {
+			uidTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(474);
+		}
+		return uidTypeEClass;
+	}
+
+	public EAttribute getUidType_Count() {
+		// Count, Start and Target sit at positions 0, 1 and 2. Each getter re-reads its class
+		// through the cached lookup above, so only the first call touches the registry.
+		return (EAttribute) getUidType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUidType_Start() {
+		return (EAttribute) getUidType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUidType_Target() {
+		return (EAttribute) getUidType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getUSBAddress() {
+		if (usbAddressEClass == null) {
+			usbAddressEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(490);
+		}
+		return usbAddressEClass;
+	}
+
+	public EAttribute getUSBAddress_Bus() {
+		// The USB address type has seven attributes at positions 0 through 6. Inserting one
+		// between Bus and Type would shift every getter after the insertion point by one.
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUSBAddress_Device() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUSBAddress_Domain() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUSBAddress_Function() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getUSBAddress_Multifunction() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getUSBAddress_Slot() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getUSBAddress_Type() {
+		return (EAttribute) getUSBAddress().getEStructuralFeatures().get(6);
+	}
+
+	public EClass getUsbdevType() {
+		if (usbdevTypeEClass == null) {
+			usbdevTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(492);
+		}
+		return usbdevTypeEClass;
+	}
+
+	public EAttribute getUsbdevType_Allow() {
+		// The usbdev type's five attributes occupy positions 0 through 4. A schema change that
+		// adds or reorders them must be mirrored in all five getters.
+		return (EAttribute) getUsbdevType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUsbdevType_Class() {
+		return (EAttribute) getUsbdevType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUsbdevType_Product() {
+		return (EAttribute) getUsbdevType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUsbdevType_Vendor() {
+		return (EAttribute) getUsbdevType().getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getUsbdevType_Version() {
+		return (EAttribute) getUsbdevType().getEStructuralFeatures().get(4);
+	}
+
+	public EClass getVapicType() {
+		if (vapicTypeEClass == null) {
+			vapicTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(500);
+		}
+		return vapicTypeEClass;
+	}
+
+	public EAttribute getVapicType_State() {
+		return (EAttribute) getVapicType().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getVcpupinType() {
+		if (vcpupinTypeEClass == null) {
+			vcpupinTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(503);
+		}
+		return vcpupinTypeEClass;
+	}
+
+	public EAttribute getVcpupinType_Cpuset() {
+		// Cpuset is at 0 and Vcpu at 1, the reverse of what their names might suggest. Go by these
+		// indices, not by the names.
+		return (EAttribute) getVcpupinType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVcpupinType_Vcpu() {
+		return (EAttribute) getVcpupinType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getVcpuType() {
+		if (vcpuTypeEClass == null) {
+			vcpuTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(504);
+		}
+		return vcpuTypeEClass;
+	}
+
+	public EAttribute getVcpuType_Value() {
+		return (EAttribute) getVcpuType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVcpuType_Cpuset() {
+		return (EAttribute) getVcpuType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getVcpuType_Current() {
+		return (EAttribute) getVcpuType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getVcpuType_Placement() {
+		return (EAttribute) getVcpuType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getVendorType1() {
+		if (vendorType1EClass == null) {
+			vendorType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(507);
+		}
+		return vendorType1EClass;
+	}
+
+	public EAttribute getVendorType1_Id() {
+		return (EAttribute) getVendorType1().getEStructuralFeatures().get(0);
+	}
+
+	public EClass getVideoType() {
+		if (videoTypeEClass == null) {
+			videoTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(510);
+		}
+		return videoTypeEClass;
+	}
+
+	public EReference getVideoType_Model() {
+		// All three video type features are references, so each getter casts to EReference. Model,
+		// Alias and Address must stay at positions 0, 1 and 2.
+		return (EReference) getVideoType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getVideoType_Alias() {
+		return (EReference) getVideoType().getEStructuralFeatures().get(1);
+	}
+
+	public EReference getVideoType_Address() {
+		return (EReference) getVideoType().getEStructuralFeatures().get(2);
+	}
+
+	public EClass getViridianType() {
+		// Like the transient type, this class is only looked up and cached. Its correctness
+		// depends entirely on index 511.
+		if (viridianTypeEClass == null) {
+			viridianTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(511);
+		}
+		return viridianTypeEClass;
+	}
+
+	public EClass getVirtualportType() {
+		if (virtualportTypeEClass == null) {
+			virtualportTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(513);
+		}
+		return virtualportTypeEClass;
+	}
+
+	public EReference getVirtualportType_Parameters() {
+		// Parameters is a reference at position 0 and Type an attribute at position 1. Swapping
+		// their order breaks both casts.
+		return (EReference) getVirtualportType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVirtualportType_Type() {
+		return (EAttribute) getVirtualportType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getVlanType() {
+		if (vlanTypeEClass == null) {
+			vlanTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(514);
+		}
+		return vlanTypeEClass;
+	}
+
+	public EReference getVlanType_Tag() {
+		// Tag is a reference and Trunk an attribute. Each cast depends on the kind of feature
+		// stored at that index.
+		return (EReference) getVlanType().getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getVlanType_Trunk() {
+		return (EAttribute) getVlanType().getEStructuralFeatures().get(1);
+	}
+
+	public EClass getWatchdogType() {
+		if (watchdogTypeEClass == null) {
+			watchdogTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(516);
+		}
+		return watchdogTypeEClass;
+	}
+
+	public EReference getWatchdogType_Alias() {
+		// Alias and Address are references at positions 0 and 1, ahead of the Action and Model
+		// attributes at 2 and 3. Their kinds and positions must stay in this order for the casts
+		// to hold.
+		return (EReference) getWatchdogType().getEStructuralFeatures().get(0);
+	}
+
+	public EReference getWatchdogType_Address() {
+		return (EReference) getWatchdogType().getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWatchdogType_Action() {
+		return (EAttribute) getWatchdogType().getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getWatchdogType_Model() {
+		return (EAttribute) getWatchdogType().getEStructuralFeatures().get(3);
+	}
+
+	public EClass getZlibType() {
+		if (zlibTypeEClass == null) {
+			zlibTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(524);
+		}
+		return zlibTypeEClass;
+	}
+
+	public EAttribute getZlibType_Compression() {
+		return (EAttribute) getZlibType().getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getAccessmodeType() {
+		if (accessmodeTypeEEnum == null) {
+			// Enums are read from the same classifier list as the classes above, at low positions
+			// such as 3 here against 405 and up for classes. The EEnum cast fails if a class ever
+			// takes this slot.
+			accessmodeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(3);
+		}
+		return accessmodeTypeEEnum;
+	}
+
+	public EEnum getActionType() {
+		if (actionTypeEEnum == null) {
+			actionTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(6);
+		}
+		return actionTypeEEnum;
+	}
+
+	public EEnum getActiveType() {
+		if (activeTypeEEnum == null) {
+			activeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(8);
+		}
+		return activeTypeEEnum;
+	}
+
+	public EEnum getAdjustmentTypeMember1Member1() {
+		if (adjustmentTypeMember1Member1EEnum == null) {
+			adjustmentTypeMember1Member1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(19);
+		}
+		return adjustmentTypeMember1Member1EEnum;
+	}
+
+	public EEnum getArchnames() {
+		if (archnamesEEnum == null) {
+			archnamesEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(24);
+		}
+		return archnamesEEnum;
+	}
+
+	public EEnum getBasisType() {
+		if (basisTypeEEnum == null) {
+			basisTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(31);
+		}
+		return basisTypeEEnum;
+	}
+
+	public EEnum getBusType() {
+		if (busTypeEEnum == null) {
+			busTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(45);
+		}
+		return busTypeEEnum;
+	}
+
+	public EEnum getBusType1() {
+		if (busType1EEnum == null) {
+			busType1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(46);
+		}
+		return busType1EEnum;
+	}
+
+	public EEnum getBusType3() {
+		if (busType3EEnum == null) {
+			busType3EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(48);
+		}
+		return busType3EEnum;
+	}
+
+	public EEnum getCacheType() {
+		if (cacheTypeEEnum == null) {
+			cacheTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(53);
+		}
+		return cacheTypeEEnum;
+	}
+
+	public EEnum getCompressionType() {
+		if (compressionTypeEEnum == null) {
+			compressionTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(73);
+		}
+		return compressionTypeEEnum;
+	}
+
+	public EEnum getCompressionType1() {
+		if (compressionType1EEnum == null) {
+			compressionType1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(74);
+		}
+		return compressionType1EEnum;
+	}
+
+	public EEnum getCompressionType2() {
+		if (compressionType2EEnum == null) {
+			compressionType2EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(75);
+		}
+		return compressionType2EEnum;
+	}
+
+	public EEnum getConnectedType() {
+		if (connectedTypeEEnum == null) {
+			connectedTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(79);
+		}
+		return connectedTypeEEnum;
+	}
+
+	public EEnum getCrashOptions() {
+		if (crashOptionsEEnum == null) {
+			crashOptionsEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(93);
+		}
+		return crashOptionsEEnum;
+	}
+
+	public EEnum getDefaultModeType() {
+		if (defaultModeTypeEEnum == null) {
+			defaultModeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(96);
+		}
+		return defaultModeTypeEEnum;
+	}
+
+	public EEnum getDeviceType1() {
+		if (deviceType1EEnum == null) {
+			deviceType1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(101);
+		}
+		return deviceType1EEnum;
+	}
+
+	public EEnum getDevType() {
+		if (devTypeEEnum == null) {
+			devTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(104);
+		}
+		return devTypeEEnum;
+	}
+
+	public EEnum getDiscardType() {
+		if (discardTypeEEnum == null) {
+			discardTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(106);
+		}
+		return discardTypeEEnum;
+	}
+
+	public EEnum getDiskMode() {
+		if (diskModeEEnum == null) {
+			diskModeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(110);
+		}
+		return diskModeEEnum;
+	}
+	/**
+	 * Each field stays null until its getter first runs, then holds the classifier found at that
+	 * getter's fixed position. Null means "not looked up yet", not "absent". No code here resets a
+	 * field, so once a value is cached, later changes to the registered package are not seen
+	 * through these getters.
+	 */
+	private EEnum trayTypeEEnum = null;
+	private EEnum trunkTypeEEnum = null;
+	private EEnum txmodeTypeEEnum = null;
+	private EEnum typeTypeEEnum = null;
+	private EEnum typeType1EEnum = null;
+	private EEnum typeType2EEnum = null;
+	private EEnum typeType4EEnum = null;
+	private EEnum typeType5EEnum = null;
+	private EEnum typeType6EEnum = null;
+	private EEnum typeType7EEnum = null;
+	private EEnum typeType8EEnum = null;
+	private EEnum typeType10EEnum = null;
+	private EEnum typeType11EEnum = null;
+	private EEnum typeType12EEnum = null;
+	private EEnum typeType13EEnum = null;
+	private EEnum typeType14EEnum = null;
+	private EEnum typeType15EEnum = null;
+	private EEnum typeType16EEnum = null;
+	private EEnum typeType17EEnum = null;
+	private EEnum typeType18EEnum = null;
+	private EEnum typeType19EEnum = null;
+	private EEnum typeType20EEnum = null;
+	private EEnum typeType21EEnum = null;
+	private EEnum typeType23EEnum = null;
+	private EEnum typeType24EEnum = null;
+	private EEnum typeTypeBaseBaseEEnum = null;
+	private EEnum typeTypeMember1EEnum = null;
+	private EEnum wrpolicyTypeEEnum = null;
+	private EEnum ynEEnum = null;
+	/**
+	 * These follow the same caching rule as the enum fields above. These values are cast to
+	 * EDataType. EEnum is itself an EDataType, so if the list shifted an enum into one of these
+	 * positions, the cast would pass and the getter would return the wrong classifier instead of
+	 * failing.
+	 */
+	private EDataType absDirPathEDataType = null;
+	private EDataType absFilePathEDataType = null;
+	private EDataType accessmodeTypeObjectEDataType = null;
+	private EDataType actionTypeObjectEDataType = null;
+	private EDataType activeTypeObjectEDataType = null;
+	private EDataType addrFamilyEDataType = null;
+	private EDataType addrIPorNameEDataType = null;
+	private EDataType adjustmentTypeEDataType = null;
+	private EDataType adjustmentTypeMember1EDataType = null;
+	private EDataType adjustmentTypeMember1Member1ObjectEDataType = null;
+	private EDataType aliasNameEDataType = null;
+	private EDataType archnamesObjectEDataType = null;
+	private EDataType basisTypeObjectEDataType = null;
+	private EDataType bootloaderTypeEDataType = null;
+	private EDataType bootloaderTypeMember1EDataType = null;
+	private EDataType bridgeModeEDataType = null;
+	private EDataType burstSizeEDataType = null;
+	private EDataType burstSizeObjectEDataType = null;
+	private EDataType busType2EDataType = null;
+	private EDataType busType4EDataType = null;
+	private EDataType busTypeObjectEDataType = null;
+	private EDataType busTypeObject1EDataType = null;
+	private EDataType busTypeObject2EDataType = null;
+	private EDataType cacheTypeObjectEDataType = null;
+	private EDataType ccwCssidRangeEDataType = null;
+	private EDataType ccwCssidRangeMember0EDataType = null;
+	private EDataType ccwCssidRangeMember1EDataType = null;
+
+	/**
+	 * Every getter below uses this pattern. On the first call it fetches the package registered
+	 * under the mellalia.xsd platform URI and takes the classifier at a hard-coded index in
+	 * that package's classifier list. The index is a position, not a name, so it only stays
+	 * correct while the list keeps its current order up to that position.
+	 */
+	public EEnum getTrayType() {
+		if (trayTypeEEnum == null) {
+			// This line can fail on the first call in three ways. getEPackage returns null when
+			// nothing is registered under the URI, which causes a NullPointerException here. An
+			// index past the end of the list throws IndexOutOfBoundsException. A classifier at
+			// that position that is not an EEnum throws ClassCastException. After any of these
+			// failures the field is still null, so the next call repeats the whole lookup.
+			trayTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(415);
+		}
+		return trayTypeEEnum;
+	}
+	public EEnum getTrunkType() {
+		if (trunkTypeEEnum == null) {
+			trunkTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(417);
+		}
+		return trunkTypeEEnum;
+	}
+
+	public EEnum getTxmodeType() {
+		if (txmodeTypeEEnum == null) {
+			txmodeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(420);
+		}
+		return txmodeTypeEEnum;
+	}
+
+	public EEnum getTypeType() {
+		if (typeTypeEEnum == null) {
+			typeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(422);
+		}
+		return typeTypeEEnum;
+	}
+
+	public EEnum getTypeType1() {
+		if (typeType1EEnum == null) {
+			typeType1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(423);
+		}
+		return typeType1EEnum;
+	}
+
+	public EEnum getTypeType2() {
+		if (typeType2EEnum == null) {
+			typeType2EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(424);
+		}
+		return typeType2EEnum;
+	}
+
+	public EEnum getTypeType4() {
+		if (typeType4EEnum == null) {
+			typeType4EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(426);
+		}
+		return typeType4EEnum;
+	}
+
+	public EEnum getTypeType5() {
+		if (typeType5EEnum == null) {
+			typeType5EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(427);
+		}
+		return typeType5EEnum;
+	}
+
+	public EEnum getTypeType6() {
+		if (typeType6EEnum == null) {
+			typeType6EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(428);
+		}
+		return typeType6EEnum;
+	}
+
+	public EEnum getTypeType7() {
+		if (typeType7EEnum == null) {
+			typeType7EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(429);
+		}
+		return typeType7EEnum;
+	}
+
+	public EEnum getTypeType8() {
+		if (typeType8EEnum == null) {
+			typeType8EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(430);
+		}
+		return typeType8EEnum;
+	}
+
+	public EEnum getTypeType10() {
+		if (typeType10EEnum == null) {
+			typeType10EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(432);
+		}
+		return typeType10EEnum;
+	}
+
+	public EEnum getTypeType11() {
+		if (typeType11EEnum == null) {
+			typeType11EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(433);
+		}
+		return typeType11EEnum;
+	}
+
+	public EEnum getTypeType12() {
+		if (typeType12EEnum == null) {
+			typeType12EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(434);
+		}
+		return typeType12EEnum;
+	}
+
+	public EEnum getTypeType13() {
+		if (typeType13EEnum == null) {
+			typeType13EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(435);
+		}
+		return typeType13EEnum;
+	}
+
+	public EEnum getTypeType14() {
+		if (typeType14EEnum == null) {
+			typeType14EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(436);
+		}
+		return typeType14EEnum;
+	}
+
+	public EEnum getTypeType15() {
+		if (typeType15EEnum == null) {
+			typeType15EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(437);
+		}
+		return typeType15EEnum;
+	}
+
+	public EEnum getTypeType16() {
+		if (typeType16EEnum == null) {
+			typeType16EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(438);
+		}
+		return typeType16EEnum;
+	}
+
+	public EEnum getTypeType17() {
+		if (typeType17EEnum == null) {
+			typeType17EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(439);
+		}
+		return typeType17EEnum;
+	}
+
+	public EEnum getTypeType18() {
+		if (typeType18EEnum == null) {
+			typeType18EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(440);
+		}
+		return typeType18EEnum;
+	}
+
+	public EEnum getTypeType19() {
+		if (typeType19EEnum == null) {
+			typeType19EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(441);
+		}
+		return typeType19EEnum;
+	}
+
+	public EEnum getTypeType20() {
+		if (typeType20EEnum == null) {
+			typeType20EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(442);
+		}
+		return typeType20EEnum;
+	}
+
+	public EEnum getTypeType21() {
+		if (typeType21EEnum == null) {
+			typeType21EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(443);
+		}
+		return typeType21EEnum;
+	}
+
+	public EEnum getTypeType23() {
+		if (typeType23EEnum == null) {
+			typeType23EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(445);
+		}
+		return typeType23EEnum;
+	}
+
+	public EEnum getTypeType24() {
+		if (typeType24EEnum == null) {
+			typeType24EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(446);
+		}
+		return typeType24EEnum;
+	}
+
+	/**
+	 * Positions 448 and 450 are read here and by getTypeTypeMember1, but 449 is not read in this
+	 * class. Each index still counts every entry before it, including ones no getter here reads.
+	 */
+	public EEnum getTypeTypeBaseBase() {
+		if (typeTypeBaseBaseEEnum == null) {
+			typeTypeBaseBaseEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(448);
+		}
+		return typeTypeBaseBaseEEnum;
+	}
+
+	public EEnum getTypeTypeMember1() {
+		if (typeTypeMember1EEnum == null) {
+			typeTypeMember1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(450);
+		}
+		return typeTypeMember1EEnum;
+	}
+
+	public EEnum getWrpolicyType() {
+		if (wrpolicyTypeEEnum == null) {
+			// No getter in this class reads positions 451 through 518. An entry added or removed
+			// in that range still moves this index and the one in getYN.
+			wrpolicyTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(519);
+		}
+		return wrpolicyTypeEEnum;
+	}
+
+	/**
+	 * Across these getters the indices rise in the same order as the classifier names, from 0 for
+	 * AbsDirPath to 522 for YN. Inserting or removing one classifier before a position moves every
+	 * later one by one. For example, one extra entry ahead of 415 would make getTrayType return
+	 * whatever then sits at 415.
+	 */
+	public EEnum getYN() {
+		if (ynEEnum == null) {
+			// 522 is the highest index used in this class, so the registered list must hold at
+			// least 523 classifiers for this call to succeed.
+			ynEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(522);
+		}
+		return ynEEnum;
+	}
+
+	public EDataType getAbsDirPath() {
+		if (absDirPathEDataType == null) {
+			// Index 0 is the first entry in the classifier list. This getter and getAbsFilePath at
+			// index 1 stay correct only while nothing is placed ahead of them.
+			absDirPathEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(0);
+		}
+		return absDirPathEDataType;
+	}
+
+	public EDataType getAbsFilePath() {
+		if (absFilePathEDataType == null) {
+			absFilePathEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(1);
+		}
+		return absFilePathEDataType;
+	}
+
+	public EDataType getAccessmodeTypeObject() {
+		if (accessmodeTypeObjectEDataType == null) {
+			// Positions 2 and 3 lie between getAbsFilePath and this getter and are not read here.
+			// Any change to the entries at those positions still shifts index 4 and everything
+			// after it.
+			accessmodeTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(4);
+		}
+		return accessmodeTypeObjectEDataType;
+	}
+
+	public EDataType getActionTypeObject() {
+		if (actionTypeObjectEDataType == null) {
+			actionTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(7);
+		}
+		return actionTypeObjectEDataType;
+	}
+
+	public EDataType getActiveTypeObject() {
+		if (activeTypeObjectEDataType == null) {
+			activeTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(9);
+		}
+		return activeTypeObjectEDataType;
+	}
+
+	public EDataType getAddrFamily() {
+		if (addrFamilyEDataType == null) {
+			addrFamilyEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(15);
+		}
+		return addrFamilyEDataType;
+	}
+
+	public EDataType getAddrIPorName() {
+		if (addrIPorNameEDataType == null) {
+			addrIPorNameEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(16);
+		}
+		return addrIPorNameEDataType;
+	}
+
+	public EDataType getAdjustmentType() {
+		if (adjustmentTypeEDataType == null) {
+			adjustmentTypeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(17);
+		}
+		return adjustmentTypeEDataType;
+	}
+
+	public EDataType getAdjustmentTypeMember1() {
+		if (adjustmentTypeMember1EDataType == null) {
+			adjustmentTypeMember1EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(18);
+		}
+		return adjustmentTypeMember1EDataType;
+	}
+
+	public EDataType getAdjustmentTypeMember1Member1Object() {
+		if (adjustmentTypeMember1Member1ObjectEDataType == null) {
+			// Index 19, between getAdjustmentTypeMember1 at 18 and this getter at 20, is not read
+			// in this class. Three related names therefore depend on four consecutive positions
+			// staying in place.
+			adjustmentTypeMember1Member1ObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(20);
+		}
+		return adjustmentTypeMember1Member1ObjectEDataType;
+	}
+
+	public EDataType getAliasName() {
+		if (aliasNameEDataType == null) {
+			aliasNameEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(21);
+		}
+		return aliasNameEDataType;
+	}
+
+	public EDataType getArchnamesObject() {
+		if (archnamesObjectEDataType == null) {
+			archnamesObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(25);
+		}
+		return archnamesObjectEDataType;
+	}
+
+	public EDataType getBasisTypeObject() {
+		if (basisTypeObjectEDataType == null) {
+			basisTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(32);
+		}
+		return basisTypeObjectEDataType;
+	}
+
+	public EDataType getBootloaderType() {
+		if (bootloaderTypeEDataType == null) {
+			bootloaderTypeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(37);
+		}
+		return bootloaderTypeEDataType;
+	}
+
+	public EDataType getBootloaderTypeMember1() {
+		if (bootloaderTypeMember1EDataType == null) {
+			bootloaderTypeMember1EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(38);
+		}
+		return bootloaderTypeMember1EDataType;
+	}
+
+	public EDataType getBridgeMode() {
+		if (bridgeModeEDataType == null) {
+			bridgeModeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(42);
+		}
+		return bridgeModeEDataType;
+	}
+
+	public EDataType getBurstSize() {
+		if (burstSizeEDataType == null) {
+			burstSizeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(43);
+		}
+		return burstSizeEDataType;
+	}
+
+	public EDataType getBurstSizeObject() {
+		// BurstSize and BurstSizeObject sit at adjacent indices 43 and 44. Swapping their order in
+		// the list would swap what these two getters return. Only a mismatched cast target would
+		// make either of them throw.
+		if (burstSizeObjectEDataType == null) {
+			burstSizeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(44);
+		}
+		return burstSizeObjectEDataType;
+	}
+
+	public EDataType getBusType2() {
+		if (busType2EDataType == null) {
+			busType2EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(47);
+		}
+		return busType2EDataType;
+	}
+
+	public EDataType getBusType4() {
+		if (busType4EDataType == null) {
+			// BusType2 is at 47 and BusType4 at 49, and index 48 is not read here. The three
+			// BusTypeObject getters that follow use the consecutive positions 50, 51 and 52.
+			busType4EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(49);
+		}
+		return busType4EDataType;
+	}
+
+	public EDataType getBusTypeObject() {
+		if (busTypeObjectEDataType == null) {
+			busTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(50);
+		}
+		return busTypeObjectEDataType;
+	}
+
+	public EDataType getBusTypeObject1() {
+		if (busTypeObject1EDataType == null) {
+			busTypeObject1EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(51);
+		}
+		return busTypeObject1EDataType;
+	}
+
+	public EDataType getBusTypeObject2() {
+		if (busTypeObject2EDataType == null) {
+			busTypeObject2EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(52);
+		}
+		return busTypeObject2EDataType;
+	}
+
+	public EDataType getCacheTypeObject() {
+		if (cacheTypeObjectEDataType == null) {
+			cacheTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(54);
+		}
+		return cacheTypeObjectEDataType;
+	}
+
+	public EDataType getCcwCssidRange() {
+		if (ccwCssidRangeEDataType == null) {
+			// The three CcwCssidRange getters read consecutive positions 56, 57 and 58. An entry
+			// inserted among them would shift the Member0 and Member1 results by one without any
+			// exception, because all three are cast to the same EDataType type.
+			ccwCssidRangeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(56);
+		}
+		return ccwCssidRangeEDataType;
+	}
+
+	public EDataType getCcwCssidRangeMember0() {
+		if (ccwCssidRangeMember0EDataType == null) {
+			ccwCssidRangeMember0EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(57);
+		}
+		return ccwCssidRangeMember0EDataType;
+	}
+
+	public EDataType getCcwCssidRangeMember1() {
+		if (ccwCssidRangeMember1EDataType == null) {
+			ccwCssidRangeMember1EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(58);
+		}
+		return ccwCssidRangeMember1EDataType;
+	}
+
+
+	/**
+	 * The name of the serialized package resource, resolved relative to this class.
+	 */
+	protected String packageFilename = "Mellalia.ecore";
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object7</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object7</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject7()
+	{
+		if (typeTypeObject7EDataType == null)
+		{
+			typeTypeObject7EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(459);
+		}
+		return typeTypeObject7EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object8</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object8</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject8()
+	{
+		if (typeTypeObject8EDataType == null)
+		{
+			typeTypeObject8EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(460);
+		}
+		return typeTypeObject8EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object9</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object9</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject9()
+	{
+		if (typeTypeObject9EDataType == null)
+		{
+			typeTypeObject9EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(461);
+		}
+		return typeTypeObject9EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object10</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object10</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject10()
+	{
+		if (typeTypeObject10EDataType == null)
+		{
+			typeTypeObject10EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(462);
+		}
+		return typeTypeObject10EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object11</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object11</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject11()
+	{
+		if (typeTypeObject11EDataType == null)
+		{
+			typeTypeObject11EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(463);
+		}
+		return typeTypeObject11EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object12</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object12</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject12()
+	{
+		if (typeTypeObject12EDataType == null)
+		{
+			typeTypeObject12EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(464);
+		}
+		return typeTypeObject12EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object13</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object13</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject13()
+	{
+		if (typeTypeObject13EDataType == null)
+		{
+			typeTypeObject13EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(465);
+		}
+		return typeTypeObject13EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object14</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object14</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject14()
+	{
+		if (typeTypeObject14EDataType == null)
+		{
+			typeTypeObject14EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(466);
+		}
+		return typeTypeObject14EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object15</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object15</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject15()
+	{
+		if (typeTypeObject15EDataType == null)
+		{
+			typeTypeObject15EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(467);
+		}
+		return typeTypeObject15EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object16</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object16</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject16()
+	{
+		if (typeTypeObject16EDataType == null)
+		{
+			typeTypeObject16EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(468);
+		}
+		return typeTypeObject16EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object17</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object17</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject17()
+	{
+		if (typeTypeObject17EDataType == null)
+		{
+			typeTypeObject17EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(469);
+		}
+		return typeTypeObject17EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object18</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object18</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject18()
+	{
+		if (typeTypeObject18EDataType == null)
+		{
+			typeTypeObject18EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(470);
+		}
+		return typeTypeObject18EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object19</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object19</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject19()
+	{
+		if (typeTypeObject19EDataType == null)
+		{
+			typeTypeObject19EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(471);
+		}
+		return typeTypeObject19EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object20</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object20</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject20()
+	{
+		if (typeTypeObject20EDataType == null)
+		{
+			typeTypeObject20EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(472);
+		}
+		return typeTypeObject20EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object21</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Type Type Object21</em>'.
+	 * @generated
+	 */
+	public EDataType getTypeTypeObject21()
+	{
+		if (typeTypeObject21EDataType == null)
+		{
+			typeTypeObject21EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(473);
+		}
+		return typeTypeObject21EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint24range</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint24range</em>'.
+	 * @generated
+	 */
+	public EDataType getUint24range()
+	{
+		if (uint24rangeEDataType == null)
+		{
+			uint24rangeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(475);
+		}
+		return uint24rangeEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint24range Member0</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint24range Member0</em>'.
+	 * @generated
+	 */
+	public EDataType getUint24rangeMember0()
+	{
+		if (uint24rangeMember0EDataType == null)
+		{
+			uint24rangeMember0EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(476);
+		}
+		return uint24rangeMember0EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint24range Member1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint24range Member1</em>'.
+	 * @generated
+	 */
+	public EDataType getUint24rangeMember1()
+	{
+		if (uint24rangeMember1EDataType == null)
+		{
+			uint24rangeMember1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(477);
+		}
+		return uint24rangeMember1EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint24range Member1 Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint24range Member1 Object</em>'.
+	 * @generated
+	 */
+	public EDataType getUint24rangeMember1Object()
+	{
+		if (uint24rangeMember1ObjectEDataType == null)
+		{
+			uint24rangeMember1ObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(478);
+		}
+		return uint24rangeMember1ObjectEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint8range</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint8range</em>'.
+	 * @generated
+	 */
+	public EDataType getUint8range()
+	{
+		if (uint8rangeEDataType == null)
+		{
+			uint8rangeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(479);
+		}
+		return uint8rangeEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint8range Member0</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint8range Member0</em>'.
+	 * @generated
+	 */
+	public EDataType getUint8rangeMember0()
+	{
+		if (uint8rangeMember0EDataType == null)
+		{
+			uint8rangeMember0EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(480);
+		}
+		return uint8rangeMember0EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint8range Member1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint8range Member1</em>'.
+	 * @generated
+	 */
+	public EDataType getUint8rangeMember1()
+	{
+		if (uint8rangeMember1EDataType == null)
+		{
+			uint8rangeMember1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(481);
+		}
+		return uint8rangeMember1EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uint8range Member1 Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uint8range Member1 Object</em>'.
+	 * @generated
+	 */
+	public EDataType getUint8rangeMember1Object()
+	{
+		if (uint8rangeMember1ObjectEDataType == null)
+		{
+			uint8rangeMember1ObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(482);
+		}
+		return uint8rangeMember1ObjectEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Uni Mac Addr</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Uni Mac Addr</em>'.
+	 * @generated
+	 */
+	public EDataType getUniMacAddr()
+	{
+		if (uniMacAddrEDataType == null)
+		{
+			uniMacAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(483);
+		}
+		return uniMacAddrEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Unit</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Unit</em>'.
+	 * @generated
+	 */
+	public EDataType getUnit()
+	{
+		if (unitEDataType == null)
+		{
+			unitEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(484);
+		}
+		return unitEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Unsigned Int</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Unsigned Int</em>'.
+	 * @generated
+	 */
+	public EDataType getUnsignedInt()
+	{
+		if (unsignedIntEDataType == null)
+		{
+			unsignedIntEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(485);
+		}
+		return unsignedIntEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Unsigned Int Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Unsigned Int Object</em>'.
+	 * @generated
+	 */
+	public EDataType getUnsignedIntObject()
+	{
+		if (unsignedIntObjectEDataType == null)
+		{
+			unsignedIntObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(486);
+		}
+		return unsignedIntObjectEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Unsigned Long</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Unsigned Long</em>'.
+	 * @generated
+	 */
+	public EDataType getUnsignedLong()
+	{
+		if (unsignedLongEDataType == null)
+		{
+			unsignedLongEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(487);
+		}
+		return unsignedLongEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Unsigned Short</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Unsigned Short</em>'.
+	 * @generated
+	 */
+	public EDataType getUnsignedShort()
+	{
+		if (unsignedShortEDataType == null)
+		{
+			unsignedShortEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(488);
+		}
+		return unsignedShortEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Addr</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Addr</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbAddr()
+	{
+		if (usbAddrEDataType == null)
+		{
+			usbAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(489);
+		}
+		return usbAddrEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Class</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Class</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbClass()
+	{
+		if (usbClassEDataType == null)
+		{
+			usbClassEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(491);
+		}
+		return usbClassEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Id</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Id</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbId()
+	{
+		if (usbIdEDataType == null)
+		{
+			usbIdEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(493);
+		}
+		return usbIdEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Id Default</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Id Default</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbIdDefault()
+	{
+		if (usbIdDefaultEDataType == null)
+		{
+			usbIdDefaultEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(494);
+		}
+		return usbIdDefaultEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Port</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Port</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbPort()
+	{
+		if (usbPortEDataType == null)
+		{
+			usbPortEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(495);
+		}
+		return usbPortEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Usb Version</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Usb Version</em>'.
+	 * @generated
+	 */
+	public EDataType getUsbVersion()
+	{
+		if (usbVersionEDataType == null)
+		{
+			usbVersionEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(496);
+		}
+		return usbVersionEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>UUID</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>UUID</em>'.
+	 * @generated
+	 */
+	public EDataType getUUID()
+	{
+		if (uuidEDataType == null)
+		{
+			uuidEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(497);
+		}
+		return uuidEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>UUID Member0</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>UUID Member0</em>'.
+	 * @generated
+	 */
+	public EDataType getUUIDMember0()
+	{
+		if (uuidMember0EDataType == null)
+		{
+			uuidMember0EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(498);
+		}
+		return uuidMember0EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>UUID Member1</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>UUID Member1</em>'.
+	 * @generated
+	 */
+	public EDataType getUUIDMember1()
+	{
+		if (uuidMember1EDataType == null)
+		{
+			uuidMember1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(499);
+		}
+		return uuidMember1EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vcpuid</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vcpuid</em>'.
+	 * @generated
+	 */
+	public EDataType getVcpuid()
+	{
+		if (vcpuidEDataType == null)
+		{
+			vcpuidEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(501);
+		}
+		return vcpuidEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vcpuid Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vcpuid Object</em>'.
+	 * @generated
+	 */
+	public EDataType getVcpuidObject()
+	{
+		if (vcpuidObjectEDataType == null)
+		{
+			vcpuidObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(502);
+		}
+		return vcpuidObjectEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vendor Id Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vendor Id Type</em>'.
+	 * @generated
+	 */
+	public EDataType getVendorIdType()
+	{
+		if (vendorIdTypeEDataType == null)
+		{
+			vendorIdTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(505);
+		}
+		return vendorIdTypeEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vendor Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vendor Type</em>'.
+	 * @generated
+	 */
+	public EDataType getVendorType()
+	{
+		if (vendorTypeEDataType == null)
+		{
+			vendorTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(506);
+		}
+		return vendorTypeEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vendor Type2</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vendor Type2</em>'.
+	 * @generated
+	 */
+	public EDataType getVendorType2()
+	{
+		if (vendorType2EDataType == null)
+		{
+			vendorType2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(508);
+		}
+		return vendorType2EDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Version Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Version Type</em>'.
+	 * @generated
+	 */
+	public EDataType getVersionType()
+	{
+		if (versionTypeEDataType == null)
+		{
+			versionTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(509);
+		}
+		return versionTypeEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Virtual Port Profile ID</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Virtual Port Profile ID</em>'.
+	 * @generated
+	 */
+	public EDataType getVirtualPortProfileID()
+	{
+		if (virtualPortProfileIDEDataType == null)
+		{
+			virtualPortProfileIDEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(512);
+		}
+		return virtualPortProfileIDEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Vol Name</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Vol Name</em>'.
+	 * @generated
+	 */
+	public EDataType getVolName()
+	{
+		if (volNameEDataType == null)
+		{
+			volNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(515);
+		}
+		return volNameEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Weight</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Weight</em>'.
+	 * @generated
+	 */
+	public EDataType getWeight()
+	{
+		if (weightEDataType == null)
+		{
+			weightEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(517);
+		}
+		return weightEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Weight Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Weight Object</em>'.
+	 * @generated
+	 */
+	public EDataType getWeightObject()
+	{
+		if (weightObjectEDataType == null)
+		{
+			weightObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(518);
+		}
+		return weightObjectEDataType;
+	}
+
+	/**
+	 * Returns the '<em><b>Factory</b></em>' factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public MellaliaFactory getMellaliaFactory()
+	{
+		return (MellaliaFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Wrpolicy Type Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Wrpolicy Type Object</em>'.
+	 * @generated
+	 */
+	public EDataType getWrpolicyTypeObject()
+	{
+		if (wrpolicyTypeObjectEDataType == null)
+		{
+			wrpolicyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(520);
+		}
+		return wrpolicyTypeObjectEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>Wwn</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>Wwn</em>'.
+	 * @generated
+	 */
+	public EDataType getWwn()
+	{
+		if (wwnEDataType == null)
+		{
+			wwnEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(521);
+		}
+		return wwnEDataType;
+	}
+
+	/**
+	 * Returns the meta-object for data type '<em>YN Object</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta-object for data type '<em>YN Object</em>'.
+	 * @generated
+	 */
+	public EDataType getYNObject()
+	{
+		if (ynObjectEDataType == null)
+		{
+			ynObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(523);
+		}
+		return ynObjectEDataType;
+	}
+
+	private boolean isLoaded = false;
+
+	/**
+	 * Loads the package and any sub-packages from their serialized form.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void loadPackage()
+	{
+		if (isLoaded) return;
+		isLoaded = true;
+
+		URL url = getClass().getResource(packageFilename);
+		if (url == null)
+		{
+			throw new RuntimeException("Missing serialized package: " + packageFilename);
+		}
+		URI uri = URI.createURI(url.toString());
+		Resource resource = new EcoreResourceFactoryImpl().createResource(uri);
+		try
+		{
+			resource.load(null);
+		}
+		catch (IOException exception)
+		{
+			throw new WrappedException(exception);
+		}
+		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		createResource("platform:/resource/NSVirt/xsd/mellalia.xsd");
+	}
+
+	private boolean isFixed = false;
+
+	/**
+	 * Fixes up the loaded package, to make it appear as if it had been programmatically built.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void fixPackageContents()
+	{
+		if (isFixed) return;
+		isFixed = true;
+		fixEClassifiers();
+	}
+
+	/**
+	 * Sets the instance class on the given classifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void fixInstanceClass(EClassifier eClassifier)
+	{
+		if (eClassifier.getInstanceClassName() == null)
+		{
+			eClassifier.setInstanceClassName("Mellalia." + eClassifier.getName());
+			setGeneratedClassName(eClassifier);
+		}
+	}
+
+} //MellaliaPackageImpl
