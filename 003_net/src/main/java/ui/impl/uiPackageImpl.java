@@ -34,7 +34,7 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 		// Passes the namespace URI and the factory. The same URI is set again in
 		// initializePackageContents and used as the registry key, so all of these must stay
 		// identical.
-		super("http://www.uimodel.example/ui", uiFactory.eINSTANCE);
+		super(eNS_URI, uiFactory.eINSTANCE);
 	}
 
 	/**
@@ -52,10 +52,10 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 	public static uiPackage init() {
 		// After initialization, the registered instance is returned. The cast assumes the registry
 		// entry under this URI is this package.
-		if (isInited) return (uiPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.uimodel.example/ui");
+		if (isInited) return (uiPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
-		uiPackageImpl theuiPackage = (uiPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.uimodel.example/ui") instanceof uiPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.uimodel.example/ui") : new uiPackageImpl());
+		uiPackageImpl theuiPackage = (uiPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof uiPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new uiPackageImpl());
 
 		// Set before the contents are built, so a nested init() call made while building returns
 		// early instead of creating a second package. The registry entry itself is written only at
@@ -73,7 +73,7 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.uimodel.example/ui", theuiPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theuiPackage);
 		// The registry is updated only after the contents are created, initialized and frozen.
 		return theuiPackage;
 	}
@@ -424,7 +424,7 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 		// Initialize package
 		setName("ui");
 		setNsPrefix("ui");
-		setNsURI("http://www.uimodel.example/ui");
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(fieldEClass, Map.Entry.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
@@ -488,7 +488,7 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 		initEAttribute(getLString_String(), ecorePackage.getEString(), "string", null, 0, 1, LString.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.uimodel.example/ui");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// doc
