@@ -85,9 +85,9 @@ public class NSGridCrud<T> extends GridCrud<T> {
 		if (getGrid() == null) return;
 		((RestorableGrid<T>) getGrid()).init();
 		setFindAllOperation((FindAllCrudOperationListener & Serializable)backend::findAll);
-		setAddOperation((AddOperationListener & Serializable)backend::create);
-		setUpdateOperation((UpdateOperationListener & Serializable)backend::update) ;
-		setDeleteOperation((DeleteOperationListener & Serializable)backend::delete);
+		setAddOperation((AddOperationListener<T> & Serializable)backend::create);
+		setUpdateOperation((UpdateOperationListener<T> & Serializable)backend::update) ;
+		setDeleteOperation((DeleteOperationListener<T> & Serializable)backend::delete);
 
 		formFactory = new NSFormFactory<T>(domainType, crudLayout);
 		formFactory.setFieldType("password", PasswordField.class);

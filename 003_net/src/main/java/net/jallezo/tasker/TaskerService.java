@@ -30,7 +30,6 @@ import server.Server;
 public class TaskerService {
 
 	private final SecurityService securityService;
-	private Server server;
 
 	public TaskerService(SecurityService securityService) {
 		this.securityService = securityService;
@@ -38,13 +37,11 @@ public class TaskerService {
 
 	public Server getServer() {
 		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
-		this.server = (Server) ((Map) auth.getDetails()).get("server");
-		return server;
+		return (Server) ((Map) auth.getDetails()).get("server");
 	}
 
 	public void logout() {
-		server.logoff();
-		server = null;
+		getServer().logoff();
 		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
 		((Map) auth.getDetails()).put("server", null);
 	}

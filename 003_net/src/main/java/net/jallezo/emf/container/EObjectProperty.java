@@ -1,6 +1,7 @@
 package net.jallezo.emf.container;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,56 +13,55 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * The value of one feature of an EObject (or of the EObject value of a Map.Entry), the feature
- * given directly or by its index in the class's features. A collection feature is also read and
- * written as a set or a list of values.
+ * A value reached from an object (an EObject, or a Map.Entry whose value is an EObject) by a
+ * path of steps: a structural feature reads that feature, an Integer reads that element of a list
+ * or, on an EObject, its feature at that position. The last step is the one read and written. A
+ * collection value is also read as a set or a list of strings.
  */
 @SuppressWarnings("serial")
 public class EObjectProperty<T> extends AbstractProperty<T> {
 
 	private final Object object;
-	private EStructuralFeature feature;
-	private Integer index;
+	private final Object[] path;
 
-	public EObjectProperty(final Object object, final EStructuralFeature feature) {
+	public EObjectProperty(final Object object, final Object... path) {
 		this.object = object;
-		this.feature = feature;
-	}
-
-	public EObjectProperty(final Object object, final Integer index) {
-		this.object = object;
-		this.index = index;
+		this.path = path;
 	}
 
 	public Object getObject() {
 		return object;
 	}
 
-	private EObject getEObject() {
-		if (object instanceof EObject)
-			return (EObject) object;
-		if (object instanceof java.util.Map.Entry<?, ?>)
-			return (EObject) ((java.util.Map.Entry<?, ?>) object).getValue();
-		return null;
+	private static Object step(Object holder, Object step) {
+		if (holder instanceof java.util.Map.Entry<?, ?> && !(holder instanceof EObject))
+			holder = ((java.util.Map.Entry<?, ?>) holder).getValue();
+		if (holder == null)
+			return null;
+		if (step instanceof Integer) {
+			int i = (Integer) step;
+			if (holder instanceof List<?>)
+				return i < ((List<?>) holder).size() ? ((List<?>) holder).get(i) : null;
+			return ((EObject) holder).eGet(((EObject) holder).eClass().getEAllStructuralFeatures().get(i));
+		}
+		return ((EObject) holder).eGet((EStructuralFeature) step);
 	}
 
-	public EStructuralFeature getFeature() {
-		if (feature == null && index != null) {
-			EObject eo = getEObject();
-			if (eo != null)
-				feature = eo.eClass().getEAllStructuralFeatures().get(index);
-		}
-		return feature;
+	/** The object the last step is applied to. */
+	private Object getHolder() {
+		Object holder = object;
+		for (int i = 0; i < path.length - 1 && holder != null; i++)
+			holder = step(holder, path[i]);
+		if (holder instanceof java.util.Map.Entry<?, ?> && !(holder instanceof EObject))
+			holder = ((java.util.Map.Entry<?, ?>) holder).getValue();
+		return holder;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public T getValue() {
-		EObject eo = getEObject();
-		EStructuralFeature f = getFeature();
-		if (eo == null || f == null)
-			return null;
-		return (T) eo.eGet(f);
+		Object holder = getHolder();
+		return holder == null ? null : (T) step(holder, path[path.length - 1]);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -69,36 +69,38 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 	public void setValue(final Object newValue) throws ReadOnlyException {
 		if (isReadOnly())
 			throw new ReadOnlyException();
-		EObject eo = getEObject();
-		EStructuralFeature f = getFeature();
+		Object holder = getHolder();
+		Object last = path[path.length - 1];
+		if (holder instanceof List<?> && last instanceof Integer) {
+			((List<Object>) holder).set((Integer) last, newValue);
+			return;
+		}
+		EObject eo = (EObject) holder;
+		EStructuralFeature f = last instanceof Integer ? eo.eClass().getEAllStructuralFeatures().get((Integer) last)
+				: (EStructuralFeature) last;
 		if (f.isMany()) {
 			EList<Object> list = (EList<Object>) eo.eGet(f);
 			list.clear();
 			if (newValue != null)
-				list.addAll((java.util.Collection<Object>) newValue);
-		} else if (newValue instanceof java.util.Collection<?>) {
-			java.util.Collection<?> c = (java.util.Collection<?>) newValue;
+				list.addAll((Collection<Object>) newValue);
+		} else if (newValue instanceof Collection<?>) {
+			Collection<?> c = (Collection<?>) newValue;
 			eo.eSet(f, c.isEmpty() ? null : c.iterator().next());
 		} else
 			eo.eSet(f, newValue);
 	}
 
-	/** The values of a collection feature as a set, in their order. */
+	/** The values of a collection, in their order, as a set of strings. */
 	public Set<String> getSetValue() {
-		Object v = getValue();
-		Set<String> res = new LinkedHashSet<>();
-		if (v instanceof java.util.Collection<?>)
-			for (Object o : (java.util.Collection<?>) v)
-				res.add(o == null ? null : o.toString());
-		return res;
+		return new LinkedHashSet<>(getListValue());
 	}
 
-	/** The values of a collection feature, or the single value, as a list. */
+	/** The values of a collection, or the single value, as a list of strings. */
 	public List<String> getListValue() {
 		Object v = getValue();
 		List<String> res = new ArrayList<>();
-		if (v instanceof java.util.Collection<?>) {
-			for (Object o : (java.util.Collection<?>) v)
+		if (v instanceof Collection<?>) {
+			for (Object o : (Collection<?>) v)
 				res.add(o == null ? null : o.toString());
 		} else if (v != null)
 			res.add(v.toString());
@@ -108,7 +110,10 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public Class<? extends T> getType() {
-		EStructuralFeature f = getFeature();
-		return f == null ? null : (Class<? extends T>) f.getEType().getInstanceClass();
+		Object last = path[path.length - 1];
+		if (last instanceof EStructuralFeature)
+			return (Class<? extends T>) ((EStructuralFeature) last).getEType().getInstanceClass();
+		T v = getValue();
+		return v == null ? null : (Class<? extends T>) v.getClass();
 	}
 }

@@ -8,6 +8,8 @@ import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.stereotype.Component;
 
+import server.Server;
+
 @Component
 public class SecurityService {
 
@@ -26,11 +28,13 @@ public class SecurityService {
 	}
 
 	public void logout() {
-		authenticationContext.logout();
 		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
 		if(auth != null) {
-			((Map) auth.getDetails()).put("server", null);
+			Server server = (Server) ((Map) auth.getDetails()).put("server", null);
+			if(server != null)
+				server.logoff();
 		}
+		authenticationContext.logout();
 	}
 
 }

@@ -21,7 +21,7 @@ public class AlternativesField extends CustomField<Object>{
 	
 	public AlternativesField(Map<String, Component> comps) {
 		this.comps = comps;
-		initContent();
+		add(initContent());
 	}
 	
 	protected Component initContent() {

@@ -18,7 +18,7 @@ public class CheckedField extends CustomField<Object> {
 	public CheckedField(Checkbox cb, Map<String, Component> comps) {
 		this.checkBox = cb;
 		this.comps = comps;
-		initContent();
+		add(initContent());
 	}
 
 	protected Component initContent() {

@@ -38,6 +38,8 @@ import org.springframework.stereotype.Component;
 import server.Server;
 
 import task.TTask;
+
+import user.util.UserResourceFactoryImpl;
 import task.impl.TaskImpl;
 
 import melletra.impl.ConnectionImpl;
@@ -76,7 +78,7 @@ public class MainUIHtml extends VerticalLayout implements BeforeEnterObserver, B
     private user.Settings getSettings(String userName) {
 	    try {
 	        InputStream is = new FileInputStream(userName+".settings.xml");
-            Resource resource = null;
+            Resource resource = new UserResourceFactoryImpl().createResource(null);
             resource.load(is, null);
             EList<EObject> cont = resource.getContents();
             return (user.Settings)cont.get(0);

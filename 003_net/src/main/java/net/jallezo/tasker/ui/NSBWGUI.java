@@ -19,6 +19,8 @@ import com.vaadin.flow.router.Route;
 import com.vaadin.flow.router.RouteParameters;
 import com.vaadin.flow.router.RouterLink;
 
+import jakarta.annotation.security.PermitAll;
+
 import java.io.Serializable;
 
 import net.jallezo.tasker.TaskerService;
@@ -34,6 +36,7 @@ import user.UserPackage;
  * The root route; MainUIHtml also uses this class as its parent layout.
  */
 @Route("")
+@PermitAll
 public class NSBWGUI extends AppLayout {
     public static final String SETTINGS = "settings.xml";
     private final SecurityService securityService;

@@ -154,7 +154,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
         col = tree.addColumn((ValueProvider<Path, String> & Serializable)(Path item) ->
         {
             Path file = (Path)item;
-            return file.getModified();
+            return java.util.Objects.toString(file.getModified(), "");
         });
         col.setHeader("Last Modified").setId("path-modified");
         col.setSortProperty("time");
@@ -206,7 +206,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
         // then skips the tree refresh.
         init(tree, server, log);
 
-        value = av.getValue().getStringListValue();
+        value = av.getValue_2().getStringListValue();
         
         ListDataProvider<String> ld = new ListDataProvider<String>(value);
         select = new MultiSelectListBox<String>();

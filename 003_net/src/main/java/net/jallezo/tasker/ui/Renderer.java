@@ -45,7 +45,6 @@ import com.vaadin.flow.function.ValueProvider;
 import com.vaadin.flow.shared.Registration;
 
 import java.io.Serializable;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -310,7 +309,7 @@ public class Renderer {
 		Attribute attribute = av.getAttribute();
 		if(attribute.isHidden())
 			return null;
-		Value v = av.getValue();
+		Value v = av.getValue_2();
 		Object pid = null;
 		Type type = attribute.getType();
 		Binder<EObjectProperty> binder = null;
@@ -364,7 +363,7 @@ public class Renderer {
 					TextField tf = new TextField();
 					comp = tf;
 					binder.bind(tf, 
-				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(), 
+				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(), 
 						    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 					tf.setLabel(attribute.getName());
 				}
@@ -382,7 +381,7 @@ public class Renderer {
 					select.setItems(type.getValues());
 					comp = select;
 					binder.bind(select, 
-				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(),
+				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(),
 						    (Setter<EObjectProperty, String> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 				}
 			}
@@ -392,7 +391,7 @@ public class Renderer {
 				comp = pf;
 				pf.setLabel(attribute.getName());
 				binder.bind(pf, 
-			    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(), 
+			    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(), 
 					    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if (type.getName().equals("URL")) {
@@ -406,7 +405,7 @@ public class Renderer {
 				comp = tf;
 				tf.setLabel(attribute.getName());
 				binder.bind(tf, 
-			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(), 
+			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty<Integer>)bean).getValue(), 
 					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.LongType) {
@@ -415,7 +414,7 @@ public class Renderer {
 				comp = tf;
 				tf.setLabel(attribute.getName());
 				binder.bind(tf, 
-			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(), 
+			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty<Integer>)bean).getValue(), 
 					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.TimeType) {
@@ -424,8 +423,8 @@ public class Renderer {
 				comp = tf;
 				tf.setLabel(attribute.getName());
 				binder.bind(tf, 
-			    		(ValueProvider<EObjectProperty, Instant>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(), 
-					    (Setter<EObjectProperty, Instant>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+			    		(ValueProvider<EObjectProperty, Long>  & Serializable) (bean) -> ((EObjectProperty<Long>)bean).getValue(), 
+					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.BooleanType) {
 				Checkbox cb = new Checkbox();
@@ -434,7 +433,7 @@ public class Renderer {
 				cb.setLabel(attribute.getName());
 				cb.setWidthFull();
 				binder.bind(cb, 
-			    		(ValueProvider<EObjectProperty, Boolean>  & Serializable) (bean) -> ((EObjectProperty)bean).getValue(),
+			    		(ValueProvider<EObjectProperty, Boolean>  & Serializable) (bean) -> ((EObjectProperty<Boolean>)bean).getValue(),
 					    (Setter<EObjectProperty, Boolean> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.PathType) {
@@ -519,7 +518,7 @@ public class Renderer {
 	 */
 	private static <T extends FlexComponent> void  renderForm(final T tab, final Button saveButton, final AttributeValue av, final Object context) {
 		String name = av.getAttribute().getName();
-		List<String> form = av.getValue().getStringListValue();
+		List<String> form = av.getValue_2().getStringListValue();
 		Checkbox cb = new Checkbox(name);
 		tab.add(cb);
 		FormLayout l = null;
@@ -533,7 +532,7 @@ public class Renderer {
 				if(!b) {
 					// set(1, ...) needs the list to hold at least two entries. Every child except
 					// the checkbox is then removed, which drops the opened form.
-					av.getValue().getStringListValue().set(1, null);
+					av.getValue_2().getStringListValue().set(1, null);
 					Stream<Component> children = tab.getChildren();
 					children.forEach((comp)-> {
 						if(!(comp instanceof Checkbox))
@@ -590,7 +589,7 @@ public class Renderer {
 	private static FormLayout openForm(final AttributeValue av, Button saveButton, final Object context) {
 		FormLayout vl = new FormLayout();
 		VerticalLayout tabsheet = new VerticalLayout();
-		List<String> forms = av.getValue().getStringListValue();
+		List<String> forms = av.getValue_2().getStringListValue();
 		String[] pair = forms.get(0).split("\\|");
 		String[] options = pair[0].split(":");
 		String[] alts = pair[1].split(":");

@@ -168,7 +168,7 @@ public class ScheduleField extends CustomField<Schedule> {
 							days |= (1 << (wit2 % 7));
 						}
 						// Replaces the whole mask; an empty selection stores 0.
-						s.setValue(days);
+						s.setValue_2(days);
 					} else
 						weekDays.setVisible(false);
 				});
@@ -216,7 +216,7 @@ public class ScheduleField extends CustomField<Schedule> {
 							days |= (1 << (wit - 1));
 						}
 						// Replaces the whole mask; an empty selection stores 0.
-						s.setValue(days);
+						s.setValue_2(days);
 
 					} else
 						monthDays.setVisible(false);
@@ -264,7 +264,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						// Keeps days and hours and replaces minutes. Leftover seconds below a
 						// minute are dropped, so 90061 becomes 90060 on any edit.
 						period2 = days * 24 * 3600 + hours * 3600 + v * 60;
-						s.setValue(period2);
+						s.setValue_2(period2);
 
 					} else
 						minsStepper.setVisible(false);
@@ -305,7 +305,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final int mins = (int) ((period - days * 24 * 3600 - hours * 3600) / 60);
 						// Keeps days and minutes and replaces the hour part.
 						final long period3 = days * 24 * 3600 + v * 3600 + mins * 60;
-						s.setValue(period3);
+						s.setValue_2(period3);
 
 					} else
 						hoursStepper.setVisible(false);
@@ -347,7 +347,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final int mins = (int) ((period - days * 24 * 3600 - hours * 3600) / 60);
 						// Keeps hours and minutes and replaces the day part.
 						final long period3 = v * 24 * 3600 + hours * 3600 + mins * 60;
-						s.setValue(period3);
+						s.setValue_2(period3);
 
 					} else
 						daysStepper.setVisible(false);

@@ -1,5 +1,6 @@
 package net.jallezo.tasker.ui;
 
+import com.vaadin.flow.component.HasValue;
 import com.vaadin.flow.component.orderedlayout.VerticalLayout;
 import com.vaadin.flow.component.tabs.TabSheet;
 import com.vaadin.flow.component.textfield.TextArea;
@@ -14,6 +15,7 @@ import com.vaadin.flow.router.Route;
 import jakarta.annotation.security.PermitAll;
 
 import java.io.Serializable;
+import java.util.List;
 
 import net.jallezo.tasker.TaskerService;
 
@@ -78,6 +80,10 @@ public class Settings extends VerticalLayout {
         // Loads current values into every bound field; from here on, edits that pass validation go
         // straight into this settings object.
         binder.setBean(srv.getSettings());
+        // Each change is sent to the server once the field's own listener has set it.
+        for (HasValue<?, ?> field : List.of(proxyHost, proxyPort, proxyUser, proxyPassword, smtpHost, smtpPort, smtpUser,
+        		smtpPassword, smtpType, smtpSSL, emailFrom, emailTo, emailSubject, emailBody, tasklogMaxSize, serverlogMaxSize, lang))
+        	field.addValueChangeListener(event -> srv.saveSettings());
         add(tabs, container);
 	}
 
@@ -147,7 +153,12 @@ public class Settings extends VerticalLayout {
 	    binder.forField(proxyPort)
 	    .withValidator((SerializablePredicate<String> & Serializable)  value -> {return isLong(value);}, "Must be a number")
 		.bind(bean -> Integer.toString(bean.getProxy().getPort()), 
-			  (bean, textValue) -> { bean.getProxy().setPort(Integer.valueOf(textValue));});
+			  (bean, textValue) -> {
+				  try {
+					  bean.getProxy().setPort(Integer.valueOf(textValue));
+				  } catch (NumberFormatException e) {
+				  }
+			  });
 	    
 		// Not bound: the initial text is copied once from the settings at construction, and each
 		// change writes back immediately.
@@ -173,7 +184,10 @@ public class Settings extends VerticalLayout {
 		});	
 		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()));
 		smtpPort.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
+			try {
+				srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
+			} catch (NumberFormatException e) {
+			}
 		});	
 		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser());
 		smtpUser.addValueChangeListener((event) -> {
@@ -185,11 +199,17 @@ public class Settings extends VerticalLayout {
 		});			
 		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()));
 		smtpSSL.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
+			try {
+				srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
+			} catch (NumberFormatException e) {
+			}
 		});	
 		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()));
 		smtpType.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
+			try {
+				srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
+			} catch (NumberFormatException e) {
+			}
 		});	
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(smtpHost, smtpPort, smtpUser, smtpPassword, smtpType, smtpSSL);

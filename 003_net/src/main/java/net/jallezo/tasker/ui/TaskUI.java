@@ -110,8 +110,9 @@ public class TaskUI extends VerticalLayout {
 
 		NativeLabel createdLabel = new NativeLabel();
 		ReadOnlyHasValue<Date> created = new ReadOnlyHasValue<>((SerializableConsumer & Serializable) (dt -> {
-			createdLabel.setText("Created : " + ((Date) dt).toString());
+			createdLabel.setText(((Date) dt) == null ? "" : "Created : " + ((Date) dt).toString());
 		}));
+		binder.forField(created).bind((ValueProvider & Serializable) (t) -> ((TTask) t).getCreationDate(), null);
 
 		NativeLabel nextRunLabel = new NativeLabel();
 		ReadOnlyHasValue<Date> nextRun = new ReadOnlyHasValue<>((SerializableConsumer & Serializable) (dt -> {

@@ -110,12 +110,11 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 	}
 
 	/**
-	 * This replaces the server and the grid reference only. The layout and TaskGrid built in the
-	 * constructor keep the earlier grid.
+	 * This replaces the server reference only; the grid shown stays, so its selection is what
+	 * getSelectedRows returns.
 	 */
 	public void setServer(Server srv, user.Settings userSettings) {
 		this.srv = srv;
-		this.mgrid = new TreeGrid<>();
 	}
 
 	/**
@@ -728,7 +727,7 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 									task = (TTask) val;
 									attr = ((NamedValue) named).getName();
 								} else {
-									NamedValue valNv = (NamedValue) ((NamedValue) val).getObjValue();
+									NamedValue valNv = (NamedValue) val;
 									task = (TTask) valNv.getObjValue();
 									attr = valNv.getName();
 								}
@@ -801,7 +800,7 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 		}
 
 		public HierarchicalDataProvider<T, Object> getContainer(TServer srv, Adapter adapter) {
-			return new TaskTreeData<T>(srv, adapter);
+			return new TaskTreeData<T, Object>(srv, adapter);
 		}
 
 		/**

@@ -28,12 +28,12 @@ public class TimeField extends CustomField<Long> {
 	private boolean modified = false;
 
 	/**
-	 * Any stepper change recomputes the total, counting a month as 2419200 s (28 days). For
-	 * example, 1 month, 2 days and 3 hours gives 2419200 + 172800 + 10800 = 2602800.
+	 * Any stepper change recomputes the total, counting a month as 2592000 s (30 days). For
+	 * example, 1 month, 2 days and 3 hours gives 2592000 + 172800 + 10800 = 2775600.
 	 */
 	private HasValue.ValueChangeListener lst = ((HasValue.ValueChangeListener & Serializable) (e -> {
 		modified = true;
-		value = monthsStepper.getValue() * 2419200L + weeksStepper.getValue() * 604800L
+		value = monthsStepper.getValue() * 2592000L + weeksStepper.getValue() * 604800L
 				+ daysStepper.getValue() * 86400L + hoursStepper.getValue() * 3600L + minsStepper.getValue() * 60L
 				+ secsStepper.getValue();
 		setInernalValue(value);
