@@ -2,10 +2,12 @@ package base.impl;
 
 import base.BasePackage;
 import base.Hierarchical;
+import base.Named;
 
 import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -35,6 +37,12 @@ public abstract class HierarchicalImpl extends MinimalEObjectImpl.Container impl
 	 * @ordered
 	 */
 	protected Hierarchical parent;
+
+	/**
+	 * The children added through getChildren(null, 0, -1); not a model feature.
+	 * @generated NOT
+	 */
+	protected EList<Hierarchical> children;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -99,8 +107,10 @@ public abstract class HierarchicalImpl extends MinimalEObjectImpl.Container impl
 	 * @generated NOT
 	 */
 	public EList<Hierarchical> getChildren(String filter, int skip, int limit) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		if (children == null) {
+			children = new BasicEList<Hierarchical>();
+		}
+		return select(children, filter, skip, limit);
 	}
 
 	/**
@@ -109,8 +119,32 @@ public abstract class HierarchicalImpl extends MinimalEObjectImpl.Container impl
 	 * @generated NOT
 	 */
 	public int getChildrenSize() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return children == null ? 0 : children.size();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * With no filter, no skip and no limit the live list is returned, so callers add children
+	 * through it; otherwise a new list of the children whose name contains filter, after skip of
+	 * them, at most limit.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public static EList<Hierarchical> select(EList<Hierarchical> all, String filter, int skip, int limit) {
+		if (filter == null && skip <= 0 && limit < 0)
+			return all;
+		EList<Hierarchical> res = new BasicEList<Hierarchical>();
+		int skipped = 0;
+		for (Hierarchical h : all) {
+			if (limit >= 0 && res.size() >= limit)
+				break;
+			if (filter != null && !(h instanceof Named && ((Named) h).getName() != null && ((Named) h).getName().contains(filter)))
+				continue;
+			if (skipped++ < skip)
+				continue;
+			res.add(h);
+		}
+		return res;
 	}
 
 	/**
