@@ -4,8 +4,10 @@ import base.impl.NamedImpl;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -15,12 +17,19 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.quartz.CalendarIntervalScheduleBuilder;
 import org.quartz.CalendarIntervalTrigger;
+import org.quartz.DailyTimeIntervalScheduleBuilder;
 import org.quartz.DailyTimeIntervalTrigger;
+import org.quartz.DateBuilder;
+import org.quartz.JobBuilder;
+import org.quartz.JobDataMap;
 import org.quartz.JobDetail;
 import org.quartz.JobExecutionContext;
 import org.quartz.JobKey;
 import org.quartz.SchedulerException;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.TriggerBuilder;
 import org.quartz.TriggerKey;
 import org.quartz.impl.StdSchedulerFactory;
 import org.quartz.impl.matchers.GroupMatcher;
@@ -265,7 +274,8 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
         rjob.setGroupName(jobKey.getGroup());
         rjob.setDescription(details.getDescription());
         rjob.setScheduledFireTime(job.getScheduledFireTime());
-        rjob.setScheduledFireTime(job.getScheduledFireTime());
+        ((RunningJobImpl) rjob).nextFireTime = job.getNextFireTime();
+        ((RunningJobImpl) rjob).previousFireTime = job.getPreviousFireTime();
 
         runningJobs.add(rjob);
       }
@@ -435,7 +445,70 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
    */
   @Override
   public void add(EList<Job> jobs, Trigger trigger) {
-    throw new UnsupportedOperationException();
+    boolean named = trigger.getName() != null;
+    for (Job job : jobs) {
+      try {
+        JobKey key = new JobKey(job.getName(), job.getGroupName());
+        // A Quartz trigger fires one job: the first job takes the trigger's name, the others get
+        // generated names.
+        org.quartz.Trigger qTrigger = toQuartzTrigger(trigger, key, named);
+        named = false;
+        if (quartzScheduler.checkExists(key)) {
+          quartzScheduler.scheduleJob(qTrigger);
+        } else {
+          Map<?, ?> jobData = ((JobImpl) job).data;
+          JobDataMap data = jobData != null ? new JobDataMap(jobData) : new JobDataMap();
+          JobDetail detail = JobBuilder.newJob(QuartzJob.class).withIdentity(key)
+              .withDescription(job.getDescription()).usingJobData(data).build();
+          quartzScheduler.scheduleJob(detail, qTrigger);
+        }
+      } catch (SchedulerException e) {
+        e.printStackTrace();
+      }
+    }
+  }
+
+  /** @generated NOT */
+  private org.quartz.Trigger toQuartzTrigger(Trigger trigger, JobKey key, boolean named) {
+    TriggerBuilder<org.quartz.Trigger> builder = TriggerBuilder.newTrigger().forJob(key)
+        .withDescription(trigger.getDescription()).startNow();
+    if (named) builder.withIdentity(trigger.getName(), trigger.getGroupName());
+    if (trigger.getPriority() != 0) builder.withPriority(trigger.getPriority());
+
+    if (trigger instanceof scheduler.DailyTimeIntervalTrigger) {
+      scheduler.DailyTimeIntervalTrigger t = (scheduler.DailyTimeIntervalTrigger) trigger;
+      DailyTimeIntervalScheduleBuilder s = DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule()
+          .withInterval(t.getRepeatInterval() == null ? 1 : t.getRepeatInterval().intValue(),
+              DateBuilder.IntervalUnit.valueOf(t.getRepeatIntervalUnit().name()));
+      if (!t.getDaysOfWeek().isEmpty()) s.onDaysOfTheWeek(new HashSet<Integer>(t.getDaysOfWeek()));
+      if (t.getStartTimeOfDay() != null) s.startingDailyAt(toQuartzTimeOfDay(t.getStartTimeOfDay()));
+      if (t.getEndTimeOfDay() != null) s.endingDailyAt(toQuartzTimeOfDay(t.getEndTimeOfDay()));
+      if (t.getRepeatCount() != null) s.withRepeatCount(t.getRepeatCount());
+      builder.withSchedule(s);
+    } else if (trigger instanceof scheduler.CalendarIntervalTrigger) {
+      scheduler.CalendarIntervalTrigger t = (scheduler.CalendarIntervalTrigger) trigger;
+      CalendarIntervalScheduleBuilder s = CalendarIntervalScheduleBuilder.calendarIntervalSchedule()
+          .withInterval(t.getRepeatInterval() == null ? 1 : t.getRepeatInterval().intValue(),
+              DateBuilder.IntervalUnit.valueOf(t.getRepeatIntervalUnit().name()));
+      if (t.getTimeZone() != null) s.inTimeZone(t.getTimeZone());
+      if (t.getPreserveHourOfDayAcrossDaylightSavings() != null)
+        s.preserveHourOfDayAcrossDaylightSavings(t.getPreserveHourOfDayAcrossDaylightSavings());
+      if (t.getSkipDayIfHourDoesNotExist() != null)
+        s.skipDayIfHourDoesNotExist(t.getSkipDayIfHourDoesNotExist());
+      builder.withSchedule(s);
+    } else if (trigger instanceof SimpleTrigger) {
+      SimpleTrigger t = (SimpleTrigger) trigger;
+      builder.withSchedule(SimpleScheduleBuilder.simpleSchedule()
+          .withIntervalInMilliseconds(t.getRepeatInterval() == null ? 0 : t.getRepeatInterval())
+          .withRepeatCount(t.getRepeatCount() == null ? 0 : t.getRepeatCount()));
+    }
+    return builder.build();
+  }
+
+  /** @generated NOT */
+  private static org.quartz.TimeOfDay toQuartzTimeOfDay(scheduler.TimeOfDay tod) {
+    return new org.quartz.TimeOfDay(tod.getHour() == null ? 0 : tod.getHour(),
+        tod.getMinute() == null ? 0 : tod.getMinute(), tod.getSecond() == null ? 0 : tod.getSecond());
   }
 
   /**
@@ -445,7 +518,15 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
    */
   @Override
   public void delete(EList<Job> jobs) {
-    throw new UnsupportedOperationException();
+    List<JobKey> keys = new ArrayList<JobKey>();
+    for (Job job : jobs) {
+      keys.add(new JobKey(job.getName(), job.getGroupName()));
+    }
+    try {
+      quartzScheduler.deleteJobs(keys);
+    } catch (SchedulerException e) {
+      e.printStackTrace();
+    }
   }
 
   /**

@@ -183,7 +183,11 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
    */
   @Override
   public boolean before(TimeOfDay tod) {
-    throw new UnsupportedOperationException();
+    int h = value(hour), th = value(tod.getHour());
+    if (h != th) return h < th;
+    int m = value(minute), tm = value(tod.getMinute());
+    if (m != tm) return m < tm;
+    return value(second) < value(tod.getSecond());
   }
 
   /**
@@ -193,7 +197,17 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
    */
   @Override
   public boolean equals(TimeOfDay tod) {
-    throw new UnsupportedOperationException();
+    return value(hour) == value(tod.getHour())
+        && value(minute) == value(tod.getMinute()) && value(second) == value(tod.getSecond());
+  }
+
+  /**
+   * An unset hour, minute or second counts as 0.
+   *
+   * @generated NOT
+   */
+  private static int value(Integer v) {
+    return v == null ? 0 : v;
   }
 
   /**
