@@ -296,13 +296,12 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
             try{
             Collection<T> items = mgrid.getSelectedItems();
             items.forEach(i ->{
-                    @SuppressWarnings("unchecked")
-                    Map.Entry<String, Task> entry = (Map.Entry<String, Task>)i;
-                    Task task = entry.getValue();
-                    // Returning inside the lambda only skips this item; entries without a task or
-                    // without the attribute are left untouched.
-                    if( task == null) return;
-                    String key = entry.getKey();
+                    // A task row is taken out of the path above it; returning inside the lambda
+                    // only skips this item, so path rows and tasks without the attribute are
+                    // left untouched.
+                    if( !(i instanceof Task)) return;
+                    Task task = (Task)i;
+                    String key = (String)data.getTreeData().getParent(i);
                     Value v = task.getAttribute(attribute);
                     if(v == null) return;
                     EList<String> l = v.getStringListValue();
@@ -312,7 +311,7 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
                         if(p.contentEquals(key)){
                             l.remove(p);
                             task.save();
-                            data.removeItem(task);
+                            data.removeItem(i);
                             break;
                         }
                     }
@@ -324,32 +323,28 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
     }
 
     /**
-     * Each selected entry holds a single task, which is stopped.
+     * Each selected task row is stopped.
      */
     private class StopTaskCommand {
         public void menuSelected(MenuItem selectedItem) {
             Collection<T> items = mgrid.getSelectedItems();
             items.forEach(i ->{
-                @SuppressWarnings("unchecked")
-                Map.Entry<String, Task> entry = (Map.Entry<String, Task>)i;
-                Task task = entry.getValue();
-                task.stop();
+                if( i instanceof Task)
+                    ((Task)i).stop();
             });
         }
     }
 
     /**
-     * Each selected entry holds a collection of tasks, and every task in it is started.
+     * A selected path row starts every task under it, a selected task row starts that task.
      */
     private class StartTaskCommand {
         public void menuSelected(MenuItem selectedItem) {
             Collection<T> items = mgrid.getSelectedItems();
             items.forEach(i ->{
-                @SuppressWarnings("unchecked")
-                Map.Entry<String, Collection<Task>> entry = (Map.Entry<String, Collection<Task>>)i;
-               Collection<Task> tasks = entry.getValue();
+               Collection<T> tasks = i instanceof Task ? List.of(i) : data.getTreeData().getChildren(i);
                tasks.forEach(t ->{
-                   t.start();
+                   ((Task)t).start();
                });
             });
         }

@@ -389,6 +389,7 @@ DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
     List<Dialog> dialogs = new ArrayList<>();
     Object container = null;
     for (Path path : paths) {
+      container = null;
       PathEditor ped = new PathEditor(this.srv, path.toString());
       String tp = ped.getDataType();
       // Items whose data type is unknown open no viewer. Dispatch is by MIME prefix, e.g.
@@ -409,6 +410,7 @@ DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
         } else if (tp.startsWith("audio")) {
           AudioPlayer player = new AudioPlayer();
           player.setSource(PathField.getResourceURL(path.toString(), ped));
+          container = player;
         } else if (tp.startsWith("application/pdf") || tp.equals("text/html") || tp.equals("application/xhtml+xml")) {
           String resource = PathField.getResourceURL(path.toString(), ped);
           // Download through a hidden anchor that is clicked from the client and removed afterwards
