@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the backup server (the real one commands other machines and can't be had here).
+ * One JVM: JacORB's naming service and notification service on 127.0.0.1, the event channel the
+ * clients resolve, and the server's servants built on 004's POA classes. Tasks live in memory;
+ * workstation data is a local folder.
+ */
+package net.jallezo.backupserver;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+import org.jacorb.config.Configuration;
+import org.jacorb.naming.NameServer;
+import org.jacorb.naming.NamingContextImpl;
+import org.jacorb.notification.AbstractChannelFactory;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.CosNotification.Property;
+import org.omg.CosNotifyChannelAdmin.EventChannel;
+import org.omg.CosNotifyChannelAdmin.EventChannelFactory;
+import org.omg.CosNotifyChannelAdmin.EventChannelFactoryHelper;
+import org.omg.PortableServer.IdAssignmentPolicyValue;
+import org.omg.PortableServer.LifespanPolicyValue;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.RequestProcessingPolicyValue;
+import org.omg.PortableServer.Servant;
+import org.omg.PortableServer.ServantActivator;
+
+/**
+ * Starts the stand-in server. Settings (system properties): {@code backup.port} (default 1755),
+ * {@code backup.data} (workstation data folder, default {@code backup-data}), {@code backup.user} /
+ * {@code backup.password} (the one account, default admin / admin), {@code backup.workstation}
+ * (the workstation's name, first part of every data path, default {@code localhost}).
+ */
+public class BackupServerMain implements AutoCloseable {
+
+	public static final String PORT = "backup.port";
+	public static final String DATA = "backup.data";
+	public static final String USER = "backup.user";
+	public static final String PASSWORD = "backup.password";
+	public static final String WORKSTATION = "backup.workstation";
+
+	final ORB orb;
+	final POA poa;
+	final Path dataDir;
+	final String user = System.getProperty(USER, "admin");
+	final String password = System.getProperty(PASSWORD, "admin");
+	final String wsName = System.getProperty(WORKSTATION, "localhost");
+	final int port;
+	Events events;
+	ServerImpl server;
+	WorkstationImpl workstation;
+	private AbstractChannelFactory notify;
+	private final Path namingDir;
+
+	private BackupServerMain(int port, Path dataDir) throws Exception {
+		this.port = port;
+		this.dataDir = dataDir.toAbsolutePath().normalize();
+		Files.createDirectories(this.dataDir);
+		namingDir = Files.createTempDirectory("backup-naming");
+		System.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+		System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+		Properties p = new Properties();
+		p.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
+		p.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
+		p.setProperty("OAIAddr", "127.0.0.1");
+		p.setProperty("OAPort", String.valueOf(port));
+		// the naming service's root context answers corbaloc::127.0.0.1:port/NameService
+		p.setProperty("jacorb.implname", "StandardNS");
+		p.setProperty("jacorb.orb.objectKeyMap.NameService", "StandardNS/NameServer-POA/_root");
+		p.setProperty("jacorb.naming.db_dir", namingDir.toString());
+		p.setProperty("ORBInitRef.NameService", "corbaloc::127.0.0.1:" + port + "/NameService");
+		orb = ORB.init(new String[0], p);
+		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+	}
+
+	/** Starts everything at 127.0.0.1:port with the workstation data in dataDir; close() stops it. */
+	public static BackupServerMain start(int port, Path dataDir) throws Exception {
+		BackupServerMain m = new BackupServerMain(port, dataDir);
+		try {
+			m.startServices();
+		} catch (Exception e) {
+			m.close();
+			throw e;
+		}
+		return m;
+	}
+
+	public static void main(String[] args) throws Exception {
+		BackupServerMain m = start(Integer.getInteger(PORT, 1755), Paths.get(System.getProperty(DATA, "backup-data")));
+		System.out.println("Stand-in backup server at corbaloc::127.0.0.1:" + m.port + "/NameService, data in " + m.dataDir);
+		m.orb.run();
+	}
+
+	private void startServices() throws Exception {
+		NamingContextExt ns = startNaming();
+		Properties np = new Properties();
+		np.setProperty("jacorb.notification.register_name.id", "NotifyEventChannelFactory");
+		np.setProperty("jacorb.notification.register_name.kind", "");
+		notify = AbstractChannelFactory.newFactory(orb, null, np);
+		EventChannelFactory factory = EventChannelFactoryHelper.narrow(notify.activate());
+		EventChannel channel = factory.create_channel(new Property[0], new Property[0], new IntHolder());
+		ns.rebind(new NameComponent[] { new NameComponent("HBEventChannel", "") }, channel);
+		events = new Events(this, channel);
+
+		workstation = new WorkstationImpl(this);
+		server = new ServerImpl(this);
+		NamingContext net = ns.bind_new_context(new NameComponent[] { new NameComponent("JallezoBackupNetwork", "BackupNetwork") });
+		net.rebind(new NameComponent[] { new NameComponent("BackupServer", "server") }, server._this(orb));
+	}
+
+	/** JacORB's naming service as its NameServer sets it up, in this ORB. */
+	private NamingContextExt startNaming() throws Exception {
+		Configuration conf = ((org.jacorb.orb.ORB) orb).getConfiguration();
+		NameServer.configure(conf);
+		Policy[] policies = { poa.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID),
+				poa.create_lifespan_policy(LifespanPolicyValue.PERSISTENT),
+				poa.create_request_processing_policy(RequestProcessingPolicyValue.USE_SERVANT_MANAGER) };
+		POA nsPoa = poa.create_POA("NameServer-POA", poa.the_POAManager(), policies);
+		NamingContextImpl.init(orb, nsPoa);
+		// NameServer's own servant activator (it loads and stores the contexts); the class is not public
+		Constructor<?> c = Class.forName("org.jacorb.naming.NameServer$NameServantActivatorImpl").getDeclaredConstructor(ORB.class);
+		c.setAccessible(true);
+		Object activator = c.newInstance(orb);
+		Method configure = activator.getClass().getMethod("configure", Configuration.class);
+		configure.setAccessible(true);
+		configure.invoke(activator, conf);
+		nsPoa.set_servant_manager((ServantActivator) activator);
+		poa.the_POAManager().activate();
+		org.omg.CORBA.Object root = nsPoa.create_reference_with_id("_root".getBytes(), "IDL:omg.org/CosNaming/NamingContextExt:1.0");
+		return NamingContextExtHelper.narrow(root);
+	}
+
+	/** Maps a data path "workstation\dir\file" to the data folder; null if it names another workstation. */
+	Path resolve(String path) {
+		String[] names = path.split("\\\\");
+		if (!names[0].equalsIgnoreCase(wsName))
+			return null;
+		Path p = dataDir;
+		for (int i = 1; i < names.length; i++)
+			if (!names[i].isEmpty())
+				p = p.resolve(names[i]);
+		p = p.normalize();
+		return p.startsWith(dataDir) ? p : null;
+	}
+
+	void deactivate(Servant s) {
+		try {
+			poa.deactivate_object(poa.servant_to_id(s));
+		} catch (Exception e) {
+			// not active (any more)
+		}
+	}
+
+	@Override
+	public void close() {
+		if (server != null)
+			server.stopTasks();
+		if (notify != null)
+			notify.deactivate();
+		orb.shutdown(true);
+		orb.destroy();
+		try (Stream<Path> s = Files.walk(namingDir)) {
+			s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+		} catch (IOException e) {
+			// temporary folder left behind
+		}
+	}
+}
