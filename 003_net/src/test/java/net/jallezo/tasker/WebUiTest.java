@@ -1,0 +1,62 @@
+package net.jallezo.tasker;
+
+import static com.github.mvysny.kaributesting.v10.LocatorJ._find;
+import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vaadin.flow.component.Text;
+import com.vaadin.flow.component.UI;
+import com.vaadin.flow.component.login.LoginForm;
+import com.vaadin.flow.component.textfield.TextField;
+import com.vaadin.flow.router.QueryParameters;
+
+import java.util.Map;
+
+import net.jallezo.tasker.ui.About;
+import net.jallezo.tasker.ui.MainUIHtml;
+import net.jallezo.tasker.ui.Settings;
+import net.jallezo.tasker.ui.TasksUIHtml;
+import net.jallezo.tasker.ui.WorkstationsUIHtml;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.test.web.servlet.MvcResult;
+
+/** Log in, the dashboard, about and settings (issue 11). */
+class WebUiTest extends UiTestBase {
+
+	@Test
+	void loginLandsOnDashboard() throws Exception {
+		MvcResult r = login("admin");
+		assertEquals("/dashboard", r.getResponse().getRedirectedUrl());
+		loginUi();
+		UI.getCurrent().navigate(MainUIHtml.class);
+		_get(MainUIHtml.class);
+		_get(WorkstationsUIHtml.class);
+		_get(TasksUIHtml.class);
+	}
+
+	@Test
+	void wrongPasswordStaysOnLogin() throws Exception {
+		assertEquals("/login?error", login("wrong").getResponse().getRedirectedUrl());
+		UI.getCurrent().navigate("login", QueryParameters.simple(Map.of("error", "")));
+		assertTrue(_get(LoginForm.class).isError());
+	}
+
+	@Test
+	void aboutShowsTheServerVersion() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(About.class);
+		String version = "Server version: " + standInSession().getVersion();
+		assertTrue(_find(Text.class).stream().anyMatch(t -> version.equals(t.getText())));
+	}
+
+	@Test
+	void settingsChangeReachesTheServer() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(Settings.class);
+		TextField proxyHost = _find(TextField.class, spec -> spec.withLabel("Host")).get(0);
+		proxyHost.setValue("proxy.example.test");
+		assertEquals("proxy.example.test", standInSession().getSettings().getProxy().getHost());
+	}
+}
