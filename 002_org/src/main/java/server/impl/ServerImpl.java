@@ -294,6 +294,9 @@ public class ServerImpl extends TServerImpl implements Server {
 	@Override
 	public Task createTask() {
 		Task t = TaskFactory.eINSTANCE.createTask();
+		// no CORBA task yet (slot 0); save() creates it through this session (slot 1)
+		t.getObject().add(null);
+		t.getObject().add(getSession());
 		getTask().add(t);
 		return t;
 	}

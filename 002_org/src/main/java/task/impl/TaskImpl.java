@@ -369,7 +369,9 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public String getName() {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
-		name = ctask != null ? ctask.props().dname() : "";
+		// a task not saved yet keeps the name it was given
+		if (ctask != null)
+			name = ctask.props().dname();
 		return name;
 	}
 	/**
@@ -803,7 +805,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			setCORBATask(ctask);
 			setCORBASesion(session);
 		}
-		ctask.props().dname(getName());
+		ctask.props().dname(name == null ? "" : name);
 		String ttname = type.getName();
 		if (ttname.equals(Types.getFullBackup()))
 			ctask.props().type(jallezo.BackupNetwork.OperationType.otBackupFull);
