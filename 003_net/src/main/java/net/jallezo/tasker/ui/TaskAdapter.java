@@ -106,12 +106,8 @@ public class TaskAdapter<T extends Named> extends AdapterImpl {
 	}
 	
 	private void refreshItem(T item) {
+		// The item's name is not read here: a deleted task's server object no longer answers.
 		getUI().access((Command & Serializable) () -> {
-			@SuppressWarnings("unused")
-			String t="";
-			if (item instanceof Task) {
-				t = ((Task)item).getName();
-			}
 			tasks.getDataProvider().refreshItem(item, true);
 		});
 
