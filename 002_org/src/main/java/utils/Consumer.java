@@ -46,6 +46,7 @@ import org.omg.PortableServer.POAManagerPackage.AdapterInactive;
 import server.TServer;
 
 import task.TTask;
+import task.TaskStatus;
 
 /**
  * Notification Consumer
@@ -93,7 +94,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 					//Notify Servers' state
 					for (NamedObject no : nos) {
 						for (TServer srv : no.getServers()) {
-							srv.eNotify(new ENotificationImpl((InternalEObject)null, 18,
+							srv.eNotify(new ENotificationImpl((InternalEObject)srv, 18,
 									null, srv, null));
 						}
 					}
@@ -108,7 +109,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 						}
 					}
 				} else if (type.contentEquals("Task") && name.contentEquals("Progress")) {
-					// Progress needs exactly two fields: the one named "Id" gives the task id, any
+					// Progress needs exactly two fields: the one named "id" gives the task id, any
 					// other is read as a short percentage.
 					if (cnt == 2) {
 						//Notify Task's progress
@@ -116,7 +117,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 						double percent = 0;
 						for (int i = 0; i < cnt; i++) {
 							if (structuredEvent.filterable_data[i].name
-									.contentEquals("Id")) {
+									.contentEquals("id")) {
 								id = structuredEvent.filterable_data[i].value.extract_long();
 							} else {
 								percent = structuredEvent.filterable_data[i].value.extract_short();							}
@@ -139,7 +140,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 									11, 7, null, null));
 						}
 					}
-				} else if (type.contentEquals("Task") && name.contentEquals("Start") || name.contentEquals("Finish")) {
+				} else if (type.contentEquals("Task") && (name.contentEquals("Start") || name.contentEquals("Finish"))) {
 					//Notify Task's state change
 					int id = 0;
 					id = structuredEvent.filterable_data[0].value.extract_long();
@@ -156,7 +157,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 					id = structuredEvent.filterable_data[0].value.extract_long();
 					for (TTask task : getTask(id)) {
 						task.eNotify(new ENotificationImpl((InternalEObject) task,
-								name.contentEquals("Success") ? 16
+								task.getStatus() == TaskStatus.SUCCESS ? 16
 										: 17,
 								6, task, null));
 					}
@@ -347,11 +348,17 @@ public class Consumer extends StructuredPushConsumerPOA {
 		return consumer;
 	}
 
+	/**
+	 * The naming service's port: the system property tasker.port, 1755 by default.
+	 */
 	private static String getPort() {
-		return null;
+		return System.getProperty("tasker.port", "1755");
 	}
 
+	/**
+	 * The naming service's host: the system property tasker.host, localhost by default.
+	 */
 	private static String getHost() {
-		return null;
+		return System.getProperty("tasker.host", "localhost");
 	}
 }; //Consumer

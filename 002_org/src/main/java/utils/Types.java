@@ -169,7 +169,7 @@ public class Types {
     	fullRestoreTT.setName(getFullRestore());
     	fullRestoreTT.setParent(restoreTT);
     	incRestoreTT.setName(getIncrementalRestore());
-    	incRestoreTT.setParent(backupTT);
+    	incRestoreTT.setParent(restoreTT);
     	
     	syncTT.setName(getSynchronize());    	
     	

@@ -356,7 +356,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public void cutTail(int count) {
 		if (path.size() - count >= 0)
-			path.remove(path.size() - count);
+			path.subList(path.size() - count, path.size()).clear();
 		else
 			path.clear();
 	}
@@ -592,7 +592,13 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 * @generated NOT
 	 */
 	public Value setAttribute(String name, Value value) {
-		throw new UnsupportedOperationException();
+		for (AttributeValue a : getAttributes())
+			if (a.getAttribute().getName().contentEquals(name)) {
+				Value old = a.getValue_2();
+				a.setValue(value);
+				return old;
+			}
+		return null;
 	}
 
 	/**
@@ -601,7 +607,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 * @generated NOT
 	 */
 	public boolean load() {
-		throw new UnsupportedOperationException();
+		return set(get());
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class WriterPathImpl extends PathImpl implements WriterPath {
     }
 
     public boolean createContainer(String path) {
-        IDLErrorID res = this.writeInterface.CreateFolder(path);
+        IDLErrorID res = this.getBrowser().CreateFolder(path);
         if (IDLErrorID.SUCCESS == res)
             return true;
         return false;

@@ -4,6 +4,8 @@ import base.BasePackage;
 
 import data.DataPackage;
 
+import internet.InternetPackage;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -22,9 +24,13 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
+import scheduler.SchedulerPackage;
+
 import server.ServerPackage;
 
 import task.TaskPackage;
+
+import user.UserPackage;
 
 import workstation.WorkstationPackage;
 
@@ -59,6 +65,9 @@ public class NamingResourceImpl extends ResourceImpl {
         registry.put(
                 "http://www.jallezo.net/tasker/workstation",
                 WorkstationPackage.eINSTANCE);
+        registry.put(UserPackage.eNS_URI, UserPackage.eINSTANCE);
+        registry.put(SchedulerPackage.eNS_URI, SchedulerPackage.eINSTANCE);
+        registry.put(InternetPackage.eNS_URI, InternetPackage.eINSTANCE);
     }
 
     public NamingResourceImpl(URI uri) {
@@ -111,8 +120,9 @@ public class NamingResourceImpl extends ResourceImpl {
      */
     public static void main(String[] args) {
         URI uri = URI.createURI(args[0]);
-        String user = uri.userInfo();
-        String password = uri.authority();
+        String ui[] = uri.userInfo().split(":");
+        String user = ui[0];
+        String password = ui[1];
 
         Resource.Factory rf = new NamingResourceFactoryImpl();
 

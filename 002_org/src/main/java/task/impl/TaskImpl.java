@@ -360,6 +360,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		}
 	}
 	private jallezo.BackupNetwork.Session getCORBASession() {
+		if (getObject().size() < 2)
+			return (jallezo.BackupNetwork.Session) ((Server) getServer()).getObject().get(1);
 		return (jallezo.BackupNetwork.Session) getObject().get(1);
 	}
 	/**
@@ -369,7 +371,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public String getName() {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
-		name = ctask != null ? ctask.props().dname() : "";
+		if (ctask != null)
+			name = ctask.props().dname();
 		return name;
 	}
 	/**
@@ -576,8 +579,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			if(ctask != null) {
 				jallezo.BackupNetwork.Log l = ctask.log();
 				log.getObject().add(l);
-			} else {
-				getServer().getLog();
+			} else if (getServer().getLog() instanceof Log) {
+				log.getObject().addAll(((Log) getServer().getLog()).getObject());
 			}
 		}
 		return log;
@@ -804,7 +807,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			setCORBASesion(session);
 		}
 		ctask.props().dname(getName());
-		String ttname = type.getName();
+		String ttname = getType().getName();
 		if (ttname.equals(Types.getFullBackup()))
 			ctask.props().type(jallezo.BackupNetwork.OperationType.otBackupFull);
 		else if (ttname.equals(Types.getIncrementalBackup()))
@@ -908,7 +911,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 1 : 0)
+						(attrs & ~1) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 1 : 0)
 					);
 				}
 			} else if( an.equals("Skip hidden files")) {
@@ -917,7 +920,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 2 : 0)
+						(attrs & ~2) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 2 : 0)
 					);
 				}
 			} else if( an.equals("Skip system files")) {
@@ -926,7 +929,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 4 : 0)
+						(attrs & ~4) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 4 : 0)
 					);
 				}
 			} else if (an.equals("Storage")) {

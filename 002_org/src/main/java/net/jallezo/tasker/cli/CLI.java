@@ -161,8 +161,9 @@ public class CLI {
     }
 
     public static void main1(String[] args) {
-        if (args.length <= 1) {
+        if (args.length < 2) {
             System.out.println("Usage: tasker hb://user:password@host:port script-file");
+            return;
         }
         URI uri = URI.createURI(args[0]);
         // The user info must contain a colon. For example, "bob:pw" splits into ["bob", "pw"];
@@ -212,8 +213,9 @@ public class CLI {
      * Same login sequence as main1, without a script, then hands the server to dump.
      */
     public static void main(String[] args) {
-        if (args.length <= 1) {
+        if (args.length < 1) {
             System.out.println("Usage: tasker hb://user:password@host:port");
+            return;
         }
         URI uri = URI.createURI(args[0]);
         String ui[] = uri.userInfo().split(":");
@@ -248,5 +250,9 @@ public class CLI {
     }
 
     private static void dump(Server server) {
+        server.load();
+        for (TTask task : server.getTask()) {
+            dumpTask(server, task);
+        }
     }
 }

@@ -102,7 +102,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 	    	if(xx==null)
 	    		System.err.println("No default filter factory found!");
     		try {
-    			iFilter = xx.create_filter("TCL");
+    			iFilter = xx.create_filter("EXTENDED_TCL");
     		} catch (Exception e) {
     			System.err.println("ERROR: " + e);
     			e.printStackTrace(System.err);
