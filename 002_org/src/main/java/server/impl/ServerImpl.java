@@ -20,8 +20,10 @@ import jallezo.BackupNetwork.SessionPackage.RegInfo;
 import jallezo.BackupWorkstation.Workstation;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 
 import naming.NamedObject;
 
@@ -118,8 +120,7 @@ public class ServerImpl extends TServerImpl implements Server {
 
 	/**
 	 * <!-- begin-user-doc -->
-	 * Reads the tasks, workstations, settings, registration info and version of the session, and
-	 * hands the resource that holds this server on as an Epsilon model for scripts.
+	 * Reads the tasks, workstations, settings, registration info and version of the session.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -187,17 +188,28 @@ public class ServerImpl extends TServerImpl implements Server {
 		if (getLog() == null)
 			setLog(TaskFactory.eINSTANCE.createLog());
 
-		Resource resource = eResource();
-		if (resource != null && !(getModel() instanceof InMemoryEmfModel)) {
-			EPackage.Registry reg = resource.getResourceSet() != null ? resource.getResourceSet().getPackageRegistry() : EPackage.Registry.INSTANCE;
-			java.util.List<EPackage> packages = new java.util.ArrayList<EPackage>();
-			for (Object p : reg.values())
-				if (p instanceof EPackage)
-					packages.add((EPackage) p);
-			InMemoryEmfModel model = new InMemoryEmfModel("Server", resource, packages);
-			setModel(model);
-		}
 		return true;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The model scripts run against: unless one was set, a new Epsilon model of the resource that
+	 * holds this server (NamedObject.login puts it there) with every package its registry knows,
+	 * one per call because a script run disposes the model it was given.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public Object getModel() {
+		Resource resource = eResource();
+		if (model != null || resource == null)
+			return model;
+		EPackage.Registry reg = resource.getResourceSet() != null ? resource.getResourceSet().getPackageRegistry() : EPackage.Registry.INSTANCE;
+		List<EPackage> packages = new ArrayList<EPackage>();
+		for (Object p : reg.values())
+			if (p instanceof EPackage)
+				packages.add((EPackage) p);
+		return new InMemoryEmfModel("Server", resource, packages);
 	}
 
 	/**
