@@ -24,8 +24,8 @@ import task.TTask;
 /**
  * Links are the server's small parameter files (plug-in settings, forms of filters and
  * connections), opened by section and file name through Session.OpenLink and closed with
- * CloseLink. A link's view lists the names of its parameters, one per line; its header "name"
- * holds the name shown for it. Parameters become attribute values of a Path or a Form, and are
+ * CloseLink. A link's view lists the names of its parameters, one per line (written with them);
+ * its header "name" holds the name shown for it. Parameters become attribute values of a Path or a Form, and are
  * written back from them.
  */
 public class Link {
@@ -61,7 +61,7 @@ public class Link {
 
 	/**
 	 * Reads the link section/type\name into attrs and gives its name (the header "name", else the
-	 * link's own name), or null when there is no such link.
+	 * link's own name), or null when there is no such link or it holds nothing.
 	 */
 	public static String loadLink(String section, String type, String name, Attributed attrs, Session session) {
 		if (session == null)
@@ -71,11 +71,11 @@ public class Link {
 		if (link == null)
 			return null;
 		try {
-			read(link, attrs);
+			boolean read = read(link, attrs);
 			LinkParamHolder h = new LinkParamHolder();
 			if (link.GetHeader(HEADER_NAME, h) && h.value != null && h.value.value.length() > 0)
 				return h.value.value;
-			return link.name();
+			return read ? link.name() : null;
 		} finally {
 			session.CloseLink(link);
 		}
@@ -156,10 +156,10 @@ public class Link {
 		}
 	}
 
-	private static void read(jallezo.BackupNetwork.Link link, Attributed attrs) {
+	private static boolean read(jallezo.BackupNetwork.Link link, Attributed attrs) {
 		StringHolder view = new StringHolder();
 		if (!link.GetView(view) || view.value == null)
-			return;
+			return false;
 		Group grp = BaseFactory.eINSTANCE.createGroup();
 		grp.setName(getName(link.name()));
 		grp.setOrder(0);
@@ -184,16 +184,19 @@ public class Link {
 			av.setValue(v);
 			attrs.getAttributes().add(av);
 		}
+		return true;
 	}
 
 	private static boolean write(jallezo.BackupNetwork.Link link, Attributed attrs) {
 		boolean ok = true;
+		StringBuilder view = new StringBuilder();
 		for (AttributeValue av : attrs.getAttributes()) {
+			view.append(av.getAttribute().getName()).append('\n');
 			Value v = av.getValue_2();
 			Object o = v == null || v.getValue_2().isEmpty() ? null : v.getValue_2().get(0);
 			ok &= link.SetParameter(new LinkParam(av.getAttribute().getName(), o == null ? "" : o.toString(), "",
 					av.getAttribute().isHidden()));
 		}
-		return ok;
+		return ok && link.SetView(view.toString());
 	}
 }

@@ -134,6 +134,7 @@ public class ServerImpl extends TServerImpl implements Server {
 			t.getObject().add(ctask);
 			t.getObject().add(session);
 			getTask().add(t);
+			t.load();
 		}
 
 		getWorkstation().clear();

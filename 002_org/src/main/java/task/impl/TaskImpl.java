@@ -797,6 +797,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public boolean save() {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
+		String dname = getName();
 		if (ctask == null) {
 			if(!getType().isCorba()) {
 				return false;
@@ -806,7 +807,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			setCORBATask(ctask);
 			setCORBASesion(session);
 		}
-		ctask.props().dname(getName());
+		ctask.props().dname(dname);
 		String ttname = getType().getName();
 		if (ttname.equals(Types.getFullBackup()))
 			ctask.props().type(jallezo.BackupNetwork.OperationType.otBackupFull);

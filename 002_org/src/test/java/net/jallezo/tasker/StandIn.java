@@ -1,0 +1,83 @@
+package net.jallezo.tasker;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import naming.NamedObject;
+import naming.NamingService;
+import naming.util.NamingResourceFactoryImpl;
+
+import net.jallezo.backupserver.BackupServerMain;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+
+import server.Server;
+
+/**
+ * The stand-in backup server started in this JVM on a free loopback port, with its workstation
+ * data in a fresh folder; close() stops it and removes the folder.
+ */
+public final class StandIn implements AutoCloseable {
+	public static final String USER = "admin", PASSWORD = "admin";
+
+	public final int port;
+	public final Path data;
+	private final BackupServerMain main;
+
+	private StandIn(int port, Path data) throws Exception {
+		this.port = port;
+		this.data = data;
+		this.main = BackupServerMain.start(port, data);
+	}
+
+	public static StandIn start() throws Exception {
+		int port;
+		try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+			port = s.getLocalPort();
+		}
+		return new StandIn(port, Files.createTempDirectory("backup-data"));
+	}
+
+	public String uri(String user, String password) {
+		return "hb://" + user + ":" + password + "@127.0.0.1:" + port;
+	}
+
+	/** The server found in the naming service, as the UI and the CLI find it. */
+	public NamedObject namedObject() throws IOException {
+		Resource r = new NamingResourceFactoryImpl().createResource(URI.createURI("hb://127.0.0.1:" + port));
+		r.load(null);
+		return ((NamingService) r.getContents().get(0)).getNamedObject().get(0);
+	}
+
+	public Server login() throws IOException {
+		return namedObject().login(USER, PASSWORD);
+	}
+
+	/** What run prints on System.out. */
+	public static String out(Runnable run) {
+		PrintStream old = System.out;
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(b, true));
+		try {
+			run.run();
+		} finally {
+			System.setOut(old);
+		}
+		return b.toString();
+	}
+
+	@Override
+	public void close() throws IOException {
+		main.close();
+		try (Stream<Path> s = Files.walk(data)) {
+			s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+		}
+	}
+}
