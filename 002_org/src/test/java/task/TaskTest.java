@@ -1,0 +1,131 @@
+package task;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import base.Value;
+
+import java.nio.file.Files;
+import java.util.Date;
+
+import net.jallezo.tasker.StandIn;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import server.Server;
+
+import utils.Types;
+
+/**
+ * The task model through TaskImpl against the stand-in: create, save, reload, start, log, delete.
+ */
+class TaskTest {
+	static StandIn standIn;
+	static Server server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		standIn = StandIn.start();
+		server = standIn.login();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.logoff();
+		standIn.close();
+	}
+
+	static Task create(String name) {
+		Task t = server.createTask();
+		t.setType(Types.fullBackupTT);
+		t.load();
+		t.setName(name);
+		return t;
+	}
+
+	static TTask reloaded(String name) {
+		server.load();
+		for (TTask t : server.getTask())
+			if (name.equals(t.getName()))
+				return t;
+		return null;
+	}
+
+	@Test
+	void createSaveReloadWithSchedule() {
+		Task t = create("Scheduled");
+		Date start = new Date(1_700_000_000_000L);
+		t.getSchedule().setType(ScheduleType.WEEK_DAYS);
+		t.getSchedule().setStartDate(start);
+		t.getSchedule().setRunMissed(true);
+		t.getSchedule().setValue_2(5);
+		assertTrue(t.save());
+
+		TTask r = reloaded("Scheduled");
+		assertNotNull(r);
+		assertEquals(Types.fullBackupTT, r.getType());
+		assertEquals(ScheduleType.WEEK_DAYS, r.getSchedule().getType());
+		assertEquals(start, r.getSchedule().getStartDate());
+		assertEquals(Boolean.TRUE, r.getSchedule().getRunMissed());
+		assertEquals(5, r.getSchedule().getValue());
+		// a task read from the server saves with the type it was read with
+		assertTrue(r.save());
+	}
+
+	@Test
+	void startRunsTheTaskAndWritesItsLog() throws Exception {
+		Files.writeString(Files.createDirectories(standIn.data.resolve("src")).resolve("a.txt"), "hello");
+		Files.createDirectories(standIn.data.resolve("dst"));
+		Task t = create("Run");
+		t.getAttribute("Backup Set").getValue_2().add("localhost\\src");
+		t.getAttribute("Storage").getValue_2().add("localhost\\dst");
+		assertTrue(t.save());
+		assertEquals(TaskStatus.UNDEFINED, create("New").getStatus());
+
+		t.start();
+		for (int i = 0; i < 100 && t.getStatus() != TaskStatus.SUCCESS && t.getStatus() != TaskStatus.ERROR; i++)
+			Thread.sleep(50);
+		assertEquals(TaskStatus.SUCCESS, t.getStatus());
+
+		Log log = t.getLog();
+		assertTrue(log.open());
+		String text = new String(log.read(4096));
+		log.close();
+		assertTrue(text.contains("Start Run") && text.contains("Finished"), text);
+		log.clear();
+		assertNull(log.read(4096));
+	}
+
+	@Test
+	void deleteRemovesTheTask() {
+		Task t = create("Gone");
+		assertTrue(t.save());
+		assertNotNull(reloaded("Gone"));
+		((Task) reloaded("Gone")).delete();
+		assertNull(reloaded("Gone"));
+	}
+
+	@Test
+	void skipBitsAreClearedToo() {
+		Task t = create("Skip");
+		Value hidden = t.getAttribute("Skip hidden files");
+		hidden.getValue_2().set(0, true);
+		assertTrue(t.save());
+		hidden.getValue_2().set(0, false);
+		assertTrue(t.save());
+		assertFalse((Boolean) reloaded("Skip").getAttribute("Skip hidden files").getValue_2().get(0));
+	}
+
+	@Test
+	void aTaskNamedBeforeSavingKeepsItsName() {
+		Task t = create("Named");
+		assertEquals("Named", t.getName());
+		assertTrue(t.save());
+		assertNotNull(reloaded("Named"));
+	}
+}
