@@ -72,7 +72,7 @@ public class Link {
 			return null;
 		try {
 			boolean read = read(link, attrs);
-			LinkParamHolder h = new LinkParamHolder();
+			LinkParamHolder h = new LinkParamHolder(new LinkParam());
 			if (link.GetHeader(HEADER_NAME, h) && h.value != null && h.value.value.length() > 0)
 				return h.value.value;
 			return read ? link.name() : null;
@@ -167,7 +167,7 @@ public class Link {
 		for (String pn : view.value.split("[\\r\\n]+")) {
 			if (pn.isEmpty())
 				continue;
-			LinkParamHolder h = new LinkParamHolder();
+			LinkParamHolder h = new LinkParamHolder(new LinkParam());
 			if (!link.GetParameter(pn, h) || h.value == null)
 				continue;
 			AttributeValue av = BaseFactory.eINSTANCE.createAttributeValue();
