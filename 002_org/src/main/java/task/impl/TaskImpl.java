@@ -360,6 +360,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		}
 	}
 	private jallezo.BackupNetwork.Session getCORBASession() {
+		if (getObject().size() < 2)
+			return (jallezo.BackupNetwork.Session) ((Server) getServer()).getObject().get(1);
 		return (jallezo.BackupNetwork.Session) getObject().get(1);
 	}
 	/**
@@ -369,7 +371,6 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public String getName() {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
-		// a task not saved yet keeps the name it was given
 		if (ctask != null)
 			name = ctask.props().dname();
 		return name;
@@ -578,8 +579,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			if(ctask != null) {
 				jallezo.BackupNetwork.Log l = ctask.log();
 				log.getObject().add(l);
-			} else {
-				getServer().getLog();
+			} else if (getServer().getLog() instanceof Log) {
+				log.getObject().addAll(((Log) getServer().getLog()).getObject());
 			}
 		}
 		return log;
@@ -796,6 +797,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public boolean save() {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
+		String dname = getName();
 		if (ctask == null) {
 			if(!getType().isCorba()) {
 				return false;
@@ -805,8 +807,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			setCORBATask(ctask);
 			setCORBASesion(session);
 		}
-		ctask.props().dname(name == null ? "" : name);
-		String ttname = type.getName();
+		ctask.props().dname(dname);
+		String ttname = getType().getName();
 		if (ttname.equals(Types.getFullBackup()))
 			ctask.props().type(jallezo.BackupNetwork.OperationType.otBackupFull);
 		else if (ttname.equals(Types.getIncrementalBackup()))
@@ -910,7 +912,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 1 : 0)
+						(attrs & ~1) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 1 : 0)
 					);
 				}
 			} else if( an.equals("Skip hidden files")) {
@@ -919,7 +921,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 2 : 0)
+						(attrs & ~2) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 2 : 0)
 					);
 				}
 			} else if( an.equals("Skip system files")) {
@@ -928,7 +930,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					int attrs = ofps.filesExclude().attributes();
 					EList<Object> values = val.getValue_2(); 
 					ofps.filesExclude().attributes(
-						attrs | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 4 : 0)
+						(attrs & ~4) | ((boolean)(values != null && values.size() > 0 ? values.get(0) : false) ? 4 : 0)
 					);
 				}
 			} else if (an.equals("Storage")) {
