@@ -336,6 +336,7 @@ public class ServerImpl extends TServerImpl implements Server {
 			ss.proxyUser(proxy.getUser() != null ? proxy.getUser() : "");
 			ss.proxyPassword(proxy.getPassword() != null ? proxy.getPassword() : "");
 		}
+		getCORBAServer().ReloadSettings();
 	}
 
 	/**

@@ -75,6 +75,7 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 		System.setProperty("org.quartz.properties",
 				"client.properties");
 		scheduler = SchedulerFactory.eINSTANCE.createScheduler();
+		srv.setScheduler(scheduler);
 
 		initSchedulerUI();
 
