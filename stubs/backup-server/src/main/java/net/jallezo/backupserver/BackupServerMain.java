@@ -83,6 +83,15 @@ public class BackupServerMain implements AutoCloseable {
 		p.setProperty("jacorb.orb.objectKeyMap.NameService", "StandardNS/NameServer-POA/_root");
 		p.setProperty("jacorb.naming.db_dir", namingDir.toString());
 		p.setProperty("ORBInitRef.NameService", "corbaloc::127.0.0.1:" + port + "/NameService");
+		// one request at a time per POA, in the order they come: a oneway call (DeleteTask, Save,
+		// Start, Stop) is done before the caller's next request is served
+		p.setProperty("jacorb.poa.thread_pool_min", "1");
+		p.setProperty("jacorb.poa.thread_pool_max", "1");
+		// the channel hands on the events in the order they are pushed
+		p.setProperty("jacorb.notification.order_policy", "FifoOrder");
+		p.setProperty("jacorb.notification.filter.thread_pool_size", "1");
+		p.setProperty("jacorb.notification.proxyconsumer.thread_pool_size", "1");
+		p.setProperty("jacorb.notification.proxysupplier.thread_pool_size", "1");
 		orb = ORB.init(new String[0], p);
 		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 	}
