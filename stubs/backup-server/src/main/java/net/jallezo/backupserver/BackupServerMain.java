@@ -110,6 +110,7 @@ public class BackupServerMain implements AutoCloseable {
 
 	public static void main(String[] args) throws Exception {
 		BackupServerMain m = start(Integer.getInteger(PORT, 1755), Paths.get(System.getProperty(DATA, "backup-data")));
+		Runtime.getRuntime().addShutdownHook(new Thread(m::deleteNamingDir));
 		System.out.println("Stand-in backup server at corbaloc::127.0.0.1:" + m.port + "/NameService, data in " + m.dataDir);
 		m.orb.run();
 	}
@@ -182,6 +183,10 @@ public class BackupServerMain implements AutoCloseable {
 			notify.deactivate();
 		orb.shutdown(true);
 		orb.destroy();
+		deleteNamingDir();
+	}
+
+	private void deleteNamingDir() {
 		try (Stream<Path> s = Files.walk(namingDir)) {
 			s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
 		} catch (IOException e) {

@@ -144,7 +144,9 @@ class TaskImpl extends TaskPOA {
 					: t == OperationType._otSynchronize ? TaskStatus.tsSynchronize : TaskStatus.tsBackup;
 		}
 		server.main.events.task("Start", props.id);
-		new Thread(() -> run(type), "task " + props.id).start();
+		Thread th = new Thread(() -> run(type), "task " + props.id);
+		th.setDaemon(true);
+		th.start();
 	}
 
 	@Override
