@@ -219,19 +219,24 @@ class TaskImpl extends TaskPOA {
 		}
 		for (String target : props.targets())
 			for (String source : props.sources()) {
-				Path src = server.main.resolve(source), dst = server.main.resolve(target);
-				if (src == null || dst == null || !Files.exists(restore ? dst : src)) {
-					log.Write(IDLLogEvent.Error, "Path not found: " + (src == null || !restore && dst != null ? source : target));
+				Path src = server.main.resolve(source), store = server.main.resolve(target);
+				if (src == null || store == null) {
+					log.Write(IDLLogEvent.Error, "Path not found: " + (src == null ? source : target));
 					errors++;
 					continue;
 				}
-				dst = dst.resolve(src.getFileName() != null ? src.getFileName().toString() : "data");
+				Path dst = store.resolve(src.getFileName() != null ? src.getFileName().toString() : "data");
 				int dir = op.copyDirection().value();
 				boolean reverse = restore != (dir == CopyDirection._Reverse);
+				if (!Files.exists(reverse ? dst : src)) {
+					log.Write(IDLLogEvent.Error, "Path not found: " + (reverse ? dst : src));
+					errors++;
+					continue;
+				}
 				if (!reverse && full && op.copyMode().value() == CopyMode._cmCleanDestination)
 					delete(dst);
 				collect(reverse ? dst : src, reverse ? src : dst, !full, copies);
-				if (t == OperationType._otSynchronize || dir == CopyDirection._Bidirectional)
+				if ((t == OperationType._otSynchronize || dir == CopyDirection._Bidirectional) && Files.exists(reverse ? src : dst))
 					collect(reverse ? src : dst, reverse ? dst : src, true, copies);
 			}
 		for (int i = 0; i < copies.size() && !stop && !(anyError && errors > 0); i++) {
