@@ -3,6 +3,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 EXAMPLES="
+006_remoting net.jallezo.examples.RemotingExample
 007_omg net.jallezo.examples.OmgExample
 008_SecurityLevel2 net.jallezo.examples.SecurityLevel2Example
 "

@@ -1,0 +1,141 @@
+package org.fenvovo.remoting;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.UndeclaredThrowableException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.rmi.NoSuchObjectException;
+import java.rmi.Remote;
+import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.SkeletonMismatchException;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+import org.fenvovo.remoting.jmx.mx4j.MX4JDynamicMBeanFactory;
+import org.fenvovo.remoting.rmi.ByRefKey;
+import org.fenvovo.remoting.rmi.Invocation;
+import org.fenvovo.remoting.rmi.NanoNaming;
+import org.fenvovo.remoting.rmi.NanoNamingImpl;
+import org.fenvovo.remoting.rmi.RemoteInterceptor;
+import org.fenvovo.remoting.rmi.RemoteInterceptorImpl;
+import org.fenvovo.remoting.rmi.RemoteInterceptorImpl_Skel;
+import org.junit.jupiter.api.Test;
+
+public class RemotingTest {
+    static final ByRefKey LIST = new ByRefKey("list");
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void lookupAndInvokeOverRmiOnLoopback() throws Exception {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        RMIServerSocketFactory loopback = port -> new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+        Map<ByRefKey, Object> objects = new ConcurrentHashMap<>();
+        List<String> served = new ArrayList<>(List.of("a", "b"));
+        objects.put(LIST, served);
+        RemoteInterceptorImpl interceptor = new RemoteInterceptorImpl(objects);
+        NanoNamingImpl naming = new NanoNamingImpl(objects, interceptor);
+        RemoteInterceptor interceptorStub = (RemoteInterceptor) UnicastRemoteObject.exportObject(interceptor, 0, null, loopback);
+        NanoNaming namingStub = (NanoNaming) UnicastRemoteObject.exportObject(naming, 0, null, loopback);
+        try {
+            List<String> list = (List<String>) namingStub.lookup(LIST);
+            assertEquals(2, list.size());
+            list.add("c");
+            assertEquals(List.of("a", "b", "c"), served);
+            // the called method's own exception reaches the client as it is
+            assertThrows(IndexOutOfBoundsException.class, () -> list.get(9));
+            assertNull(namingStub.lookup(new ByRefKey("none")));
+
+            assertEquals("b", interceptorStub.invoke(new Invocation(LIST, List.class.getMethod("get", int.class), new Object[] {1})));
+            objects.remove(LIST);
+            // RMI wraps the server's RemoteException in a ServerException
+            Throwable thrown = assertThrows(UndeclaredThrowableException.class, list::size).getCause();
+            assertInstanceOf(NoSuchObjectException.class, thrown.getCause());
+        } finally {
+            UnicastRemoteObject.unexportObject(naming, true);
+            UnicastRemoteObject.unexportObject(interceptor, true);
+        }
+    }
+
+    /** A call as a v1.1 stub sends it: the argument written, the result read back from the skeleton. */
+    @SuppressWarnings("deprecation")
+    static RemoteCall call(Object argument, ByteArrayOutputStream result) throws Exception {
+        ByteArrayOutputStream in = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(in)) {
+            out.writeObject(argument);
+        }
+        return (RemoteCall) Proxy.newProxyInstance(RemoteCall.class.getClassLoader(), new Class<?>[] {RemoteCall.class},
+                (proxy, m, args) -> switch (m.getName()) {
+                    case "getInputStream" -> new ObjectInputStream(new ByteArrayInputStream(in.toByteArray()));
+                    case "getResultStream" -> new ObjectOutputStream(result);
+                    default -> null;
+                });
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    void skeletonDispatchesToInterceptor() throws Exception {
+        Remote interceptor = new RemoteInterceptorImpl(Map.of(LIST, List.of("x", "y")));
+        RemoteInterceptorImpl_Skel skel = new RemoteInterceptorImpl_Skel();
+        ByteArrayOutputStream result = new ByteArrayOutputStream();
+        skel.dispatch(interceptor, call(new Invocation(LIST, List.class.getMethod("size"), null), result), 0, 7817212969975592717L);
+        assertEquals(2, new ObjectInputStream(new ByteArrayInputStream(result.toByteArray())).readObject());
+        assertThrows(SkeletonMismatchException.class, () -> skel.dispatch(interceptor, call(null, result), 0, 1L));
+    }
+
+    public interface CounterMBean {
+        int getCount();
+    }
+
+    public static class Counter implements CounterMBean {
+        int count;
+        public int getCount() { return count; }
+        public int increment(int by) { return count += by; }
+    }
+
+    @Test
+    void mbeansFromFactoryAnswerInPlatformServer() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        MX4JDynamicMBeanFactory factory = new MX4JDynamicMBeanFactory();
+        Counter counter = new Counter();
+        MBeanInfo info = new MBeanInfo(Counter.class.getName(), "counter",
+                new MBeanAttributeInfo[] {new MBeanAttributeInfo("Count", "int", "count", true, false, false)}, null,
+                new MBeanOperationInfo[] {new MBeanOperationInfo("increment", "adds",
+                        new MBeanParameterInfo[] {new MBeanParameterInfo("by", "int", "")}, "int", MBeanOperationInfo.ACTION)},
+                null);
+        ObjectName dynamic = new ObjectName("test:type=Counter,name=dynamic");
+        ObjectName standard = new ObjectName("test:type=Counter,name=standard");
+        server.registerMBean(factory.create(counter, null, info), dynamic);
+        server.registerMBean(factory.create(counter, CounterMBean.class, info), standard);
+        try {
+            assertEquals(5, server.invoke(dynamic, "increment", new Object[] {5}, new String[] {"int"}));
+            assertEquals(5, server.getAttribute(dynamic, "Count"));
+            assertEquals(5, server.getAttribute(standard, "Count"));
+            // the standard MBean shows only its interface
+            assertThrows(Exception.class, () -> server.invoke(standard, "increment", new Object[] {1}, new String[] {"int"}));
+        } finally {
+            server.unregisterMBean(dynamic);
+            server.unregisterMBean(standard);
+        }
+    }
+}
