@@ -8,6 +8,8 @@ import com.jclark.xsl.sax.XMLProcessorImpl;
 import java.io.IOException;
 import java.util.Enumeration;
 
+import javax.xml.parsers.SAXParserFactory;
+
 import org.xml.sax.InputSource;
 import org.xml.sax.Parser;
 import org.xml.sax.SAXException;
@@ -67,7 +69,7 @@ public class XtOmQueryMgr extends OmQueryMgrBase {
 
     if (parser == null) {
       try {
-        parser = ParserFactory.makeParser("com.sun.xml.parser.Parser");
+        parser = SAXParserFactory.newInstance().newSAXParser().getParser();
       } catch (Exception e) {
         throw new SAXException(e);
       }

@@ -1,0 +1,10 @@
+/*
+ * Replacement written for this project (stubs/xt): stands in for the XT type of the same name,
+ * with only what 005_omquery uses; the XPath work is handed on to the JDK's javax.xml.xpath.
+ */
+package com.jclark.xsl.om;
+
+/** A NodeIterator whose next() cannot fail. */
+public interface SafeNodeIterator extends NodeIterator {
+    Node next();
+}
