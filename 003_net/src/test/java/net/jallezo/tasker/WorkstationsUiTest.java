@@ -1,0 +1,82 @@
+package net.jallezo.tasker;
+
+import static com.github.mvysny.kaributesting.v10.ContextMenuKt._clickItemWithCaption;
+import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vaadin.flow.component.UI;
+import com.vaadin.flow.component.menubar.MenuBar;
+import com.vaadin.flow.component.textfield.TextArea;
+import com.vaadin.flow.component.textfield.TextField;
+import com.vaadin.flow.component.treegrid.TreeGrid;
+import com.vaadin.flow.data.provider.hierarchy.HierarchicalQuery;
+import com.vaadin.flow.router.RouteParameters;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.jallezo.tasker.ui.DataUI;
+import net.jallezo.tasker.ui.WorkstationsUIHtml;
+import net.jallezo.tasker.ui.viewer.TextEditor;
+
+import org.junit.jupiter.api.Test;
+
+import data.Path;
+import server.Server;
+import task.TTask;
+import task.Task;
+import task.TaskStatus;
+import task.TaskType;
+import utils.Types;
+
+/** Workstations, the text viewer and the archives (issue 13). */
+class WorkstationsUiTest extends UiTestBase {
+
+	@SuppressWarnings("unchecked")
+	static <T> List<T> children(TreeGrid<?> grid, T parent) {
+		return ((TreeGrid<T>) grid).getDataProvider().fetchChildren(new HierarchicalQuery<>(null, parent)).collect(Collectors.toList());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void treeListsTheDataAndViewShowsAText() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(WorkstationsUIHtml.class);
+		TreeGrid<Path> grid = _get(TreeGrid.class);
+		Path root = WorkstationsUiTest.<Path>children(grid, null).get(0);
+		Path notes = children(grid, root).stream().filter(p -> "notes.txt".equals(p.getName())).findFirst().get();
+		grid.select(notes);
+		_clickItemWithCaption(_get(MenuBar.class), "View");
+		assertEquals("first line", _get(_get(TextEditor.class), TextArea.class, spec -> { }).getValue());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void archivesListWhatATaskStoredAndTheFilterNarrowsIt() throws Exception {
+		Server s = standInSession();
+		TTask task = s.createTask();
+		task.setType((TaskType) Types.TaskTypes.get(Types.getFullBackup()));
+		((Task) task).load();
+		task.setName("archive task");
+		task.getAttribute("Backup Set").getStringListValue().add("localhost\\notes.txt");
+		task.getAttribute("Storage").getStringListValue().add("localhost\\archive");
+		task.save();
+		task.start();
+		long end = System.currentTimeMillis() + 10000;
+		while (task.getStatus() != TaskStatus.SUCCESS && System.currentTimeMillis() < end)
+			Thread.sleep(50);
+		assertEquals(TaskStatus.SUCCESS, task.getStatus());
+
+		loginUi();
+		UI.getCurrent().navigate(DataUI.class, new RouteParameters("attribute", "Storage"));
+		TreeGrid<Object> grid = _get(TreeGrid.class);
+		assertEquals(List.of("localhost\\archive"), children(grid, null));
+		assertTrue(WorkstationsUiTest.<Object>children(grid, "localhost\\archive").stream().anyMatch(t -> "archive task".equals(((TTask) t).getName())));
+		TextField filter = _get(TextField.class, spec -> spec.withLabel("Filter names: "));
+		filter.setValue("nothing.*");
+		assertEquals(List.of(), children(grid, null));
+		filter.setValue(".*archive");
+		assertEquals(List.of("localhost\\archive"), children(grid, null));
+	}
+}
