@@ -220,7 +220,7 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
 
         public GridField() {
             super();
-            initContent();
+            add(vl);
         }
 
         @Override
@@ -254,6 +254,9 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
                 type = obj.getClass();
             }
             this.value = value;
+            // the grid is built once the value, and so its row type, is known
+            vl.removeAll();
+            initContent();
 
         }
 

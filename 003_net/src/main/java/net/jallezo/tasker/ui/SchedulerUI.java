@@ -122,6 +122,7 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 		}
 		if ( jobs.size() > 0 )
 			scheduler.delete(jobs);
+		refresh();
 		return null;
 	}
 
