@@ -210,11 +210,16 @@ public class CLI {
 
     }
     /**
-     * Same login sequence as main1, without a script, then hands the server to dump.
+     * Same login sequence as main1, without a script, then hands the server to dump. With a
+     * script file as second argument it is main1 that runs (the only way to start it).
      */
     public static void main(String[] args) {
         if (args.length < 1) {
-            System.out.println("Usage: tasker hb://user:password@host:port");
+            System.out.println("Usage: tasker hb://user:password@host:port [script-file]");
+            return;
+        }
+        if (args.length > 1) {
+            main1(args);
             return;
         }
         URI uri = URI.createURI(args[0]);
