@@ -83,6 +83,15 @@ public class BackupServerMain implements AutoCloseable {
 		p.setProperty("jacorb.orb.objectKeyMap.NameService", "StandardNS/NameServer-POA/_root");
 		p.setProperty("jacorb.naming.db_dir", namingDir.toString());
 		p.setProperty("ORBInitRef.NameService", "corbaloc::127.0.0.1:" + port + "/NameService");
+		// one request at a time per POA, in the order they come: a oneway call (DeleteTask, Save,
+		// Start, Stop) is done before the caller's next request is served
+		p.setProperty("jacorb.poa.thread_pool_min", "1");
+		p.setProperty("jacorb.poa.thread_pool_max", "1");
+		// the channel hands on the events in the order they are pushed
+		p.setProperty("jacorb.notification.order_policy", "FifoOrder");
+		p.setProperty("jacorb.notification.filter.thread_pool_size", "1");
+		p.setProperty("jacorb.notification.proxyconsumer.thread_pool_size", "1");
+		p.setProperty("jacorb.notification.proxysupplier.thread_pool_size", "1");
 		orb = ORB.init(new String[0], p);
 		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 	}
@@ -101,6 +110,7 @@ public class BackupServerMain implements AutoCloseable {
 
 	public static void main(String[] args) throws Exception {
 		BackupServerMain m = start(Integer.getInteger(PORT, 1755), Paths.get(System.getProperty(DATA, "backup-data")));
+		Runtime.getRuntime().addShutdownHook(new Thread(m::deleteNamingDir));
 		System.out.println("Stand-in backup server at corbaloc::127.0.0.1:" + m.port + "/NameService, data in " + m.dataDir);
 		m.orb.run();
 	}
@@ -173,6 +183,10 @@ public class BackupServerMain implements AutoCloseable {
 			notify.deactivate();
 		orb.shutdown(true);
 		orb.destroy();
+		deleteNamingDir();
+	}
+
+	private void deleteNamingDir() {
 		try (Stream<Path> s = Files.walk(namingDir)) {
 			s.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
 		} catch (IOException e) {
