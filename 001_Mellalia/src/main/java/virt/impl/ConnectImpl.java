@@ -68,15 +68,8 @@ public class ConnectImpl extends NativeImpl implements Connect {
 				return domains;
 
 			inGetDomains = true;
-			// Each old wrapper's libvirt domain handle is freed before the list is cleared and
-			// rebuilt.
-			for (Domain d: domains) {
-				try {
-					((org.libvirt.Domain)d.getObject()).free();
-				} catch (LibvirtException e) {
-					e.printStackTrace();
-				}
-			}
+			// The old wrappers may still be in use by callers, so their libvirt handles are left
+			// to them (DomainImpl.finalize frees each) and only the list is rebuilt.
 			domains.clear();
 			org.libvirt.Connect _connect = this.getConnect();
 			try {
@@ -128,6 +121,8 @@ public class ConnectImpl extends NativeImpl implements Connect {
 			String[] sps = connect.listStoragePools();
 			for (int i = 0; i < sps.length; i++) {
 				StoragePool sp = StorageFactory.eINSTANCE.createStoragePool();
+				sp.setName(sps[i]);
+				sp.setConnect(this);
 				sp.setObject(connect.storagePoolLookupByName(sps[i]));
 				storagePools.add(sp);
 			}
@@ -330,6 +325,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 			org.libvirt.Domain d = getConnect().domainDefineXML(domainXML);
 			Domain dom = VirtFactory.eINSTANCE.createDomain();
 			dom.setObject(d);
+			((DomainImpl)dom).basicSetConnect(this, null);
 			return dom;
 		} catch (LibvirtException e) {
 			e.printStackTrace();
@@ -364,6 +360,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 			// Any failure, including an unknown name, returns null.
 			Domain dom = VirtFactory.eINSTANCE.createDomain();
 			dom.setObject(this.getConnect().domainLookupByName(name));
+			((DomainImpl)dom).basicSetConnect(this, null);
 			return dom;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -470,9 +470,10 @@ public class DomainImpl extends NamedImpl implements Domain {
 
     public Domain migrate(Connect connect) {
     	try {
-			org.libvirt.Domain newDom = _domain.migrate(null, memory, name, name, memory);
+			org.libvirt.Domain newDom = _domain.migrate((org.libvirt.Connect)connect.getObject(), 0, null, null, 0);
 			Domain dom = VirtFactory.eINSTANCE.createDomain();
 			dom.setObject(newDom);
+			((DomainImpl)dom).basicSetConnect(connect, null);
 			return dom;
 		} catch (LibvirtException e) {
 			e.printStackTrace();
@@ -663,7 +664,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case VirtPackage.DOMAIN__OBJECT:
-				return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
+				return OBJECT_EDEFAULT == null ? _domain != null : !OBJECT_EDEFAULT.equals(_domain);
 			case VirtPackage.DOMAIN__CONNECT:
 				return connect != null;
 			case VirtPackage.DOMAIN__SNAPSHOTS:
@@ -782,7 +783,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (object: ");
-		result.append(object);
+		result.append(_domain);
 		result.append(", state: ");
 		if (stateESet) result.append(state); else result.append("<unset>");
 		result.append(", memory: ");

@@ -1,26 +1,42 @@
 package virt.storage.impl;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
+import org.eclipse.emf.ecore.util.BasicExtendedMetaData;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+import org.libvirt.LibvirtException;
+import org.libvirt.StorageVolInfo;
 
+import storage.DocumentRoot;
 import storage.Pool;
 
 import virt.Connect;
 import virt.base.Native;
 import virt.base.Serialized;
 import virt.base.impl.NamedImpl;
+import virt.storage.StorageFactory;
 import virt.storage.StoragePackage;
 import virt.storage.StoragePool;
 import virt.storage.Volume;
+import virt.storage.VolumeType;
 
 /**
  * <!-- begin-user-doc -->
@@ -187,6 +203,29 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
         {
             volumes = new EObjectWithInverseResolvingEList<Volume>(Volume.class, this, StoragePackage.STORAGE_POOL__VOLUMES, StoragePackage.VOLUME__POOL);
         }
+        // Rebuilt from the libvirt pool on each call, as Connect.getStoragePools is.
+        if (object == null) return volumes;
+        volumes.clear();
+        try
+        {
+            org.libvirt.StoragePool sp = (org.libvirt.StoragePool)object;
+            for (String vn : sp.listVolumes())
+            {
+                org.libvirt.StorageVol sv = sp.storageVolLookupByName(vn);
+                StorageVolInfo info = sv.getInfo();
+                Volume volume = StorageFactory.eINSTANCE.createVolume();
+                volume.setName(vn);
+                volume.setObject(sv);
+                volume.setType(VolumeType.get(info.type.ordinal()));
+                volume.setCapacity(info.capacity);
+                volume.setAllocation(info.allocation);
+                volumes.add(volume);
+            }
+        }
+        catch (LibvirtException e)
+        {
+            e.printStackTrace();
+        }
         return volumes;
     }
 
@@ -197,6 +236,12 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
 	 */
     public Pool getPool()
     {
+        // Read from the libvirt pool's XML, as DomainImpl.getDomain reads the domain's.
+        if (object != null)
+        {
+            String xml = serialize();
+            if (xml != null) pool = convert(xml);
+        }
         if (pool != null && pool.eIsProxy())
         {
             InternalEObject oldPool = (InternalEObject)pool;
@@ -240,9 +285,38 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
 	 */
     public String serialize()
     {
-        // TODO: implement this method
-        // Ensure that you remove @generated or mark it @generated NOT
-        throw new UnsupportedOperationException();
+        try
+        {
+            return ((org.libvirt.StoragePool)object).getXMLDesc(0);
+        }
+        catch (LibvirtException e)
+        {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Loads pool XML into the storage (basictypes) model; the XML has no namespace, so the
+     * package is registered for the null namespace.
+     */
+    private Pool convert(String xml)
+    {
+        try
+        {
+            ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE));
+            extendedMetaData.putPackage(null, storage.StoragePackage.eINSTANCE);
+            Map<Object, Object> options = new HashMap<Object, Object>();
+            options.put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+            XMLResource resource = new XMLResourceImpl();
+            resource.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), options);
+            return ((DocumentRoot)resource.getContents().get(0)).getPool();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.libvirt.LibvirtException;
 
 import virt.base.Native;
 import virt.base.impl.NamedImpl;
@@ -327,8 +328,11 @@ public class VolumeImpl extends NamedImpl implements Volume {
      */
     @Override
     public void wipe() {
-        // TODO: implement this method
-        throw new UnsupportedOperationException();
+        try {
+            ((org.libvirt.StorageVol) this.object).wipe();
+        } catch (LibvirtException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
