@@ -1,0 +1,109 @@
+package virt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigInteger;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import virt.storage.StoragePool;
+import virt.storage.Volume;
+
+/**
+ * Runs against libvirt's built-in test driver (test:///default): no daemon, one host with the
+ * running domain "test" and the pool "default-pool", shared by the connections of this JVM.
+ */
+class ConnectTest {
+	private Connect connect;
+
+	@BeforeEach
+	void open() {
+		connect = VirtFactory.eINSTANCE.createConnect();
+		// user:password@ goes to libvirt as a passphrase callback; the test driver ignores it.
+		connect.connect("test://user:secret@/default");
+		assertTrue(connect.alive());
+	}
+
+	@AfterEach
+	void close() {
+		connect.close();
+	}
+
+	@Test
+	void listsDomainsWithStateAndModel() {
+		Domain test = connect.getDomains().stream().filter(d -> "test".equals(d.getName())).findFirst().orElseThrow();
+		assertEquals(DomainState.RUNNING, test.getState());
+		assertTrue(test.serialize().contains("<name>test</name>"));
+		Mellalia.Domain model = test.getDomain();
+		assertEquals("test", model.getName());
+		assertEquals(BigInteger.valueOf(8388608), model.getMemory().getValue());
+	}
+
+	@Test
+	void suspendAndResumeChangeTheState() {
+		Domain test = connect.getDomain("test");
+		test.suspend();
+		assertEquals(DomainState.PAUSED, test.getState());
+		test.resume();
+		assertEquals(DomainState.RUNNING, test.getState());
+	}
+
+	@Test
+	void definedDomainIsFoundAndStarts() throws Exception {
+		Domain defined = connect.create("<domain type='test'><name>defined</name><memory>1024</memory><os><type>hvm</type></os></domain>");
+		try {
+			Domain found = connect.getDomain("defined");
+			assertEquals("defined", found.getName());
+			assertEquals(DomainState.SHUTOFF, found.getState());
+			// A domain from getDomain knows its connection, so serialize can look it up again.
+			assertEquals(connect, found.getConnect());
+			found.create();
+			assertEquals(DomainState.RUNNING, defined.getState());
+			found.destroy();
+		} finally {
+			((org.libvirt.Domain)defined.getObject()).undefine();
+		}
+	}
+
+	@Test
+	void snapshotIsCreatedListedAndCurrent() {
+		Domain test = connect.getDomain("test");
+		DomainSnapshot snapshot = test.snapshot("<domainsnapshot><name>s1</name></domainsnapshot>", false);
+		try {
+			assertEquals("s1", snapshot.getName());
+			assertEquals(1, test.getSnapshots().size());
+			assertEquals("s1", test.getSnapshots().get(0).getName());
+			assertEquals("s1", test.getCurrentSnapshot().getName());
+			assertTrue(test.revertTo(snapshot));
+		} finally {
+			snapshot.delete();
+		}
+		assertEquals(0, test.getSnapshots().size());
+	}
+
+	@Test
+	void poolsAreListedWithTheirVolumesAndModel() throws Exception {
+		StoragePool pool = connect.getStoragePools().get(0);
+		assertEquals("default-pool", pool.getName());
+		org.libvirt.StorageVol vol = ((org.libvirt.StoragePool)pool.getObject())
+				.storageVolCreateXML("<volume><name>v1.img</name><capacity unit='M'>1</capacity></volume>", 0);
+		try {
+			assertEquals(1, pool.getVolumes().size());
+			Volume volume = pool.getVolumes().get(0);
+			assertEquals("v1.img", volume.getName());
+			assertEquals(1048576L, volume.getCapacity());
+			assertEquals(pool, volume.getPool());
+			storage.Pool model = pool.getPool();
+			assertEquals("default-pool", model.getName());
+			assertEquals(storage.PoolType.DIR, model.getType());
+			assertEquals("/default-pool", model.getTarget().getPath());
+			assertNotNull(model.getCapacity());
+		} finally {
+			vol.delete(0);
+		}
+	}
+}
