@@ -1,0 +1,19 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ListenType extends EObject
+{
+	String getAddress();
+
+	void setAddress(String value);
+
+	String getNetwork();
+
+	void setNetwork(String value);
+
+	String getType();
+
+	void setType(String value);
+
+} // ListenType

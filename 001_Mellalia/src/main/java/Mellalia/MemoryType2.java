@@ -1,0 +1,29 @@
+package Mellalia;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MemoryType2 extends EObject
+{
+	BigInteger getValue();
+
+	void setValue(BigInteger value);
+
+	OnOff getDumpCore();
+
+	void setDumpCore(OnOff value);
+
+	void unsetDumpCore();
+
+	boolean isSetDumpCore();
+
+	MemUOM getUnit();
+
+	void setUnit(MemUOM value);
+
+	void unsetUnit();
+
+	boolean isSetUnit();
+
+} // MemoryType2

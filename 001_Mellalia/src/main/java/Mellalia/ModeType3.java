@@ -1,0 +1,118 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Mode Type3</b></em>'.
+ * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ */
+public enum ModeType3 implements Enumerator
+{
+	FILTER(0, "filter", "filter"),
+	ALL(1, "all", "all"),
+	OFF(2, "off", "off");
+
+	public static final int FILTER_VALUE = 0;
+
+	public static final int ALL_VALUE = 1;
+
+	public static final int OFF_VALUE = 2;
+
+	private static final ModeType3[] VALUES_ARRAY =
+		new ModeType3[]
+		{
+			FILTER,
+			ALL,
+			OFF,
+		};
+
+	public static final List<ModeType3> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static ModeType3 get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			ModeType3 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static ModeType3 getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			ModeType3 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static ModeType3 get(int value)
+	{
+		switch (value)
+		{
+			case FILTER_VALUE: return FILTER;
+			case ALL_VALUE: return ALL;
+			case OFF_VALUE: return OFF;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ModeType3(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //ModeType3

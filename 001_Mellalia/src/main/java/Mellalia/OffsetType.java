@@ -1,0 +1,123 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Offset Type</b></em>'.
+ * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ */
+public enum OffsetType implements Enumerator
+{
+	UTC(0, "utc", "utc"),
+	LOCALTIME(1, "localtime", "localtime"),
+	TIMEZONE(2, "timezone", "timezone"),
+	VARIABLE(3, "variable", "variable");
+
+	public static final int UTC_VALUE = 0;
+
+	public static final int LOCALTIME_VALUE = 1;
+
+	public static final int TIMEZONE_VALUE = 2;
+
+	public static final int VARIABLE_VALUE = 3;
+
+	private static final OffsetType[] VALUES_ARRAY =
+		new OffsetType[]
+		{
+			UTC,
+			LOCALTIME,
+			TIMEZONE,
+			VARIABLE,
+		};
+
+	public static final List<OffsetType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static OffsetType get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			OffsetType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static OffsetType getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			OffsetType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static OffsetType get(int value)
+	{
+		switch (value)
+		{
+			case UTC_VALUE: return UTC;
+			case LOCALTIME_VALUE: return LOCALTIME;
+			case TIMEZONE_VALUE: return TIMEZONE;
+			case VARIABLE_VALUE: return VARIABLE;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private OffsetType(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //OffsetType

@@ -1,0 +1,23 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SysinfoType extends EObject
+{
+	BiosType getBios();
+
+	void setBios(BiosType value);
+
+	SystemType getSystem();
+
+	void setSystem(SystemType value);
+
+	TypeType6 getType();
+
+	void setType(TypeType6 value);
+
+	void unsetType();
+
+	boolean isSetType();
+
+} // SysinfoType

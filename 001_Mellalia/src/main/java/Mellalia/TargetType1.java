@@ -1,0 +1,31 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TargetType1 extends EObject
+{
+	String getBus();
+
+	void setBus(String value);
+
+	String getDev();
+
+	void setDev(String value);
+
+	OnOff getRemovable();
+
+	void setRemovable(OnOff value);
+
+	void unsetRemovable();
+
+	boolean isSetRemovable();
+
+	TrayType getTray();
+
+	void setTray(TrayType value);
+
+	void unsetTray();
+
+	boolean isSetTray();
+
+} // TargetType1

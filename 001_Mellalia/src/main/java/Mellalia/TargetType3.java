@@ -1,0 +1,23 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TargetType3 extends EObject
+{
+	long getPort();
+
+	void setPort(long value);
+
+	void unsetPort();
+
+	boolean isSetPort();
+
+	TypeType8 getType();
+
+	void setType(TypeType8 value);
+
+	void unsetType();
+
+	boolean isSetType();
+
+} // TargetType3

@@ -1,0 +1,118 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Trans Type</b></em>'.
+ * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ */
+public enum TransType implements Enumerator
+{
+	AUTO(0, "auto", "auto"),
+	NONE(1, "none", "none"),
+	LBA(2, "lba", "lba");
+
+	public static final int AUTO_VALUE = 0;
+
+	public static final int NONE_VALUE = 1;
+
+	public static final int LBA_VALUE = 2;
+
+	private static final TransType[] VALUES_ARRAY =
+		new TransType[]
+		{
+			AUTO,
+			NONE,
+			LBA,
+		};
+
+	public static final List<TransType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static TransType get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TransType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static TransType getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TransType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static TransType get(int value)
+	{
+		switch (value)
+		{
+			case AUTO_VALUE: return AUTO;
+			case NONE_VALUE: return NONE;
+			case LBA_VALUE: return LBA;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private TransType(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //TransType

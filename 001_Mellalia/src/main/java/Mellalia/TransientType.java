@@ -1,0 +1,7 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TransientType extends EObject
+{
+} // TransientType

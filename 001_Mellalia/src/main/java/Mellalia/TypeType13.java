@@ -1,0 +1,113 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Type Type13</b></em>'.
+ * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ */
+public enum TypeType13 implements Enumerator
+{
+	GUESTFWD(0, "guestfwd", "guestfwd"),
+	VIRTIO(1, "virtio", "virtio");
+
+	public static final int GUESTFWD_VALUE = 0;
+
+	public static final int VIRTIO_VALUE = 1;
+
+	private static final TypeType13[] VALUES_ARRAY =
+		new TypeType13[]
+		{
+			GUESTFWD,
+			VIRTIO,
+		};
+
+	public static final List<TypeType13> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static TypeType13 get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType13 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static TypeType13 getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType13 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static TypeType13 get(int value)
+	{
+		switch (value)
+		{
+			case GUESTFWD_VALUE: return GUESTFWD;
+			case VIRTIO_VALUE: return VIRTIO;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private TypeType13(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //TypeType13

@@ -1,0 +1,123 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Type Type15</b></em>'.
+ * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ */
+public enum TypeType15 implements Enumerator
+{
+	_802_1_QBG(0, "802.1Qbg", "802.1Qbg"),
+	_802_1_QBH(1, "802.1Qbh", "802.1Qbh"),
+	OPENVSWITCH(2, "openvswitch", "openvswitch"),
+	MIDONET(3, "midonet", "midonet");
+
+	public static final int _802_1_QBG_VALUE = 0;
+
+	public static final int _802_1_QBH_VALUE = 1;
+
+	public static final int OPENVSWITCH_VALUE = 2;
+
+	public static final int MIDONET_VALUE = 3;
+
+	private static final TypeType15[] VALUES_ARRAY =
+		new TypeType15[]
+		{
+			_802_1_QBG,
+			_802_1_QBH,
+			OPENVSWITCH,
+			MIDONET,
+		};
+
+	public static final List<TypeType15> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static TypeType15 get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType15 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static TypeType15 getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType15 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static TypeType15 get(int value)
+	{
+		switch (value)
+		{
+			case _802_1_QBG_VALUE: return _802_1_QBG;
+			case _802_1_QBH_VALUE: return _802_1_QBH;
+			case OPENVSWITCH_VALUE: return OPENVSWITCH;
+			case MIDONET_VALUE: return MIDONET;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private TypeType15(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //TypeType15

@@ -1,0 +1,27 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface WatchdogType extends EObject
+{
+	AliasType getAlias();
+
+	void setAlias(AliasType value);
+
+	AddressType3 getAddress();
+
+	void setAddress(AddressType3 value);
+
+	ActionType getAction();
+
+	void setAction(ActionType value);
+
+	void unsetAction();
+
+	boolean isSetAction();
+
+	String getModel();
+
+	void setModel(String value);
+
+} // WatchdogType
