@@ -8,12 +8,12 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Active Type</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ActiveType implements Enumerator
 {
-	_0(0, "0", "0"),
-	_1(1, "1", "1");
+	_0(0, "_0", "0"),
+	_1(1, "_1", "1");
 
 	public static final int _0_VALUE = 0;
 

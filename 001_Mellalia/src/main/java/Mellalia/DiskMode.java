@@ -8,22 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Disk Mode</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum DiskMode implements Enumerator
 {
-	RO(0, "ro", "ro"),
-	RW(1, "rw", "rw");
+	HOST(0, "host", "host"),
+	DIRECT(1, "direct", "direct");
 
-	public static final int RO_VALUE = 0;
+	public static final int HOST_VALUE = 0;
 
-	public static final int RW_VALUE = 1;
+	public static final int DIRECT_VALUE = 1;
 
 	private static final DiskMode[] VALUES_ARRAY =
 		new DiskMode[]
 		{
-			RO,
-			RW,
+			HOST,
+			DIRECT,
 		};
 
 	public static final List<DiskMode> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +67,8 @@ public enum DiskMode implements Enumerator
 	{
 		switch (value)
 		{
-			case RO_VALUE: return RO;
-			case RW_VALUE: return RW;
+			case HOST_VALUE: return HOST;
+			case DIRECT_VALUE: return DIRECT;
 		}
 		return null;
 	}

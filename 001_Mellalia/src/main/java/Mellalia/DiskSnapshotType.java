@@ -8,14 +8,13 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Disk Snapshot Type</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum DiskSnapshotType implements Enumerator
 {
 	FILE(0, "file", "file"),
 	BLOCK(1, "block", "block"),
-	NETWORK(2, "network", "network"),
-	DIR(3, "dir", "dir");
+	NETWORK(2, "network", "network");
 
 	public static final int FILE_VALUE = 0;
 
@@ -23,15 +22,12 @@ public enum DiskSnapshotType implements Enumerator
 
 	public static final int NETWORK_VALUE = 2;
 
-	public static final int DIR_VALUE = 3;
-
 	private static final DiskSnapshotType[] VALUES_ARRAY =
 		new DiskSnapshotType[]
 		{
 			FILE,
 			BLOCK,
 			NETWORK,
-			DIR,
 		};
 
 	public static final List<DiskSnapshotType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -78,7 +74,6 @@ public enum DiskSnapshotType implements Enumerator
 			case FILE_VALUE: return FILE;
 			case BLOCK_VALUE: return BLOCK;
 			case NETWORK_VALUE: return NETWORK;
-			case DIR_VALUE: return DIR;
 		}
 		return null;
 	}

@@ -1,5 +1,7 @@
 package Mellalia;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EObject;
 
 public interface IpType extends EObject
@@ -12,16 +14,8 @@ public interface IpType extends EObject
 
 	void setFamily(String value);
 
-	String getPeer();
+	BigInteger getPrefix();
 
-	void setPeer(String value);
-
-	long getPrefix();
-
-	void setPrefix(long value);
-
-	void unsetPrefix();
-
-	boolean isSetPrefix();
+	void setPrefix(BigInteger value);
 
 } // IpType

@@ -8,8 +8,4 @@ public interface JpegType extends EObject
 
 	void setCompression(CompressionType value);
 
-	void unsetCompression();
-
-	boolean isSetCompression();
-
 } // JpegType

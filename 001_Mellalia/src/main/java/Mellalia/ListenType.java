@@ -12,8 +12,8 @@ public interface ListenType extends EObject
 
 	void setNetwork(String value);
 
-	String getType();
+	TypeType11 getType();
 
-	void setType(String value);
+	void setType(TypeType11 value);
 
 } // ListenType

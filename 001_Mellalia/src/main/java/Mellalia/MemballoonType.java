@@ -20,8 +20,4 @@ public interface MemballoonType extends EObject
 
 	void setModel(ModelType2 value);
 
-	void unsetModel();
-
-	boolean isSetModel();
-
 } // MemballoonType

@@ -12,8 +12,4 @@ public interface MemoryType extends EObject
 
 	void setSnapshot(Snapshot value);
 
-	void unsetSnapshot();
-
-	boolean isSetSnapshot();
-
 } // MemoryType

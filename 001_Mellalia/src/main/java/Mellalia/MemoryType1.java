@@ -4,13 +4,9 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface MemoryType1 extends EObject
 {
-	ModeType getMode();
+	ModeType3 getMode();
 
-	void setMode(ModeType value);
-
-	void unsetMode();
-
-	boolean isSetMode();
+	void setMode(ModeType3 value);
 
 	String getNodeset();
 
@@ -19,9 +15,5 @@ public interface MemoryType1 extends EObject
 	PlacementType getPlacement();
 
 	void setPlacement(PlacementType value);
-
-	void unsetPlacement();
-
-	boolean isSetPlacement();
 
 } // MemoryType1

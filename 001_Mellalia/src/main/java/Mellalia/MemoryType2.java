@@ -10,20 +10,8 @@ public interface MemoryType2 extends EObject
 
 	void setValue(BigInteger value);
 
-	OnOff getDumpCore();
-
-	void setDumpCore(OnOff value);
-
-	void unsetDumpCore();
-
-	boolean isSetDumpCore();
-
 	MemUOM getUnit();
 
 	void setUnit(MemUOM value);
-
-	void unsetUnit();
-
-	boolean isSetUnit();
 
 } // MemoryType2

@@ -14,12 +14,12 @@ public interface MemtuneType extends EObject
 
 	void setSoftLimit(BigInteger value);
 
-	BigInteger getSwapHardLimit();
-
-	void setSwapHardLimit(BigInteger value);
-
 	BigInteger getMinGuarantee();
 
 	void setMinGuarantee(BigInteger value);
+
+	BigInteger getSwapHardLimit();
+
+	void setSwapHardLimit(BigInteger value);
 
 } // MemtuneType

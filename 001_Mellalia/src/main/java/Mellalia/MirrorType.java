@@ -12,16 +12,8 @@ public interface MirrorType extends EObject
 
 	void setFormat(String value);
 
-	String getJob();
+	ReadyType getReady();
 
-	void setJob(String value);
-
-	YN getReady();
-
-	void setReady(YN value);
-
-	void unsetReady();
-
-	boolean isSetReady();
+	void setReady(ReadyType value);
 
 } // MirrorType

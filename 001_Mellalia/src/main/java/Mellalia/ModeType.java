@@ -8,26 +8,26 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Mode Type</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModeType implements Enumerator
 {
-	STRICT(0, "strict", "strict"),
-	PREFERRED(1, "preferred", "preferred"),
-	INTERLEAVE(2, "interleave", "interleave");
+	FILTER(0, "filter", "filter"),
+	ALL(1, "all", "all"),
+	OFF(2, "off", "off");
 
-	public static final int STRICT_VALUE = 0;
+	public static final int FILTER_VALUE = 0;
 
-	public static final int PREFERRED_VALUE = 1;
+	public static final int ALL_VALUE = 1;
 
-	public static final int INTERLEAVE_VALUE = 2;
+	public static final int OFF_VALUE = 2;
 
 	private static final ModeType[] VALUES_ARRAY =
 		new ModeType[]
 		{
-			STRICT,
-			PREFERRED,
-			INTERLEAVE,
+			FILTER,
+			ALL,
+			OFF,
 		};
 
 	public static final List<ModeType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -71,9 +71,9 @@ public enum ModeType implements Enumerator
 	{
 		switch (value)
 		{
-			case STRICT_VALUE: return STRICT;
-			case PREFERRED_VALUE: return PREFERRED;
-			case INTERLEAVE_VALUE: return INTERLEAVE;
+			case FILTER_VALUE: return FILTER;
+			case ALL_VALUE: return ALL;
+			case OFF_VALUE: return OFF;
 		}
 		return null;
 	}

@@ -8,13 +8,13 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Mode Type1</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModeType1 implements Enumerator
 {
 	CUSTOM(0, "custom", "custom"),
-	HOST_MODEL(1, "host-model", "host-model"),
-	HOST_PASSTHROUGH(2, "host-passthrough", "host-passthrough");
+	HOST_MODEL(1, "hostModel", "host-model"),
+	HOST_PASSTHROUGH(2, "hostPassthrough", "host-passthrough");
 
 	public static final int CUSTOM_VALUE = 0;
 

@@ -8,12 +8,12 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Mode Type2</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModeType2 implements Enumerator
 {
 	HOST(0, "host", "host"),
-	HOST_CERTIFICATES(1, "host-certificates", "host-certificates"),
+	HOST_CERTIFICATES(1, "hostCertificates", "host-certificates"),
 	PASSTHROUGH(2, "passthrough", "passthrough");
 
 	public static final int HOST_VALUE = 0;

@@ -8,22 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Mode Type5</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModeType5 implements Enumerator
 {
-	CLIENT(0, "client", "client"),
-	SERVER(1, "server", "server");
+	SERVER(0, "server", "server"),
+	CLIENT(1, "client", "client");
 
-	public static final int CLIENT_VALUE = 0;
+	public static final int SERVER_VALUE = 0;
 
-	public static final int SERVER_VALUE = 1;
+	public static final int CLIENT_VALUE = 1;
 
 	private static final ModeType5[] VALUES_ARRAY =
 		new ModeType5[]
 		{
-			CLIENT,
 			SERVER,
+			CLIENT,
 		};
 
 	public static final List<ModeType5> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +67,8 @@ public enum ModeType5 implements Enumerator
 	{
 		switch (value)
 		{
-			case CLIENT_VALUE: return CLIENT;
 			case SERVER_VALUE: return SERVER;
+			case CLIENT_VALUE: return CLIENT;
 		}
 		return null;
 	}

@@ -8,12 +8,8 @@ public interface ModelType extends EObject
 
 	void setValue(String value);
 
-	ModelType1 getFallback();
+	FallbackType getFallback();
 
-	void setFallback(ModelType1 value);
-
-	void unsetFallback();
-
-	boolean isSetFallback();
+	void setFallback(FallbackType value);
 
 } // ModelType

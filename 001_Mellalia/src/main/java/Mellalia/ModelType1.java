@@ -8,22 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Model Type1</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModelType1 implements Enumerator
 {
-	ALLOW(0, "allow", "allow"),
-	FORBID(1, "forbid", "forbid");
+	I6300ESB(0, "i6300esb", "i6300esb"),
+	IB700(1, "ib700", "ib700");
 
-	public static final int ALLOW_VALUE = 0;
+	public static final int I6300ESB_VALUE = 0;
 
-	public static final int FORBID_VALUE = 1;
+	public static final int IB700_VALUE = 1;
 
 	private static final ModelType1[] VALUES_ARRAY =
 		new ModelType1[]
 		{
-			ALLOW,
-			FORBID,
+			I6300ESB,
+			IB700,
 		};
 
 	public static final List<ModelType1> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +67,8 @@ public enum ModelType1 implements Enumerator
 	{
 		switch (value)
 		{
-			case ALLOW_VALUE: return ALLOW;
-			case FORBID_VALUE: return FORBID;
+			case I6300ESB_VALUE: return I6300ESB;
+			case IB700_VALUE: return IB700;
 		}
 		return null;
 	}

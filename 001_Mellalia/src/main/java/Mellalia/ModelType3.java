@@ -8,11 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Model Type3</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModelType3 implements Enumerator
 {
-	TPM_TIS(0, "tpm-tis", "tpm-tis");
+	TPM_TIS(0, "tpmTis", "tpm-tis");
 
 	public static final int TPM_TIS_VALUE = 0;
 

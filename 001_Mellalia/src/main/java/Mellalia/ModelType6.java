@@ -12,24 +12,12 @@ public interface ModelType6 extends EObject
 
 	void setHeads(long value);
 
-	void unsetHeads();
+	TypeType21 getType();
 
-	boolean isSetHeads();
-
-	TypeType11 getType();
-
-	void setType(TypeType11 value);
-
-	void unsetType();
-
-	boolean isSetType();
+	void setType(TypeType21 value);
 
 	long getVram();
 
 	void setVram(long value);
-
-	void unsetVram();
-
-	boolean isSetVram();
 
 } // ModelType6

@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Model Type9</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum ModelType9 implements Enumerator
 {
@@ -18,25 +18,23 @@ public enum ModelType9 implements Enumerator
 	LSILOGIC(3, "lsilogic", "lsilogic"),
 	LSISAS1068(4, "lsisas1068", "lsisas1068"),
 	LSISAS1078(5, "lsisas1078", "lsisas1078"),
-	VIRTIO_SCSI(6, "virtio-scsi", "virtio-scsi"),
+	VIRTIO_SCSI(6, "virtioScsi", "virtio-scsi"),
 	VMPVSCSI(7, "vmpvscsi", "vmpvscsi"),
-	PIIX3_UHCI(8, "piix3-uhci", "piix3-uhci"),
-	PIIX4_UHCI(9, "piix4-uhci", "piix4-uhci"),
+	PIIX3_UHCI(8, "piix3Uhci", "piix3-uhci"),
+	PIIX4_UHCI(9, "piix4Uhci", "piix4-uhci"),
 	EHCI(10, "ehci", "ehci"),
-	ICH9_EHCI1(11, "ich9-ehci1", "ich9-ehci1"),
-	ICH9_UHCI1(12, "ich9-uhci1", "ich9-uhci1"),
-	ICH9_UHCI2(13, "ich9-uhci2", "ich9-uhci2"),
-	ICH9_UHCI3(14, "ich9-uhci3", "ich9-uhci3"),
-	VT82C686B_UHCI(15, "vt82c686b-uhci", "vt82c686b-uhci"),
-	PCI_OHCI(16, "pci-ohci", "pci-ohci"),
-	NEC_XHCI(17, "nec-xhci", "nec-xhci"),
-	QUSB1(18, "qusb1", "qusb1"),
-	QUSB2(19, "qusb2", "qusb2"),
-	NONE(20, "none", "none"),
-	PCI_ROOT(21, "pci-root", "pci-root"),
-	PCIE_ROOT(22, "pcie-root", "pcie-root"),
-	PCI_BRIDGE(23, "pci-bridge", "pci-bridge"),
-	DMI_TO_PCI_BRIDGE(24, "dmi-to-pci-bridge", "dmi-to-pci-bridge");
+	ICH9_EHCI1(11, "ich9Ehci1", "ich9-ehci1"),
+	ICH9_UHCI1(12, "ich9Uhci1", "ich9-uhci1"),
+	ICH9_UHCI2(13, "ich9Uhci2", "ich9-uhci2"),
+	ICH9_UHCI3(14, "ich9Uhci3", "ich9-uhci3"),
+	VT82C686B_UHCI(15, "vt82c686bUhci", "vt82c686b-uhci"),
+	PCI_OHCI(16, "pciOhci", "pci-ohci"),
+	NEC_XHCI(17, "necXhci", "nec-xhci"),
+	NONE(18, "none", "none"),
+	PCI_ROOT(19, "pciRoot", "pci-root"),
+	PCIE_ROOT(20, "pcieRoot", "pcie-root"),
+	PCI_BRIDGE(21, "pciBridge", "pci-bridge"),
+	DMI_TO_PCI_BRIDGE(22, "dmiToPciBridge", "dmi-to-pci-bridge");
 
 	public static final int AUTO_VALUE = 0;
 
@@ -74,19 +72,15 @@ public enum ModelType9 implements Enumerator
 
 	public static final int NEC_XHCI_VALUE = 17;
 
-	public static final int QUSB1_VALUE = 18;
+	public static final int NONE_VALUE = 18;
 
-	public static final int QUSB2_VALUE = 19;
+	public static final int PCI_ROOT_VALUE = 19;
 
-	public static final int NONE_VALUE = 20;
+	public static final int PCIE_ROOT_VALUE = 20;
 
-	public static final int PCI_ROOT_VALUE = 21;
+	public static final int PCI_BRIDGE_VALUE = 21;
 
-	public static final int PCIE_ROOT_VALUE = 22;
-
-	public static final int PCI_BRIDGE_VALUE = 23;
-
-	public static final int DMI_TO_PCI_BRIDGE_VALUE = 24;
+	public static final int DMI_TO_PCI_BRIDGE_VALUE = 22;
 
 	private static final ModelType9[] VALUES_ARRAY =
 		new ModelType9[]
@@ -109,8 +103,6 @@ public enum ModelType9 implements Enumerator
 			VT82C686B_UHCI,
 			PCI_OHCI,
 			NEC_XHCI,
-			QUSB1,
-			QUSB2,
 			NONE,
 			PCI_ROOT,
 			PCIE_ROOT,
@@ -177,8 +169,6 @@ public enum ModelType9 implements Enumerator
 			case VT82C686B_UHCI_VALUE: return VT82C686B_UHCI;
 			case PCI_OHCI_VALUE: return PCI_OHCI;
 			case NEC_XHCI_VALUE: return NEC_XHCI;
-			case QUSB1_VALUE: return QUSB1;
-			case QUSB2_VALUE: return QUSB2;
 			case NONE_VALUE: return NONE;
 			case PCI_ROOT_VALUE: return PCI_ROOT;
 			case PCIE_ROOT_VALUE: return PCIE_ROOT;

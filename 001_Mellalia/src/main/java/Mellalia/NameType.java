@@ -8,22 +8,46 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Name Type</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum NameType implements Enumerator
 {
-	COM_REDHAT_SPICE_0(0, "com.redhat.spice.0", "com.redhat.spice.0"),
-	ORG_QEMU_GUEST_AGENT_0(1, "org.qemu.guest_agent.0", "org.qemu.guest_agent.0");
+	MAIN(0, "main", "main"),
+	DISPLAY(1, "display", "display"),
+	INPUTS(2, "inputs", "inputs"),
+	CURSOR(3, "cursor", "cursor"),
+	PLAYBACK(4, "playback", "playback"),
+	RECORD(5, "record", "record"),
+	SMARTCARD(6, "smartcard", "smartcard"),
+	USBREDIR(7, "usbredir", "usbredir");
 
-	public static final int COM_REDHAT_SPICE_0_VALUE = 0;
+	public static final int MAIN_VALUE = 0;
 
-	public static final int ORG_QEMU_GUEST_AGENT_0_VALUE = 1;
+	public static final int DISPLAY_VALUE = 1;
+
+	public static final int INPUTS_VALUE = 2;
+
+	public static final int CURSOR_VALUE = 3;
+
+	public static final int PLAYBACK_VALUE = 4;
+
+	public static final int RECORD_VALUE = 5;
+
+	public static final int SMARTCARD_VALUE = 6;
+
+	public static final int USBREDIR_VALUE = 7;
 
 	private static final NameType[] VALUES_ARRAY =
 		new NameType[]
 		{
-			COM_REDHAT_SPICE_0,
-			ORG_QEMU_GUEST_AGENT_0,
+			MAIN,
+			DISPLAY,
+			INPUTS,
+			CURSOR,
+			PLAYBACK,
+			RECORD,
+			SMARTCARD,
+			USBREDIR,
 		};
 
 	public static final List<NameType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +91,14 @@ public enum NameType implements Enumerator
 	{
 		switch (value)
 		{
-			case COM_REDHAT_SPICE_0_VALUE: return COM_REDHAT_SPICE_0;
-			case ORG_QEMU_GUEST_AGENT_0_VALUE: return ORG_QEMU_GUEST_AGENT_0;
+			case MAIN_VALUE: return MAIN;
+			case DISPLAY_VALUE: return DISPLAY;
+			case INPUTS_VALUE: return INPUTS;
+			case CURSOR_VALUE: return CURSOR;
+			case PLAYBACK_VALUE: return PLAYBACK;
+			case RECORD_VALUE: return RECORD;
+			case SMARTCARD_VALUE: return SMARTCARD;
+			case USBREDIR_VALUE: return USBREDIR;
 		}
 		return null;
 	}

@@ -8,46 +8,42 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Name Type1</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum NameType1 implements Enumerator
 {
-	MAIN(0, "main", "main"),
-	DISPLAY(1, "display", "display"),
-	INPUTS(2, "inputs", "inputs"),
-	CURSOR(3, "cursor", "cursor"),
-	PLAYBACK(4, "playback", "playback"),
-	RECORD(5, "record", "record"),
-	SMARTCARD(6, "smartcard", "smartcard"),
-	USBREDIR(7, "usbredir", "usbredir");
+	PLATFORM(0, "platform", "platform"),
+	PIT(1, "pit", "pit"),
+	RTC(2, "rtc", "rtc"),
+	HPET(3, "hpet", "hpet"),
+	TSC(4, "tsc", "tsc"),
+	KVMCLOCK(5, "kvmclock", "kvmclock"),
+	HYPERVCLOCK(6, "hypervclock", "hypervclock");
 
-	public static final int MAIN_VALUE = 0;
+	public static final int PLATFORM_VALUE = 0;
 
-	public static final int DISPLAY_VALUE = 1;
+	public static final int PIT_VALUE = 1;
 
-	public static final int INPUTS_VALUE = 2;
+	public static final int RTC_VALUE = 2;
 
-	public static final int CURSOR_VALUE = 3;
+	public static final int HPET_VALUE = 3;
 
-	public static final int PLAYBACK_VALUE = 4;
+	public static final int TSC_VALUE = 4;
 
-	public static final int RECORD_VALUE = 5;
+	public static final int KVMCLOCK_VALUE = 5;
 
-	public static final int SMARTCARD_VALUE = 6;
-
-	public static final int USBREDIR_VALUE = 7;
+	public static final int HYPERVCLOCK_VALUE = 6;
 
 	private static final NameType1[] VALUES_ARRAY =
 		new NameType1[]
 		{
-			MAIN,
-			DISPLAY,
-			INPUTS,
-			CURSOR,
-			PLAYBACK,
-			RECORD,
-			SMARTCARD,
-			USBREDIR,
+			PLATFORM,
+			PIT,
+			RTC,
+			HPET,
+			TSC,
+			KVMCLOCK,
+			HYPERVCLOCK,
 		};
 
 	public static final List<NameType1> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -91,14 +87,13 @@ public enum NameType1 implements Enumerator
 	{
 		switch (value)
 		{
-			case MAIN_VALUE: return MAIN;
-			case DISPLAY_VALUE: return DISPLAY;
-			case INPUTS_VALUE: return INPUTS;
-			case CURSOR_VALUE: return CURSOR;
-			case PLAYBACK_VALUE: return PLAYBACK;
-			case RECORD_VALUE: return RECORD;
-			case SMARTCARD_VALUE: return SMARTCARD;
-			case USBREDIR_VALUE: return USBREDIR;
+			case PLATFORM_VALUE: return PLATFORM;
+			case PIT_VALUE: return PIT;
+			case RTC_VALUE: return RTC;
+			case HPET_VALUE: return HPET;
+			case TSC_VALUE: return TSC;
+			case KVMCLOCK_VALUE: return KVMCLOCK;
+			case HYPERVCLOCK_VALUE: return HYPERVCLOCK;
 		}
 		return null;
 	}

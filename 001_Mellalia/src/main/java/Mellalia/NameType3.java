@@ -8,42 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Name Type3</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum NameType3 implements Enumerator
 {
-	PLATFORM(0, "platform", "platform"),
-	PIT(1, "pit", "pit"),
-	RTC(2, "rtc", "rtc"),
-	HPET(3, "hpet", "hpet"),
-	TSC(4, "tsc", "tsc"),
-	KVMCLOCK(5, "kvmclock", "kvmclock"),
-	HYPERVCLOCK(6, "hypervclock", "hypervclock");
+	DEFAULT(0, "default", "default");
 
-	public static final int PLATFORM_VALUE = 0;
-
-	public static final int PIT_VALUE = 1;
-
-	public static final int RTC_VALUE = 2;
-
-	public static final int HPET_VALUE = 3;
-
-	public static final int TSC_VALUE = 4;
-
-	public static final int KVMCLOCK_VALUE = 5;
-
-	public static final int HYPERVCLOCK_VALUE = 6;
+	public static final int DEFAULT_VALUE = 0;
 
 	private static final NameType3[] VALUES_ARRAY =
 		new NameType3[]
 		{
-			PLATFORM,
-			PIT,
-			RTC,
-			HPET,
-			TSC,
-			KVMCLOCK,
-			HYPERVCLOCK,
+			DEFAULT,
 		};
 
 	public static final List<NameType3> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -87,13 +63,7 @@ public enum NameType3 implements Enumerator
 	{
 		switch (value)
 		{
-			case PLATFORM_VALUE: return PLATFORM;
-			case PIT_VALUE: return PIT;
-			case RTC_VALUE: return RTC;
-			case HPET_VALUE: return HPET;
-			case TSC_VALUE: return TSC;
-			case KVMCLOCK_VALUE: return KVMCLOCK;
-			case HYPERVCLOCK_VALUE: return HYPERVCLOCK;
+			case DEFAULT_VALUE: return DEFAULT;
 		}
 		return null;
 	}

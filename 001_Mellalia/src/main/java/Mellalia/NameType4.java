@@ -8,26 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Name Type4</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum NameType4 implements Enumerator
 {
 	KVM(0, "kvm", "kvm"),
-	VFIO(1, "vfio", "vfio"),
-	XEN(2, "xen", "xen");
+	VFIO(1, "vfio", "vfio");
 
 	public static final int KVM_VALUE = 0;
 
 	public static final int VFIO_VALUE = 1;
-
-	public static final int XEN_VALUE = 2;
 
 	private static final NameType4[] VALUES_ARRAY =
 		new NameType4[]
 		{
 			KVM,
 			VFIO,
-			XEN,
 		};
 
 	public static final List<NameType4> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -73,7 +69,6 @@ public enum NameType4 implements Enumerator
 		{
 			case KVM_VALUE: return KVM;
 			case VFIO_VALUE: return VFIO;
-			case XEN_VALUE: return XEN;
 		}
 		return null;
 	}

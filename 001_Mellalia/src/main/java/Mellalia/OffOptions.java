@@ -8,14 +8,14 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Off Options</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum OffOptions implements Enumerator
 {
 	DESTROY(0, "destroy", "destroy"),
 	RESTART(1, "restart", "restart"),
 	PRESERVE(2, "preserve", "preserve"),
-	RENAME_RESTART(3, "rename-restart", "rename-restart");
+	RENAME_RESTART(3, "renameRestart", "rename-restart");
 
 	public static final int DESTROY_VALUE = 0;
 

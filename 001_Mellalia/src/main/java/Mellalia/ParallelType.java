@@ -32,8 +32,4 @@ public interface ParallelType extends EObject
 
 	void setType(QemucdevSrcTypeChoice value);
 
-	void unsetType();
-
-	boolean isSetType();
-
 } // ParallelType

@@ -8,12 +8,12 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Share Policy Type</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum SharePolicyType implements Enumerator
 {
-	ALLOW_EXCLUSIVE(0, "allow-exclusive", "allow-exclusive"),
-	FORCE_SHARED(1, "force-shared", "force-shared"),
+	ALLOW_EXCLUSIVE(0, "allowExclusive", "allow-exclusive"),
+	FORCE_SHARED(1, "forceShared", "force-shared"),
 	IGNORE(2, "ignore", "ignore");
 
 	public static final int ALLOW_EXCLUSIVE_VALUE = 0;

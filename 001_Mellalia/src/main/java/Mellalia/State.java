@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>State</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum State implements Enumerator
 {
@@ -19,8 +19,8 @@ public enum State implements Enumerator
 	SHUTDOWN(4, "shutdown", "shutdown"),
 	SHUTOFF(5, "shutoff", "shutoff"),
 	CRASHED(6, "crashed", "crashed"),
-	PMSUSPENDED(7, "pmsuspended", "pmsuspended"),
-	DISK_SNAPSHOT(8, "disk-snapshot", "disk-snapshot");
+	DISK_SNAPSHOT(7, "diskSnapshot", "disk-snapshot"),
+	PMSUSPENDED(8, "pmsuspended", "pmsuspended");
 
 	public static final int NOSTATE_VALUE = 0;
 
@@ -36,9 +36,9 @@ public enum State implements Enumerator
 
 	public static final int CRASHED_VALUE = 6;
 
-	public static final int PMSUSPENDED_VALUE = 7;
+	public static final int DISK_SNAPSHOT_VALUE = 7;
 
-	public static final int DISK_SNAPSHOT_VALUE = 8;
+	public static final int PMSUSPENDED_VALUE = 8;
 
 	private static final State[] VALUES_ARRAY =
 		new State[]
@@ -50,8 +50,8 @@ public enum State implements Enumerator
 			SHUTDOWN,
 			SHUTOFF,
 			CRASHED,
-			PMSUSPENDED,
 			DISK_SNAPSHOT,
+			PMSUSPENDED,
 		};
 
 	public static final List<State> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -102,8 +102,8 @@ public enum State implements Enumerator
 			case SHUTDOWN_VALUE: return SHUTDOWN;
 			case SHUTOFF_VALUE: return SHUTOFF;
 			case CRASHED_VALUE: return CRASHED;
-			case PMSUSPENDED_VALUE: return PMSUSPENDED;
 			case DISK_SNAPSHOT_VALUE: return DISK_SNAPSHOT;
+			case PMSUSPENDED_VALUE: return PMSUSPENDED;
 		}
 		return null;
 	}

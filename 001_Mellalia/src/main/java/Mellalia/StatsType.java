@@ -8,8 +8,4 @@ public interface StatsType extends EObject
 
 	void setPeriod(long value);
 
-	void unsetPeriod();
-
-	boolean isSetPeriod();
-
 } // StatsType

@@ -4,12 +4,8 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface StreamingType extends EObject
 {
-	ModeType3 getMode();
+	ModeType getMode();
 
-	void setMode(ModeType3 value);
-
-	void unsetMode();
-
-	boolean isSetMode();
+	void setMode(ModeType value);
 
 } // StreamingType

@@ -8,8 +8,4 @@ public interface SuspendToDiskType extends EObject
 
 	void setEnabled(YN value);
 
-	void unsetEnabled();
-
-	boolean isSetEnabled();
-
 } // SuspendToDiskType

@@ -8,8 +8,4 @@ public interface SuspendToMemType extends EObject
 
 	void setEnabled(YN value);
 
-	void unsetEnabled();
-
-	boolean isSetEnabled();
-
 } // SuspendToMemType

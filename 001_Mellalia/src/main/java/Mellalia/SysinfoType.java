@@ -12,12 +12,8 @@ public interface SysinfoType extends EObject
 
 	void setSystem(SystemType value);
 
-	TypeType6 getType();
+	TypeType20 getType();
 
-	void setType(TypeType6 value);
-
-	void unsetType();
-
-	boolean isSetType();
+	void setType(TypeType20 value);
 
 } // SysinfoType

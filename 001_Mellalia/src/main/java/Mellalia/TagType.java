@@ -8,12 +8,8 @@ public interface TagType extends EObject
 
 	void setId(long value);
 
-	void unsetId();
+	NativeModeType getNativeMode();
 
-	boolean isSetId();
-
-	String getNativeMode();
-
-	void setNativeMode(String value);
+	void setNativeMode(NativeModeType value);
 
 } // TagType

@@ -4,9 +4,9 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface TargetType1 extends EObject
 {
-	String getBus();
+	BusType3 getBus();
 
-	void setBus(String value);
+	void setBus(BusType3 value);
 
 	String getDev();
 
@@ -16,16 +16,8 @@ public interface TargetType1 extends EObject
 
 	void setRemovable(OnOff value);
 
-	void unsetRemovable();
-
-	boolean isSetRemovable();
-
 	TrayType getTray();
 
 	void setTray(TrayType value);
-
-	void unsetTray();
-
-	boolean isSetTray();
 
 } // TargetType1

@@ -8,16 +8,8 @@ public interface TargetType3 extends EObject
 
 	void setPort(long value);
 
-	void unsetPort();
+	TypeType13 getType();
 
-	boolean isSetPort();
-
-	TypeType8 getType();
-
-	void setType(TypeType8 value);
-
-	void unsetType();
-
-	boolean isSetType();
+	void setType(TypeType13 value);
 
 } // TargetType3

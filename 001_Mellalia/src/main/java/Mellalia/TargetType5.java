@@ -12,20 +12,16 @@ public interface TargetType5 extends EObject
 
 	void setName(String value);
 
-	String getPort();
+	long getPort();
 
-	void setPort(String value);
+	void setPort(long value);
 
-	String getState();
+	StateType getState();
 
-	void setState(String value);
+	void setState(StateType value);
 
-	TypeType13 getType();
+	TypeType15 getType();
 
-	void setType(TypeType13 value);
-
-	void unsetType();
-
-	boolean isSetType();
+	void setType(TypeType15 value);
 
 } // TargetType5

@@ -1,5 +1,7 @@
 package Mellalia;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EObject;
 
 public interface TimerType extends EObject
@@ -8,48 +10,28 @@ public interface TimerType extends EObject
 
 	void setCatchup(CatchupType value);
 
-	long getFrequency();
+	BigInteger getFrequency();
 
-	void setFrequency(long value);
-
-	void unsetFrequency();
-
-	boolean isSetFrequency();
+	void setFrequency(BigInteger value);
 
 	String getMode();
 
 	void setMode(String value);
 
-	NameType3 getName();
+	NameType1 getName();
 
-	void setName(NameType3 value);
-
-	void unsetName();
-
-	boolean isSetName();
+	void setName(NameType1 value);
 
 	YN getPresent();
 
 	void setPresent(YN value);
 
-	void unsetPresent();
-
-	boolean isSetPresent();
-
 	TickpolicyType getTickpolicy();
 
 	void setTickpolicy(TickpolicyType value);
 
-	void unsetTickpolicy();
-
-	boolean isSetTickpolicy();
-
 	TrackType getTrack();
 
 	void setTrack(TrackType value);
-
-	void unsetTrack();
-
-	boolean isSetTrack();
 
 } // TimerType

@@ -8,24 +8,12 @@ public interface TopologyType extends EObject
 
 	void setCores(long value);
 
-	void unsetCores();
-
-	boolean isSetCores();
-
 	long getSockets();
 
 	void setSockets(long value);
 
-	void unsetSockets();
-
-	boolean isSetSockets();
-
 	long getThreads();
 
 	void setThreads(long value);
-
-	void unsetThreads();
-
-	boolean isSetThreads();
 
 } // TopologyType

@@ -8,20 +8,19 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type1</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType1 implements Enumerator
 {
 	PCI(0, "pci", "pci"),
 	DRIVE(1, "drive", "drive"),
-	VIRTIO_SERIAL(2, "virtio-serial", "virtio-serial"),
+	VIRTIO_SERIAL(2, "virtioSerial", "virtio-serial"),
 	CCID(3, "ccid", "ccid"),
 	USB(4, "usb", "usb"),
-	SPAPR_VIO(5, "spapr-vio", "spapr-vio"),
-	CCW(6, "ccw", "ccw"),
-	VIRTIO_S390(7, "virtio-s390", "virtio-s390"),
-	ISA(8, "isa", "isa"),
-	VIRTIO_MMIO(9, "virtio-mmio", "virtio-mmio");
+	SPAPR_VIO(5, "spaprVio", "spapr-vio"),
+	VIRTIO_S390(6, "virtioS390", "virtio-s390"),
+	CCW(7, "ccw", "ccw"),
+	ISA(8, "isa", "isa");
 
 	public static final int PCI_VALUE = 0;
 
@@ -35,13 +34,11 @@ public enum TypeType1 implements Enumerator
 
 	public static final int SPAPR_VIO_VALUE = 5;
 
-	public static final int CCW_VALUE = 6;
+	public static final int VIRTIO_S390_VALUE = 6;
 
-	public static final int VIRTIO_S390_VALUE = 7;
+	public static final int CCW_VALUE = 7;
 
 	public static final int ISA_VALUE = 8;
-
-	public static final int VIRTIO_MMIO_VALUE = 9;
 
 	private static final TypeType1[] VALUES_ARRAY =
 		new TypeType1[]
@@ -52,10 +49,9 @@ public enum TypeType1 implements Enumerator
 			CCID,
 			USB,
 			SPAPR_VIO,
-			CCW,
 			VIRTIO_S390,
+			CCW,
 			ISA,
-			VIRTIO_MMIO,
 		};
 
 	public static final List<TypeType1> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -105,10 +101,9 @@ public enum TypeType1 implements Enumerator
 			case CCID_VALUE: return CCID;
 			case USB_VALUE: return USB;
 			case SPAPR_VIO_VALUE: return SPAPR_VIO;
-			case CCW_VALUE: return CCW;
 			case VIRTIO_S390_VALUE: return VIRTIO_S390;
+			case CCW_VALUE: return CCW;
 			case ISA_VALUE: return ISA;
-			case VIRTIO_MMIO_VALUE: return VIRTIO_MMIO;
 		}
 		return null;
 	}

@@ -8,38 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type11</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType11 implements Enumerator
 {
-	VGA(0, "vga", "vga"),
-	CIRRUS(1, "cirrus", "cirrus"),
-	VMVGA(2, "vmvga", "vmvga"),
-	XEN(3, "xen", "xen"),
-	VBOX(4, "vbox", "vbox"),
-	QXL(5, "qxl", "qxl");
+	ADDRESS(0, "address", "address"),
+	NETWORK(1, "network", "network");
 
-	public static final int VGA_VALUE = 0;
+	public static final int ADDRESS_VALUE = 0;
 
-	public static final int CIRRUS_VALUE = 1;
-
-	public static final int VMVGA_VALUE = 2;
-
-	public static final int XEN_VALUE = 3;
-
-	public static final int VBOX_VALUE = 4;
-
-	public static final int QXL_VALUE = 5;
+	public static final int NETWORK_VALUE = 1;
 
 	private static final TypeType11[] VALUES_ARRAY =
 		new TypeType11[]
 		{
-			VGA,
-			CIRRUS,
-			VMVGA,
-			XEN,
-			VBOX,
-			QXL,
+			ADDRESS,
+			NETWORK,
 		};
 
 	public static final List<TypeType11> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -83,12 +67,8 @@ public enum TypeType11 implements Enumerator
 	{
 		switch (value)
 		{
-			case VGA_VALUE: return VGA;
-			case CIRRUS_VALUE: return CIRRUS;
-			case VMVGA_VALUE: return VMVGA;
-			case XEN_VALUE: return XEN;
-			case VBOX_VALUE: return VBOX;
-			case QXL_VALUE: return QXL;
+			case ADDRESS_VALUE: return ADDRESS;
+			case NETWORK_VALUE: return NETWORK;
 		}
 		return null;
 	}

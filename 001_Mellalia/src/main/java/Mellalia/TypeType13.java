@@ -8,22 +8,46 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type13</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType13 implements Enumerator
 {
-	GUESTFWD(0, "guestfwd", "guestfwd"),
-	VIRTIO(1, "virtio", "virtio");
+	XEN(0, "xen", "xen"),
+	SERIAL(1, "serial", "serial"),
+	UML(2, "uml", "uml"),
+	VIRTIO(3, "virtio", "virtio"),
+	LXC(4, "lxc", "lxc"),
+	OPENVZ(5, "openvz", "openvz"),
+	SCLP(6, "sclp", "sclp"),
+	SCLPLM(7, "sclplm", "sclplm");
 
-	public static final int GUESTFWD_VALUE = 0;
+	public static final int XEN_VALUE = 0;
 
-	public static final int VIRTIO_VALUE = 1;
+	public static final int SERIAL_VALUE = 1;
+
+	public static final int UML_VALUE = 2;
+
+	public static final int VIRTIO_VALUE = 3;
+
+	public static final int LXC_VALUE = 4;
+
+	public static final int OPENVZ_VALUE = 5;
+
+	public static final int SCLP_VALUE = 6;
+
+	public static final int SCLPLM_VALUE = 7;
 
 	private static final TypeType13[] VALUES_ARRAY =
 		new TypeType13[]
 		{
-			GUESTFWD,
+			XEN,
+			SERIAL,
+			UML,
 			VIRTIO,
+			LXC,
+			OPENVZ,
+			SCLP,
+			SCLPLM,
 		};
 
 	public static final List<TypeType13> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +91,14 @@ public enum TypeType13 implements Enumerator
 	{
 		switch (value)
 		{
-			case GUESTFWD_VALUE: return GUESTFWD;
+			case XEN_VALUE: return XEN;
+			case SERIAL_VALUE: return SERIAL;
+			case UML_VALUE: return UML;
 			case VIRTIO_VALUE: return VIRTIO;
+			case LXC_VALUE: return LXC;
+			case OPENVZ_VALUE: return OPENVZ;
+			case SCLP_VALUE: return SCLP;
+			case SCLPLM_VALUE: return SCLPLM;
 		}
 		return null;
 	}

@@ -8,30 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type15</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType15 implements Enumerator
 {
-	_802_1_QBG(0, "802.1Qbg", "802.1Qbg"),
-	_802_1_QBH(1, "802.1Qbh", "802.1Qbh"),
-	OPENVSWITCH(2, "openvswitch", "openvswitch"),
-	MIDONET(3, "midonet", "midonet");
+	GUESTFWD(0, "guestfwd", "guestfwd"),
+	VIRTIO(1, "virtio", "virtio");
 
-	public static final int _802_1_QBG_VALUE = 0;
+	public static final int GUESTFWD_VALUE = 0;
 
-	public static final int _802_1_QBH_VALUE = 1;
-
-	public static final int OPENVSWITCH_VALUE = 2;
-
-	public static final int MIDONET_VALUE = 3;
+	public static final int VIRTIO_VALUE = 1;
 
 	private static final TypeType15[] VALUES_ARRAY =
 		new TypeType15[]
 		{
-			_802_1_QBG,
-			_802_1_QBH,
-			OPENVSWITCH,
-			MIDONET,
+			GUESTFWD,
+			VIRTIO,
 		};
 
 	public static final List<TypeType15> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -75,10 +67,8 @@ public enum TypeType15 implements Enumerator
 	{
 		switch (value)
 		{
-			case _802_1_QBG_VALUE: return _802_1_QBG;
-			case _802_1_QBH_VALUE: return _802_1_QBH;
-			case OPENVSWITCH_VALUE: return OPENVSWITCH;
-			case MIDONET_VALUE: return MIDONET;
+			case GUESTFWD_VALUE: return GUESTFWD;
+			case VIRTIO_VALUE: return VIRTIO;
 		}
 		return null;
 	}

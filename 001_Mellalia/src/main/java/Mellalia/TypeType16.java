@@ -8,16 +8,16 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type16</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType16 implements Enumerator
 {
 	FILE(0, "file", "file"),
 	BLOCK(1, "block", "block"),
 	MOUNT(2, "mount", "mount"),
-	BIND(3, "bind", "bind"),
-	TEMPLATE(4, "template", "template"),
-	RAM(5, "ram", "ram");
+	RAM(3, "ram", "ram"),
+	BIND(4, "bind", "bind"),
+	TEMPLATE(5, "template", "template");
 
 	public static final int FILE_VALUE = 0;
 
@@ -25,11 +25,11 @@ public enum TypeType16 implements Enumerator
 
 	public static final int MOUNT_VALUE = 2;
 
-	public static final int BIND_VALUE = 3;
+	public static final int RAM_VALUE = 3;
 
-	public static final int TEMPLATE_VALUE = 4;
+	public static final int BIND_VALUE = 4;
 
-	public static final int RAM_VALUE = 5;
+	public static final int TEMPLATE_VALUE = 5;
 
 	private static final TypeType16[] VALUES_ARRAY =
 		new TypeType16[]
@@ -37,9 +37,9 @@ public enum TypeType16 implements Enumerator
 			FILE,
 			BLOCK,
 			MOUNT,
+			RAM,
 			BIND,
 			TEMPLATE,
-			RAM,
 		};
 
 	public static final List<TypeType16> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -86,9 +86,9 @@ public enum TypeType16 implements Enumerator
 			case FILE_VALUE: return FILE;
 			case BLOCK_VALUE: return BLOCK;
 			case MOUNT_VALUE: return MOUNT;
+			case RAM_VALUE: return RAM;
 			case BIND_VALUE: return BIND;
 			case TEMPLATE_VALUE: return TEMPLATE;
-			case RAM_VALUE: return RAM;
 		}
 		return null;
 	}

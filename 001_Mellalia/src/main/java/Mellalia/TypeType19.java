@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type19</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType19 implements Enumerator
 {
@@ -16,9 +16,9 @@ public enum TypeType19 implements Enumerator
 	IDE(1, "ide", "ide"),
 	SCSI(2, "scsi", "scsi"),
 	SATA(3, "sata", "sata"),
-	CCID(4, "ccid", "ccid"),
-	VIRTIO_SERIAL(5, "virtio-serial", "virtio-serial"),
-	USB(6, "usb", "usb"),
+	USB(4, "usb", "usb"),
+	CCID(5, "ccid", "ccid"),
+	VIRTIO_SERIAL(6, "virtioSerial", "virtio-serial"),
 	PCI(7, "pci", "pci");
 
 	public static final int FDC_VALUE = 0;
@@ -29,11 +29,11 @@ public enum TypeType19 implements Enumerator
 
 	public static final int SATA_VALUE = 3;
 
-	public static final int CCID_VALUE = 4;
+	public static final int USB_VALUE = 4;
 
-	public static final int VIRTIO_SERIAL_VALUE = 5;
+	public static final int CCID_VALUE = 5;
 
-	public static final int USB_VALUE = 6;
+	public static final int VIRTIO_SERIAL_VALUE = 6;
 
 	public static final int PCI_VALUE = 7;
 
@@ -44,9 +44,9 @@ public enum TypeType19 implements Enumerator
 			IDE,
 			SCSI,
 			SATA,
+			USB,
 			CCID,
 			VIRTIO_SERIAL,
-			USB,
 			PCI,
 		};
 
@@ -95,9 +95,9 @@ public enum TypeType19 implements Enumerator
 			case IDE_VALUE: return IDE;
 			case SCSI_VALUE: return SCSI;
 			case SATA_VALUE: return SATA;
+			case USB_VALUE: return USB;
 			case CCID_VALUE: return CCID;
 			case VIRTIO_SERIAL_VALUE: return VIRTIO_SERIAL;
-			case USB_VALUE: return USB;
 			case PCI_VALUE: return PCI;
 		}
 		return null;

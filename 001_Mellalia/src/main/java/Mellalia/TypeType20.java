@@ -8,18 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type20</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType20 implements Enumerator
 {
-	PCI(0, "pci", "pci");
+	SMBIOS(0, "smbios", "smbios");
 
-	public static final int PCI_VALUE = 0;
+	public static final int SMBIOS_VALUE = 0;
 
 	private static final TypeType20[] VALUES_ARRAY =
 		new TypeType20[]
 		{
-			PCI,
+			SMBIOS,
 		};
 
 	public static final List<TypeType20> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -63,7 +63,7 @@ public enum TypeType20 implements Enumerator
 	{
 		switch (value)
 		{
-			case PCI_VALUE: return PCI;
+			case SMBIOS_VALUE: return SMBIOS;
 		}
 		return null;
 	}

@@ -8,18 +8,38 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type21</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType21 implements Enumerator
 {
-	CCW(0, "ccw", "ccw");
+	VGA(0, "vga", "vga"),
+	CIRRUS(1, "cirrus", "cirrus"),
+	VMVGA(2, "vmvga", "vmvga"),
+	XEN(3, "xen", "xen"),
+	VBOX(4, "vbox", "vbox"),
+	QXL(5, "qxl", "qxl");
 
-	public static final int CCW_VALUE = 0;
+	public static final int VGA_VALUE = 0;
+
+	public static final int CIRRUS_VALUE = 1;
+
+	public static final int VMVGA_VALUE = 2;
+
+	public static final int XEN_VALUE = 3;
+
+	public static final int VBOX_VALUE = 4;
+
+	public static final int QXL_VALUE = 5;
 
 	private static final TypeType21[] VALUES_ARRAY =
 		new TypeType21[]
 		{
-			CCW,
+			VGA,
+			CIRRUS,
+			VMVGA,
+			XEN,
+			VBOX,
+			QXL,
 		};
 
 	public static final List<TypeType21> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -63,7 +83,12 @@ public enum TypeType21 implements Enumerator
 	{
 		switch (value)
 		{
-			case CCW_VALUE: return CCW;
+			case VGA_VALUE: return VGA;
+			case CIRRUS_VALUE: return CIRRUS;
+			case VMVGA_VALUE: return VMVGA;
+			case XEN_VALUE: return XEN;
+			case VBOX_VALUE: return VBOX;
+			case QXL_VALUE: return QXL;
 		}
 		return null;
 	}

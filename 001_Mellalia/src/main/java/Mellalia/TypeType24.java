@@ -8,12 +8,12 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type24</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType24 implements Enumerator
 {
-	SCSI_HOST(0, "scsi_host", "scsi_host"),
-	FC_HOST(1, "fc_host", "fc_host");
+	SCSI_HOST(0, "scsiHost", "scsi_host"),
+	FC_HOST(1, "fcHost", "fc_host");
 
 	public static final int SCSI_HOST_VALUE = 0;
 

@@ -8,18 +8,26 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type6</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType6 implements Enumerator
 {
-	SMBIOS(0, "smbios", "smbios");
+	_8021_QBG(0, "_8021Qbg", "802.1Qbg"),
+	_8021_QBH(1, "_8021Qbh", "802.1Qbh"),
+	OPENVSWITCH(2, "openvswitch", "openvswitch");
 
-	public static final int SMBIOS_VALUE = 0;
+	public static final int _8021_QBG_VALUE = 0;
+
+	public static final int _8021_QBH_VALUE = 1;
+
+	public static final int OPENVSWITCH_VALUE = 2;
 
 	private static final TypeType6[] VALUES_ARRAY =
 		new TypeType6[]
 		{
-			SMBIOS,
+			_8021_QBG,
+			_8021_QBH,
+			OPENVSWITCH,
 		};
 
 	public static final List<TypeType6> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -63,7 +71,9 @@ public enum TypeType6 implements Enumerator
 	{
 		switch (value)
 		{
-			case SMBIOS_VALUE: return SMBIOS;
+			case _8021_QBG_VALUE: return _8021_QBG;
+			case _8021_QBH_VALUE: return _8021_QBH;
+			case OPENVSWITCH_VALUE: return OPENVSWITCH;
 		}
 		return null;
 	}

@@ -8,46 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type8</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeType8 implements Enumerator
 {
-	SERIAL(0, "serial", "serial"),
-	VIRTIO(1, "virtio", "virtio"),
-	XEN(2, "xen", "xen"),
-	LXC(3, "lxc", "lxc"),
-	OPENVZ(4, "openvz", "openvz"),
-	SCLP(5, "sclp", "sclp"),
-	SCLPLM(6, "sclplm", "sclplm"),
-	UML(7, "uml", "uml");
+	DEFAULT(0, "default", "default");
 
-	public static final int SERIAL_VALUE = 0;
-
-	public static final int VIRTIO_VALUE = 1;
-
-	public static final int XEN_VALUE = 2;
-
-	public static final int LXC_VALUE = 3;
-
-	public static final int OPENVZ_VALUE = 4;
-
-	public static final int SCLP_VALUE = 5;
-
-	public static final int SCLPLM_VALUE = 6;
-
-	public static final int UML_VALUE = 7;
+	public static final int DEFAULT_VALUE = 0;
 
 	private static final TypeType8[] VALUES_ARRAY =
 		new TypeType8[]
 		{
-			SERIAL,
-			VIRTIO,
-			XEN,
-			LXC,
-			OPENVZ,
-			SCLP,
-			SCLPLM,
-			UML,
+			DEFAULT,
 		};
 
 	public static final List<TypeType8> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -91,14 +63,7 @@ public enum TypeType8 implements Enumerator
 	{
 		switch (value)
 		{
-			case SERIAL_VALUE: return SERIAL;
-			case VIRTIO_VALUE: return VIRTIO;
-			case XEN_VALUE: return XEN;
-			case LXC_VALUE: return LXC;
-			case OPENVZ_VALUE: return OPENVZ;
-			case SCLP_VALUE: return SCLP;
-			case SCLPLM_VALUE: return SCLPLM;
-			case UML_VALUE: return UML;
+			case DEFAULT_VALUE: return DEFAULT;
 		}
 		return null;
 	}

@@ -8,21 +8,21 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>Type Type Base Base</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum TypeTypeBaseBase implements Enumerator
 {
 	HVM(0, "hvm", "hvm"),
-	LINUX(1, "linux", "linux"),
-	XEN(2, "xen", "xen"),
+	XEN(1, "xen", "xen"),
+	LINUX(2, "linux", "linux"),
 	EXE(3, "exe", "exe"),
 	UML(4, "uml", "uml");
 
 	public static final int HVM_VALUE = 0;
 
-	public static final int LINUX_VALUE = 1;
+	public static final int XEN_VALUE = 1;
 
-	public static final int XEN_VALUE = 2;
+	public static final int LINUX_VALUE = 2;
 
 	public static final int EXE_VALUE = 3;
 
@@ -32,8 +32,8 @@ public enum TypeTypeBaseBase implements Enumerator
 		new TypeTypeBaseBase[]
 		{
 			HVM,
-			LINUX,
 			XEN,
+			LINUX,
 			EXE,
 			UML,
 		};
@@ -80,8 +80,8 @@ public enum TypeTypeBaseBase implements Enumerator
 		switch (value)
 		{
 			case HVM_VALUE: return HVM;
-			case LINUX_VALUE: return LINUX;
 			case XEN_VALUE: return XEN;
+			case LINUX_VALUE: return LINUX;
 			case EXE_VALUE: return EXE;
 			case UML_VALUE: return UML;
 		}

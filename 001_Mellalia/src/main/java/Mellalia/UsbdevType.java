@@ -8,13 +8,9 @@ public interface UsbdevType extends EObject
 
 	void setAllow(YN value);
 
-	void unsetAllow();
-
-	boolean isSetAllow();
-
 	String getClass_();
 
-	void setClass_(String value);
+	void setClass(String value);
 
 	String getProduct();
 

@@ -8,8 +8,4 @@ public interface VapicType extends EObject
 
 	void setState(OnOff value);
 
-	void unsetState();
-
-	boolean isSetState();
-
 } // VapicType

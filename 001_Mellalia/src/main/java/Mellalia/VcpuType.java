@@ -8,10 +8,6 @@ public interface VcpuType extends EObject
 
 	void setValue(long value);
 
-	void unsetValue();
-
-	boolean isSetValue();
-
 	String getCpuset();
 
 	void setCpuset(String value);
@@ -20,16 +16,8 @@ public interface VcpuType extends EObject
 
 	void setCurrent(long value);
 
-	void unsetCurrent();
+	PlacementType1 getPlacement();
 
-	boolean isSetCurrent();
-
-	PlacementType getPlacement();
-
-	void setPlacement(PlacementType value);
-
-	void unsetPlacement();
-
-	boolean isSetPlacement();
+	void setPlacement(PlacementType1 value);
 
 } // VcpuType

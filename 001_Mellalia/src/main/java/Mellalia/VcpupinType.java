@@ -12,8 +12,4 @@ public interface VcpupinType extends EObject
 
 	void setVcpu(long value);
 
-	void unsetVcpu();
-
-	boolean isSetVcpu();
-
 } // VcpupinType

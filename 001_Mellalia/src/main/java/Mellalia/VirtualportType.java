@@ -8,12 +8,8 @@ public interface VirtualportType extends EObject
 
 	void setParameters(ParametersType value);
 
-	TypeType15 getType();
+	TypeType6 getType();
 
-	void setType(TypeType15 value);
-
-	void unsetType();
-
-	boolean isSetType();
+	void setType(TypeType6 value);
 
 } // VirtualportType

@@ -11,8 +11,4 @@ public interface VlanType extends EObject
 
 	void setTrunk(TrunkType value);
 
-	void unsetTrunk();
-
-	boolean isSetTrunk();
-
 } // VlanType

@@ -16,12 +16,8 @@ public interface WatchdogType extends EObject
 
 	void setAction(ActionType value);
 
-	void unsetAction();
+	ModelType1 getModel();
 
-	boolean isSetAction();
-
-	String getModel();
-
-	void setModel(String value);
+	void setModel(ModelType1 value);
 
 } // WatchdogType

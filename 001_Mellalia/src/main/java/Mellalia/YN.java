@@ -8,22 +8,22 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>YN</b></em>'.
- * Each constant keeps an int value, a name and a literal; here name and literal are always equal.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
  */
 public enum YN implements Enumerator
 {
-	NO(0, "no", "no"),
-	YES(1, "yes", "yes");
+	YES(0, "yes", "yes"),
+	NO(1, "no", "no");
 
-	public static final int NO_VALUE = 0;
+	public static final int YES_VALUE = 0;
 
-	public static final int YES_VALUE = 1;
+	public static final int NO_VALUE = 1;
 
 	private static final YN[] VALUES_ARRAY =
 		new YN[]
 		{
-			NO,
 			YES,
+			NO,
 		};
 
 	public static final List<YN> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +67,8 @@ public enum YN implements Enumerator
 	{
 		switch (value)
 		{
-			case NO_VALUE: return NO;
 			case YES_VALUE: return YES;
+			case NO_VALUE: return NO;
 		}
 		return null;
 	}

@@ -1,0 +1,108 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Ready Type</b></em>'.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
+ */
+public enum ReadyType implements Enumerator
+{
+	YES(0, "yes", "yes");
+
+	public static final int YES_VALUE = 0;
+
+	private static final ReadyType[] VALUES_ARRAY =
+		new ReadyType[]
+		{
+			YES,
+		};
+
+	public static final List<ReadyType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static ReadyType get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			ReadyType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static ReadyType getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			ReadyType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static ReadyType get(int value)
+	{
+		switch (value)
+		{
+			case YES_VALUE: return YES;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ReadyType(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //ReadyType
