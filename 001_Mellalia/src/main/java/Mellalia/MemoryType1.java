@@ -1,0 +1,19 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MemoryType1 extends EObject
+{
+	ModeType3 getMode();
+
+	void setMode(ModeType3 value);
+
+	String getNodeset();
+
+	void setNodeset(String value);
+
+	PlacementType getPlacement();
+
+	void setPlacement(PlacementType value);
+
+} // MemoryType1

@@ -1,0 +1,11 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface StatsType extends EObject
+{
+	long getPeriod();
+
+	void setPeriod(long value);
+
+} // StatsType

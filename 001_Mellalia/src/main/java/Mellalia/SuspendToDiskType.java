@@ -1,0 +1,11 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SuspendToDiskType extends EObject
+{
+	YN getEnabled();
+
+	void setEnabled(YN value);
+
+} // SuspendToDiskType

@@ -1,0 +1,27 @@
+package Mellalia;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TargetType5 extends EObject
+{
+	String getAddress();
+
+	void setAddress(String value);
+
+	String getName();
+
+	void setName(String value);
+
+	long getPort();
+
+	void setPort(long value);
+
+	StateType getState();
+
+	void setState(StateType value);
+
+	TypeType15 getType();
+
+	void setType(TypeType15 value);
+
+} // TargetType5

@@ -1,0 +1,37 @@
+package Mellalia;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TimerType extends EObject
+{
+	CatchupType getCatchup();
+
+	void setCatchup(CatchupType value);
+
+	BigInteger getFrequency();
+
+	void setFrequency(BigInteger value);
+
+	String getMode();
+
+	void setMode(String value);
+
+	NameType1 getName();
+
+	void setName(NameType1 value);
+
+	YN getPresent();
+
+	void setPresent(YN value);
+
+	TickpolicyType getTickpolicy();
+
+	void setTickpolicy(TickpolicyType value);
+
+	TrackType getTrack();
+
+	void setTrack(TrackType value);
+
+} // TimerType

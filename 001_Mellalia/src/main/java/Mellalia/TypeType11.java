@@ -1,0 +1,113 @@
+package Mellalia;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Type Type11</b></em>'.
+ * Each constant keeps an int value, a name and a literal (the value as written in the XML).
+ */
+public enum TypeType11 implements Enumerator
+{
+	ADDRESS(0, "address", "address"),
+	NETWORK(1, "network", "network");
+
+	public static final int ADDRESS_VALUE = 0;
+
+	public static final int NETWORK_VALUE = 1;
+
+	private static final TypeType11[] VALUES_ARRAY =
+		new TypeType11[]
+		{
+			ADDRESS,
+			NETWORK,
+		};
+
+	public static final List<TypeType11> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the constant with the given literal, or null.
+	 */
+	public static TypeType11 get(String literal)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType11 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given name, or null.
+	 */
+	public static TypeType11 getByName(String name)
+	{
+		for (int i = 0; i < VALUES_ARRAY.length; ++i)
+		{
+			TypeType11 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name))
+			{
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the constant with the given int value, or null.
+	 */
+	public static TypeType11 get(int value)
+	{
+		switch (value)
+		{
+			case ADDRESS_VALUE: return ADDRESS;
+			case NETWORK_VALUE: return NETWORK;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private TypeType11(int value, String name, String literal)
+	{
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue()
+	{
+	  return value;
+	}
+
+	public String getName()
+	{
+	  return name;
+	}
+
+	public String getLiteral()
+	{
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString()
+	{
+		return literal;
+	}
+	
+} //TypeType11

@@ -1,0 +1,14 @@
+package Mellalia;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface VlanType extends EObject
+{
+	EList<TagType> getTag();
+
+	TrunkType getTrunk();
+
+	void setTrunk(TrunkType value);
+
+} // VlanType
