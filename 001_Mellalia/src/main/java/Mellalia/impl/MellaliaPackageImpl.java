@@ -186,6 +186,560 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 
 	private EDataType ynObjectEDataType = null;
 
+	private EDataType ccwCssidRangeMember1ObjectEDataType = null;
+
+	private EDataType ccwDevnoRangeEDataType = null;
+
+	private EDataType ccwDevnoRangeMember0EDataType = null;
+
+	private EDataType ccwDevnoRangeMember1EDataType = null;
+
+	private EDataType ccwDevnoRangeMember1ObjectEDataType = null;
+
+	private EDataType ccwSsidRangeEDataType = null;
+
+	private EDataType cellMemoryEDataType = null;
+
+	private EDataType charDeviceEDataType = null;
+
+	private EDataType compressionTypeObjectEDataType = null;
+
+	private EDataType compressionTypeObject1EDataType = null;
+
+	private EDataType compressionTypeObject2EDataType = null;
+
+	private EDataType connectedTypeObjectEDataType = null;
+
+	private EDataType countCpuEDataType = null;
+
+	private EDataType countCpuObjectEDataType = null;
+
+	private EDataType cpuPeriodEDataType = null;
+
+	private EDataType cpuQuotaEDataType = null;
+
+	private EDataType cpuQuotaObjectEDataType = null;
+
+	private EDataType cpusetEDataType = null;
+
+	private EDataType cpuSharesEDataType = null;
+
+	private EDataType cpuSharesObjectEDataType = null;
+
+	private EDataType crashOptionsObjectEDataType = null;
+
+	private EDataType defaultModeTypeObjectEDataType = null;
+
+	private EDataType deviceNameEDataType = null;
+
+	private EDataType deviceTypeObjectEDataType = null;
+
+	private EDataType devTypeObjectEDataType = null;
+
+	private EDataType discardTypeObjectEDataType = null;
+
+	private EDataType diskModeObjectEDataType = null;
+
+	private EDataType diskSerialEDataType = null;
+
+	private EClass diskSnapshotEClass = null;
+
+	private EEnum diskSnapshotTypeEEnum = null;
+
+	private EDataType diskSnapshotTypeObjectEDataType = null;
+
+	private EClass disksTypeEClass = null;
+
+	private EDataType diskTargetEDataType = null;
+
+	private EEnum diskTypeEEnum = null;
+
+	private EDataType diskTypeObjectEDataType = null;
+
+	private EDataType dnsNameEDataType = null;
+
+	private EClass documentRootEClass = null;
+
+	private EDataType domainNameEDataType = null;
+
+	private EDataType driveBusEDataType = null;
+
+	private EDataType driveControllerEDataType = null;
+
+	private EDataType driveScsiTargetEDataType = null;
+
+	private EDataType driveUnitEDataType = null;
+
+	private EDataType dtbEDataType = null;
+
+	private EDataType durationEDataType = null;
+
+	private EDataType elementNameEDataType = null;
+
+	private EDataType emulatorPathEDataType = null;
+
+	private EDataType emulatorPeriodEDataType = null;
+
+	private EEnum errorPolicyTypeEEnum = null;
+
+	private EDataType errorPolicyTypeObjectEDataType = null;
+
+	private EEnum fallbackTypeEEnum = null;
+
+	private EDataType fallbackTypeObjectEDataType = null;
+
+	private EDataType featureNameEDataType = null;
+
+	private EDataType filePathEDataType = null;
+
+	private EDataType filterParamNameEDataType = null;
+
+	private EDataType filterParamValueEDataType = null;
+
+	private EEnum formatType1EEnum = null;
+
+	private EDataType formatTypeObjectEDataType = null;
+
+	private EDataType genericNameEDataType = null;
+
+	private EEnum hostDevModeEEnum = null;
+
+	private EDataType hostDevModeObjectEDataType = null;
+
+	private EEnum hostDevType1EEnum = null;
+
+	private EDataType hostDevTypeObjectEDataType = null;
+
+	private EEnum hvTypeEEnum = null;
+
+	private EDataType hvTypeObjectEDataType = null;
+
+	private EDataType ifNameEDataType = null;
+
+	private EDataType imageFormatEDataType = null;
+
+	private EEnum interfaceTypeEEnum = null;
+
+	private EDataType interfaceTypeObjectEDataType = null;
+
+	private EDataType iobaseEDataType = null;
+
+	private EClass iotuneTypeEClass = null;
+
+	private EEnum ioTypeEEnum = null;
+
+	private EDataType ioTypeObjectEDataType = null;
+
+	private EDataType ipAddrEDataType = null;
+
+	private EDataType ipPrefixEDataType = null;
+
+	private EClass ipTypeEClass = null;
+
+	private EDataType ipv4AddrEDataType = null;
+
+	private EDataType ipv4PrefixEDataType = null;
+
+	private EDataType ipv6AddrEDataType = null;
+
+	private EDataType ipv6PrefixEDataType = null;
+
+	private EDataType irqEDataType = null;
+
+	private EClass iSrcEClass = null;
+
+	private EClass jpegTypeEClass = null;
+
+	private EDataType keymapEDataType = null;
+
+	private EDataType labelEDataType = null;
+
+	private EClass leaseTypeEClass = null;
+
+	private EDataType listenAddrEDataType = null;
+
+	private EClass listenTypeEClass = null;
+
+	private EClass lockedTypeEClass = null;
+
+	private EEnum lockfailureOptionsEEnum = null;
+
+	private EDataType lockfailureOptionsObjectEDataType = null;
+
+	private EDataType macAddrEDataType = null;
+
+	private EDataType machineEDataType = null;
+
+	private EClass macTypeEClass = null;
+
+	private EClass masterTypeEClass = null;
+
+	private EEnum matchTypeEEnum = null;
+
+	private EDataType matchTypeObjectEDataType = null;
+
+	private EClass memballoonTypeEClass = null;
+
+	private EClass memoryBackingTypeEClass = null;
+
+	private EDataType memoryKbEDataType = null;
+
+	private EDataType memoryKbObjectEDataType = null;
+
+	private EClass memoryTypeEClass = null;
+
+	private EClass memoryType1EClass = null;
+
+	private EClass memoryType2EClass = null;
+
+	private EClass memtuneTypeEClass = null;
+
+	private EEnum memUomEEnum = null;
+
+	private EDataType memUomObjectEDataType = null;
+
+	private EClass metadataTypeEClass = null;
+
+	private EClass mirrorTypeEClass = null;
+
+	private EClass modelTypeEClass = null;
+
+	private EEnum modelType1EEnum = null;
+
+	private EEnum modelType2EEnum = null;
+
+	private EEnum modelType3EEnum = null;
+
+	private EClass modelType4EClass = null;
+
+	private EEnum modelType5EEnum = null;
+
+	private EClass modelType6EClass = null;
+
+	private EEnum modelType7EEnum = null;
+
+	private EEnum modelType8EEnum = null;
+
+	private EEnum modelType9EEnum = null;
+
+	private EDataType modelTypeObjectEDataType = null;
+
+	private EDataType modelTypeObject1EDataType = null;
+
+	private EDataType modelTypeObject2EDataType = null;
+
+	private EDataType modelTypeObject3EDataType = null;
+
+	private EDataType modelTypeObject4EDataType = null;
+
+	private EDataType modelTypeObject5EDataType = null;
+
+	private EDataType modelTypeObject6EDataType = null;
+
+	private EEnum modeTypeEEnum = null;
+
+	private EEnum modeType1EEnum = null;
+
+	private EEnum modeType2EEnum = null;
+
+	private EEnum modeType3EEnum = null;
+
+	private EEnum modeType4EEnum = null;
+
+	private EEnum modeType5EEnum = null;
+
+	private EEnum modeType6EEnum = null;
+
+	private EDataType modeTypeObjectEDataType = null;
+
+	private EDataType modeTypeObject1EDataType = null;
+
+	private EDataType modeTypeObject2EDataType = null;
+
+	private EDataType modeTypeObject3EDataType = null;
+
+	private EDataType modeTypeObject4EDataType = null;
+
+	private EDataType modeTypeObject5EDataType = null;
+
+	private EDataType modeTypeObject6EDataType = null;
+
+	private EClass mouseTypeEClass = null;
+
+	private EEnum multifunctionTypeEEnum = null;
+
+	private EDataType multifunctionTypeObjectEDataType = null;
+
+	private EDataType multiMacAddrEDataType = null;
+
+	private EEnum nameTypeEEnum = null;
+
+	private EEnum nameType1EEnum = null;
+
+	private EEnum nameType2EEnum = null;
+
+	private EEnum nameType3EEnum = null;
+
+	private EEnum nameType4EEnum = null;
+
+	private EDataType nameTypeObjectEDataType = null;
+
+	private EDataType nameTypeObject1EDataType = null;
+
+	private EDataType nameTypeObject2EDataType = null;
+
+	private EDataType nameTypeObject3EDataType = null;
+
+	private EDataType nameTypeObject4EDataType = null;
+
+	private EEnum nativeModeTypeEEnum = null;
+
+	private EDataType nativeModeTypeObjectEDataType = null;
+
+	private EDataType networkNameEDataType = null;
+
+	private EDataType nodesetEDataType = null;
+
+	private EClass nosharepagesTypeEClass = null;
+
+	private EClass numatuneTypeEClass = null;
+
+	private EClass numaTypeEClass = null;
+
+	private EClass nvramTypeEClass = null;
+
+	private EDataType objNameEDataType = null;
+
+	private EDataType octalModeEDataType = null;
+
+	private EEnum offOptionsEEnum = null;
+
+	private EDataType offOptionsObjectEDataType = null;
+
+	private EEnum offsetTypeEEnum = null;
+
+	private EDataType offsetTypeObjectEDataType = null;
+
+	private EEnum onOffEEnum = null;
+
+	private EDataType onOffObjectEDataType = null;
+
+	private EClass osBaseEClass = null;
+
+	private EClass outboundTypeEClass = null;
+
+	private EClass paeTypeEClass = null;
+
+	private EClass panicTypeEClass = null;
+
+	private EClass parallelTypeEClass = null;
+
+	private EClass parametersTypeEClass = null;
+
+	private EClass parameterTypeEClass = null;
+
+	private EClass parentTypeEClass = null;
+
+	private EDataType passwdEDataType = null;
+
+	private EDataType pciBusEDataType = null;
+
+	private EDataType pciDomainEDataType = null;
+
+	private EDataType pciFuncEDataType = null;
+
+	private EDataType pciSlotEDataType = null;
+
+	private EEnum placementTypeEEnum = null;
+
+	private EEnum placementType1EEnum = null;
+
+	private EDataType placementTypeObjectEDataType = null;
+
+	private EDataType placementTypeObject1EDataType = null;
+
+	private EClass playbackTypeEClass = null;
+
+	private EClass pmTypeEClass = null;
+
+	private EEnum policyTypeEEnum = null;
+
+	private EDataType policyTypeObjectEDataType = null;
+
+	private EDataType poolEDataType = null;
+
+	private EDataType portNumberEDataType = null;
+
+	private EDataType portNumberObjectEDataType = null;
+
+	private EDataType positiveIntegerEDataType = null;
+
+	private EClass privnetTypeEClass = null;
+
+	private EDataType productIdEDataType = null;
+
+	private EClass productTypeEClass = null;
+
+	private EClass protocolTypeEClass = null;
+
+	private EEnum protocolType1EEnum = null;
+
+	private EDataType protocolTypeObjectEDataType = null;
+
+	private EClass pvspinlockTypeEClass = null;
+
+	private EEnum qemucdevSrcTypeChoiceEEnum = null;
+
+	private EDataType qemucdevSrcTypeChoiceObjectEDataType = null;
+
+	private EClass rateTypeEClass = null;
+
+	private EClass readonlyTypeEClass = null;
+
+	private EEnum readyTypeEEnum = null;
+
+	private EDataType readyTypeObjectEDataType = null;
+
+	private EDataType rebootTimeoutDelayEDataType = null;
+
+	private EDataType rebootTimeoutDelayObjectEDataType = null;
+
+	private EClass redirdevTypeEClass = null;
+
+	private EClass redirfilterTypeEClass = null;
+
+	private EDataType regEDataType = null;
+
+	private EClass relaxedTypeEClass = null;
+
+	private EEnum rerrorPolicyTypeEEnum = null;
+
+	private EDataType rerrorPolicyTypeObjectEDataType = null;
+
+	private EClass resourceTypeEClass = null;
+
+	private EClass rngTypeEClass = null;
+
+	private EClass romTypeEClass = null;
+
+	private EDataType scaledIntegerEDataType = null;
+
+	private EClass scriptTypeEClass = null;
+
+	private EClass seclabelTypeEClass = null;
+
+	private EClass seclabelType1EClass = null;
+
+	private EClass secretTypeEClass = null;
+
+	private EClass secretType1EClass = null;
+
+	private EDataType secretUsageEDataType = null;
+
+	private EClass serialTypeEClass = null;
+
+	private EEnum sgioEEnum = null;
+
+	private EDataType sgioObjectEDataType = null;
+
+	private EClass shareableTypeEClass = null;
+
+	private EEnum sharePolicyTypeEEnum = null;
+
+	private EDataType sharePolicyTypeObjectEDataType = null;
+
+	private EClass smartcardTypeEClass = null;
+
+	private EEnum snapshotEEnum = null;
+
+	private EDataType snapshotObjectEDataType = null;
+
+	private EDataType sndbufSizeEDataType = null;
+
+	private EDataType socketPathEDataType = null;
+
+	private EDataType spaprvioRegEDataType = null;
+
+	private EDataType speedEDataType = null;
+
+	private EDataType spiceChannelEDataType = null;
+
+	private EEnum startupPolicyEEnum = null;
+
+	private EDataType startupPolicyObjectEDataType = null;
+
+	private EEnum stateEEnum = null;
+
+	private EDataType stateObjectEDataType = null;
+
+	private EEnum stateTypeEEnum = null;
+
+	private EDataType stateTypeObjectEDataType = null;
+
+	private EEnum storageFormatEEnum = null;
+
+	private EDataType storageFormatObjectEDataType = null;
+
+	private EEnum sysinfoBiosNameEEnum = null;
+
+	private EDataType sysinfoBiosNameObjectEDataType = null;
+
+	private EEnum sysinfoSystemNameEEnum = null;
+
+	private EDataType sysinfoSystemNameObjectEDataType = null;
+
+	private EDataType sysinfoValueEDataType = null;
+
+	private EEnum tickpolicyTypeEEnum = null;
+
+	private EDataType tickpolicyTypeObjectEDataType = null;
+
+	private EDataType timeDeltaEDataType = null;
+
+	private EDataType timeZoneEDataType = null;
+
+	private EDataType titleEDataType = null;
+
+	private EEnum trackTypeEEnum = null;
+
+	private EDataType trackTypeObjectEDataType = null;
+
+	private EEnum transportTypeEEnum = null;
+
+	private EDataType transportTypeObjectEDataType = null;
+
+	private EEnum transTypeEEnum = null;
+
+	private EDataType transTypeObjectEDataType = null;
+
+	private EDataType trayTypeObjectEDataType = null;
+
+	private EDataType trunkTypeObjectEDataType = null;
+
+	private EDataType txmodeTypeObjectEDataType = null;
+
+	private EDataType typeType3EDataType = null;
+
+	private EDataType typeType22EDataType = null;
+
+	private EDataType typeTypeBaseEDataType = null;
+
+	private EDataType typeTypeBaseBaseObjectEDataType = null;
+
+	private EDataType typeTypeMember1ObjectEDataType = null;
+
+	private EDataType typeTypeObjectEDataType = null;
+
+	private EDataType typeTypeObject1EDataType = null;
+
+	private EDataType typeTypeObject2EDataType = null;
+
+	private EDataType typeTypeObject3EDataType = null;
+
+	private EDataType typeTypeObject4EDataType = null;
+
+	private EDataType typeTypeObject5EDataType = null;
+
 	/**
 	 * Creates an instance of the model <b>Package</b>.
 	 * <p>Note: the correct way to create the package is via the static
@@ -918,6 +1472,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getChannelType1_Type() {
 		return (EAttribute) getChannelType1().getEStructuralFeatures().get(5);
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Char Device</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCharDevice() {
+		if (charDeviceEDataType == null) {
+			charDeviceEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(69);
+		}
+		return charDeviceEDataType;
+	}
 
 	@Override
 	public EClass getClipboardType() {
@@ -1107,6 +1672,94 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	@Override
 	public EAttribute getControllerType_Vectors() {
 		return (EAttribute) getControllerType().getEStructuralFeatures().get(10);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Count CPU</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCountCPU() {
+		if (countCpuEDataType == null) {
+			countCpuEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(83);
+		}
+		return countCpuEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Count CPU Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCountCPUObject() {
+		if (countCpuObjectEDataType == null) {
+			countCpuObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(84);
+		}
+		return countCpuObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpu Period</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuPeriod() {
+		if (cpuPeriodEDataType == null) {
+			cpuPeriodEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(85);
+		}
+		return cpuPeriodEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpu Quota</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuQuota() {
+		if (cpuQuotaEDataType == null) {
+			cpuQuotaEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(86);
+		}
+		return cpuQuotaEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpu Quota Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuQuotaObject() {
+		if (cpuQuotaObjectEDataType == null) {
+			cpuQuotaObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(87);
+		}
+		return cpuQuotaObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpuset</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuset() {
+		if (cpusetEDataType == null) {
+			cpusetEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(88);
+		}
+		return cpusetEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpu Shares</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuShares() {
+		if (cpuSharesEDataType == null) {
+			cpuSharesEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(89);
+		}
+		return cpuSharesEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cpu Shares Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCpuSharesObject() {
+		if (cpuSharesObjectEDataType == null) {
+			cpuSharesObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(90);
+		}
+		return cpuSharesObjectEDataType;
 	}
 
 	private EClass cputuneTypeEClass = null;
@@ -1438,6 +2091,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	@Override
 	public EAttribute getDeviceType2_WriteBytesSec() {
 		return (EAttribute) getDeviceType2().getEStructuralFeatures().get(5);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Device Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDeviceTypeObject() {
+		if (deviceTypeObjectEDataType == null) {
+			deviceTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(103);
+		}
+		return deviceTypeObjectEDataType;
 	}
 
 	private EClass diskEClass = null;
@@ -1772,6 +2436,1214 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EReference getDocumentRoot_Zlib() {
 		return (EReference)getDocumentRoot().getEStructuralFeatures().get(171);
 	}
+	/**
+	 * Returns the meta-object for class '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getDocumentRoot() {
+		if (documentRootEClass == null) {
+			documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(121);
+		}
+		return documentRootEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Mixed</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Mixed() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>XMLNS Prefix Map</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_XMLNSPrefixMap() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>XSI Schema Location</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_XSISchemaLocation() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Acceleration</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Acceleration() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Acpi</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Acpi() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Active</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Active() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Adapter</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Adapter() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Alias() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Apic</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Apic() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Auth</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Auth() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Backing Store</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_BackingStore() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bandwidth</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Bandwidth() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Baselabel</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Baselabel() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bios</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Bios() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Blkiotune</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Blkiotune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Block</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Block() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Blockio</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Blockio() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bootloader</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Bootloader() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bootloader Args</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_BootloaderArgs() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(18);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bootmenu</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Bootmenu() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(19);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Catchup</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Catchup() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(20);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Cell</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Cell() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(21);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Certificate</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Certificate() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(22);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Channel</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Channel() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(23);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Char</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Char() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(24);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Clipboard</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Clipboard() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(25);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Clock</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Clock() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(26);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Cmdline</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Cmdline() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(27);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Codec</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Codec() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(28);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Console</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Console() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(29);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Controller</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Controller() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(30);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Cpu</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Cpu() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(31);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Cputune</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Cputune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(32);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Creation Time</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_CreationTime() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(33);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Current Memory</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_CurrentMemory() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(34);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Database</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Database() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(35);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Description</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Description() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(36);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Device</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Device() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(37);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Devices</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Devices() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(38);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Disks</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Disks() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(39);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Domain</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Domain() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(40);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Domainsnapshot</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Domainsnapshot() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(41);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Dtb</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Dtb() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(42);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Emulator</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Emulator() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(43);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Emulator Period</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_EmulatorPeriod() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(44);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Emulator Quota</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_EmulatorQuota() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(45);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Emulatorpin</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Emulatorpin() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(46);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Encryption</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Encryption() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(47);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Feature</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Feature() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(48);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Features</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Features() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(49);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Filesystem</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Filesystem() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(50);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Filetransfer</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Filetransfer() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(51);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Filterref</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Filterref() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(52);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Geometry</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Geometry() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(53);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Gid</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Gid() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(54);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Graphics</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Graphics() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(55);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hap</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Hap() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(56);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Hard Limit</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_HardLimit() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(57);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Host</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Host() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(58);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hostdev</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Hostdev() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(59);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hub</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Hub() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(60);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hugepages</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Hugepages() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(61);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hyperv</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Hyperv() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(62);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Idmap</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Idmap() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(63);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Image</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Image() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(64);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Imagelabel</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Imagelabel() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(65);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Inbound</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Inbound() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(66);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Init</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Init() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(67);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Initarg</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Initarg() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(68);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Initrd</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Initrd() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(69);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Input</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Input() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(70);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Interface</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Interface() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(71);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Iotune</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Iotune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(72);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Ip</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Ip() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(73);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Jpeg</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Jpeg() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(74);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Kernel</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Kernel() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(75);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Key</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Key() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(76);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Label</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Label() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(77);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Lease</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Lease() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(78);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Listen</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Listen() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(79);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Loader</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Loader() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(80);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Locked</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Locked() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(81);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Lockspace</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Lockspace() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(82);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Mac</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Mac() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(83);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Master</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Master() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(84);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Memballoon</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Memballoon() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(85);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Memory</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Memory() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(86);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Memory Backing</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_MemoryBacking() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(87);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Memtune</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Memtune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(88);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Metadata</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Metadata() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(89);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Min Guarantee</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_MinGuarantee() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(90);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Mirror</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Mirror() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(91);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Mouse</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Mouse() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(92);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Name</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Name() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(93);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Nosharepages</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Nosharepages() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(94);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Numa</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Numa() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(95);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Numatune</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Numatune() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(96);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Nvram</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Nvram() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(97);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>On Crash</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_OnCrash() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(98);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>On Lockfailure</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_OnLockfailure() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(99);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>On Poweroff</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_OnPoweroff() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(100);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>On Reboot</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_OnReboot() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(101);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Os</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Os() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(102);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Outbound</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Outbound() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(103);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Pae</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Pae() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(104);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Panic</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Panic() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(105);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Parallel</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Parallel() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(106);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Parameter</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Parameter() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(107);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Parent</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Parent() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(108);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Partition</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Partition() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(109);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Path</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Path() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(110);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Pcihole64</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Pcihole64() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(111);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Period</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Period() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(112);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Playback</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Playback() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(113);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Pm</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Pm() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(114);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Privnet</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Privnet() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(115);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Protocol</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Protocol() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(116);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Pvspinlock</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Pvspinlock() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(117);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Quota</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Quota() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(118);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Rate</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Rate() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(119);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Read Bytes Sec</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_ReadBytesSec() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(120);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Readonly</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Readonly() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(121);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Redirdev</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Redirdev() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(122);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Redirfilter</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Redirfilter() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(123);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Relaxed</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Relaxed() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(124);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Resource</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Resource() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(125);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Rng</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Rng() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(126);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Rom</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Rom() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(127);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Root</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Root() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(128);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Script</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Script() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(129);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Secret</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Secret() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(130);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Shareable</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDocumentRoot_Shareable() {
+		return (EReference)getDocumentRoot().getEStructuralFeatures().get(131);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Shares</em>' of '<em>Document Root</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDocumentRoot_Shares() {
+		return (EAttribute)getDocumentRoot().getEStructuralFeatures().get(132);
+	}
 
 	/**
 	 * This stays null until the first getDomain call, and every Domain feature getter depends on
@@ -1919,6 +3791,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getDomain_Type() {
 		return (EAttribute)getDomain().getEStructuralFeatures().get(29);
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Domain Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDomainName() {
+		if (domainNameEDataType == null) {
+			domainNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(123);
+		}
+		return domainNameEDataType;
+	}
 
 	/**
 	 * This field is cached the same way as domainEClass, and every DomainSnapshot getter relies on
@@ -1973,6 +3856,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 
 	public EReference getDomainSnapshot_Parent() {
 		return (EReference)getDomainSnapshot().getEStructuralFeatures().get(8);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Drive Bus</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDriveBus() {
+		if (driveBusEDataType == null) {
+			driveBusEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(125);
+		}
+		return driveBusEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Drive Controller</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDriveController() {
+		if (driveControllerEDataType == null) {
+			driveControllerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(126);
+		}
+		return driveControllerEDataType;
 	}
 
 	private EClass driverTypeEClass = null;
@@ -2151,6 +4056,83 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getDriverType6_Type() {
 		return (EAttribute)getDriverType6().getEStructuralFeatures().get(0);
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Drive SCSI Target</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDriveSCSITarget() {
+		if (driveScsiTargetEDataType == null) {
+			driveScsiTargetEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(134);
+		}
+		return driveScsiTargetEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Drive Unit</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDriveUnit() {
+		if (driveUnitEDataType == null) {
+			driveUnitEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(135);
+		}
+		return driveUnitEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Dtb</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDtb() {
+		if (dtbEDataType == null) {
+			dtbEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(136);
+		}
+		return dtbEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Duration</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDuration() {
+		if (durationEDataType == null) {
+			durationEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(137);
+		}
+		return durationEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Element Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getElementName() {
+		if (elementNameEDataType == null) {
+			elementNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(138);
+		}
+		return elementNameEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Emulator Path</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getEmulatorPath() {
+		if (emulatorPathEDataType == null) {
+			emulatorPathEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(139);
+		}
+		return emulatorPathEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Emulator Period</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getEmulatorPeriod() {
+		if (emulatorPeriodEDataType == null) {
+			emulatorPeriodEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(140);
+		}
+		return emulatorPeriodEDataType;
+	}
 
 	private EClass emulatorpinTypeEClass = null;
 
@@ -2227,6 +4209,61 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 
 	public EAttribute getEntryType1_Name() {
 		return (EAttribute)getEntryType1().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Error Policy Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getErrorPolicyType() {
+		if (errorPolicyTypeEEnum == null) {
+			errorPolicyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(145);
+		}
+		return errorPolicyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Error Policy Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getErrorPolicyTypeObject() {
+		if (errorPolicyTypeObjectEDataType == null) {
+			errorPolicyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(146);
+		}
+		return errorPolicyTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Fallback Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getFallbackType() {
+		if (fallbackTypeEEnum == null) {
+			fallbackTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(147);
+		}
+		return fallbackTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Fallback Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFallbackTypeObject() {
+		if (fallbackTypeObjectEDataType == null) {
+			fallbackTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(148);
+		}
+		return fallbackTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Feature Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFeatureName() {
+		if (featureNameEDataType == null) {
+			featureNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(149);
+		}
+		return featureNameEDataType;
 	}
 
 	private EClass featuresTypeEClass = null;
@@ -2361,6 +4398,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getFeatureType_Policy() {
 	    return (EAttribute)(getFeatureType().getEStructuralFeatures().get(1));
 	}
+	/**
+	 * Returns the meta-object for data type '<em>File Path</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFilePath() {
+		if (filePathEDataType == null) {
+			filePathEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(152);
+		}
+		return filePathEDataType;
+	}
 
 	/**
          * Specified by interface
@@ -2492,6 +4540,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getFiletransferType_Enable() {
 	    return (EAttribute)(getFiletransferType().getEStructuralFeatures().get(0));
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Filter Param Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFilterParamName() {
+		if (filterParamNameEDataType == null) {
+			filterParamNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(155);
+		}
+		return filterParamNameEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Filter Param Value</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFilterParamValue() {
+		if (filterParamValueEDataType == null) {
+			filterParamValueEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(156);
+		}
+		return filterParamValueEDataType;
+	}
 
 	/**
          * Specified by interface
@@ -2545,6 +4615,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getFormatType_Type() {
 	    return (EAttribute)(getFormatType().getEStructuralFeatures().get(0));
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Format Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getFormatType1() {
+		if (formatType1EEnum == null) {
+			formatType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(159);
+		}
+		return formatType1EEnum;
+	}
 
 	/**
          * Specified by interface
@@ -2566,6 +4647,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	@Override
 	public EAttribute getFormatType2_Type() {
 	    return (EAttribute)(getFormatType2().getEStructuralFeatures().get(0));
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Format Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getFormatTypeObject() {
+		if (formatTypeObjectEDataType == null) {
+			formatTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(161);
+		}
+		return formatTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Generic Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getGenericName() {
+		if (genericNameEDataType == null) {
+			genericNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(162);
+		}
+		return genericNameEDataType;
 	}
 
 	/**
@@ -2904,6 +5007,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return hapTypeEClass;
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Host Dev Mode</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getHostDevMode() {
+		if (hostDevModeEEnum == null) {
+			hostDevModeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(167);
+		}
+		return hostDevModeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Host Dev Mode Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getHostDevModeObject() {
+		if (hostDevModeObjectEDataType == null) {
+			hostDevModeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(168);
+		}
+		return hostDevModeObjectEDataType;
+	}
 
 	/**
          * Specified by interface
@@ -3057,6 +5182,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getHostdevType_Type() {
 	    return (EAttribute)(getHostdevType().getEStructuralFeatures().get(16));
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Host Dev Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getHostDevType1() {
+		if (hostDevType1EEnum == null) {
+			hostDevType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(170);
+		}
+		return hostDevType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Host Dev Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getHostDevTypeObject() {
+		if (hostDevTypeObjectEDataType == null) {
+			hostDevTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(171);
+		}
+		return hostDevTypeObjectEDataType;
+	}
 
 	/**
          * Specified by interface
@@ -3151,6 +5298,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 					.getEClassifiers().get(174);
 		}
 		return hugepagesTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>HV Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getHVType() {
+		if (hvTypeEEnum == null) {
+			hvTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(175);
+		}
+		return hvTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>HV Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getHVTypeObject() {
+		if (hvTypeObjectEDataType == null) {
+			hvTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(176);
+		}
+		return hvTypeObjectEDataType;
 	}
 
 	
@@ -3258,6 +5427,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	@Override
 	public EAttribute getIds_Id() {
 	    return (EAttribute)(getIds().getEStructuralFeatures().get(2));
+	}
+	/**
+	 * Returns the meta-object for data type '<em>If Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIfName() {
+		if (ifNameEDataType == null) {
+			ifNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(180);
+		}
+		return ifNameEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Image Format</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getImageFormat() {
+		if (imageFormatEDataType == null) {
+			imageFormatEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(181);
+		}
+		return imageFormatEDataType;
 	}
 
 	/**
@@ -3487,6 +5678,3197 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	    // 12 features of its own.
 	    return (EReference)(getInterface().getEStructuralFeatures().get(11));
 	}
+	/**
+	 * Returns the meta-object for the reference '<em>Tune</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getInterface_Tune() {
+		return (EReference)getInterface().getEStructuralFeatures().get(12);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Boot</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getInterface_Boot() {
+		return (EReference)getInterface().getEStructuralFeatures().get(13);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Rom</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getInterface_Rom() {
+		return (EReference)getInterface().getEStructuralFeatures().get(14);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bandwidth</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getInterface_Bandwidth() {
+		return (EReference)getInterface().getEStructuralFeatures().get(15);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Vlan</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getInterface_Vlan() {
+		return (EReference)getInterface().getEStructuralFeatures().get(16);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Managed</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getInterface_Managed() {
+		return (EAttribute)getInterface().getEStructuralFeatures().get(17);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Interface</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getInterface_Type() {
+		return (EAttribute)getInterface().getEStructuralFeatures().get(18);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Interface Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getInterfaceType() {
+		if (interfaceTypeEEnum == null) {
+			interfaceTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(186);
+		}
+		return interfaceTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Interface Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getInterfaceTypeObject() {
+		if (interfaceTypeObjectEDataType == null) {
+			interfaceTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(187);
+		}
+		return interfaceTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Iobase</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIobase() {
+		if (iobaseEDataType == null) {
+			iobaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(188);
+		}
+		return iobaseEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getIotuneType() {
+		if (iotuneTypeEClass == null) {
+			iotuneTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(189);
+		}
+		return iotuneTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Group</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_Group() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Total Bytes Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_TotalBytesSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Read Bytes Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_ReadBytesSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Write Bytes Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_WriteBytesSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Total Iops Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_TotalIopsSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Read Iops Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_ReadIopsSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Write Iops Sec</em>' of '<em>Iotune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIotuneType_WriteIopsSec() {
+		return (EAttribute)getIotuneType().getEStructuralFeatures().get(6);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Io Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getIoType() {
+		if (ioTypeEEnum == null) {
+			ioTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(190);
+		}
+		return ioTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Io Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIoTypeObject() {
+		if (ioTypeObjectEDataType == null) {
+			ioTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(191);
+		}
+		return ioTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ip Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpAddr() {
+		if (ipAddrEDataType == null) {
+			ipAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(192);
+		}
+		return ipAddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ip Prefix</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpPrefix() {
+		if (ipPrefixEDataType == null) {
+			ipPrefixEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(193);
+		}
+		return ipPrefixEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Ip Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getIpType() {
+		if (ipTypeEClass == null) {
+			ipTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(194);
+		}
+		return ipTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Address</em>' of '<em>Ip Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIpType_Address() {
+		return (EAttribute)getIpType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Family</em>' of '<em>Ip Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIpType_Family() {
+		return (EAttribute)getIpType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Prefix</em>' of '<em>Ip Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getIpType_Prefix() {
+		return (EAttribute)getIpType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ipv4 Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpv4Addr() {
+		if (ipv4AddrEDataType == null) {
+			ipv4AddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(195);
+		}
+		return ipv4AddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ipv4 Prefix</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpv4Prefix() {
+		if (ipv4PrefixEDataType == null) {
+			ipv4PrefixEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(196);
+		}
+		return ipv4PrefixEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ipv6 Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpv6Addr() {
+		if (ipv6AddrEDataType == null) {
+			ipv6AddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(197);
+		}
+		return ipv6AddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ipv6 Prefix</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIpv6Prefix() {
+		if (ipv6PrefixEDataType == null) {
+			ipv6PrefixEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(198);
+		}
+		return ipv6PrefixEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Irq</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getIrq() {
+		if (irqEDataType == null) {
+			irqEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(199);
+		}
+		return irqEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getISrc() {
+		if (iSrcEClass == null) {
+			iSrcEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(200);
+		}
+		return iSrcEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Vendor</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getISrc_Vendor() {
+		return (EReference)getISrc().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Product</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getISrc_Product() {
+		return (EReference)getISrc().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getISrc_Address() {
+		return (EReference)getISrc().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Address1</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Address1() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bridge</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Bridge() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Dev</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Dev() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Missing</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Missing() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Mode</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Mode() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Name</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Name() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Network</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Network() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Port</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Port() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Portgroup</em>' of '<em>I Src</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getISrc_Portgroup() {
+		return (EAttribute)getISrc().getEStructuralFeatures().get(11);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Jpeg Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getJpegType() {
+		if (jpegTypeEClass == null) {
+			jpegTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(201);
+		}
+		return jpegTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Compression</em>' of '<em>Jpeg Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getJpegType_Compression() {
+		return (EAttribute)getJpegType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Keymap</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getKeymap() {
+		if (keymapEDataType == null) {
+			keymapEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(202);
+		}
+		return keymapEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Label</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getLabel() {
+		if (labelEDataType == null) {
+			labelEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(203);
+		}
+		return labelEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Lease Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getLeaseType() {
+		if (leaseTypeEClass == null) {
+			leaseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(204);
+		}
+		return leaseTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Lockspace</em>' of '<em>Lease Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getLeaseType_Lockspace() {
+		return (EAttribute)getLeaseType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Key</em>' of '<em>Lease Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getLeaseType_Key() {
+		return (EAttribute)getLeaseType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Target</em>' of '<em>Lease Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getLeaseType_Target() {
+		return (EReference)getLeaseType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Listen Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getListenAddr() {
+		if (listenAddrEDataType == null) {
+			listenAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(205);
+		}
+		return listenAddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Listen Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getListenType() {
+		if (listenTypeEClass == null) {
+			listenTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(206);
+		}
+		return listenTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Address</em>' of '<em>Listen Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getListenType_Address() {
+		return (EAttribute)getListenType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Network</em>' of '<em>Listen Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getListenType_Network() {
+		return (EAttribute)getListenType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Listen Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getListenType_Type() {
+		return (EAttribute)getListenType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Locked Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getLockedType() {
+		if (lockedTypeEClass == null) {
+			lockedTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(207);
+		}
+		return lockedTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Lockfailure Options</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getLockfailureOptions() {
+		if (lockfailureOptionsEEnum == null) {
+			lockfailureOptionsEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(208);
+		}
+		return lockfailureOptionsEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Lockfailure Options Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getLockfailureOptionsObject() {
+		if (lockfailureOptionsObjectEDataType == null) {
+			lockfailureOptionsObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(209);
+		}
+		return lockfailureOptionsObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mac Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMacAddr() {
+		if (macAddrEDataType == null) {
+			macAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(210);
+		}
+		return macAddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Machine</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMachine() {
+		if (machineEDataType == null) {
+			machineEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(211);
+		}
+		return machineEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Mac Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMacType() {
+		if (macTypeEClass == null) {
+			macTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(212);
+		}
+		return macTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Address</em>' of '<em>Mac Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMacType_Address() {
+		return (EAttribute)getMacType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Master Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMasterType() {
+		if (masterTypeEClass == null) {
+			masterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(213);
+		}
+		return masterTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Startport</em>' of '<em>Master Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMasterType_Startport() {
+		return (EAttribute)getMasterType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Match Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getMatchType() {
+		if (matchTypeEEnum == null) {
+			matchTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(214);
+		}
+		return matchTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Match Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMatchTypeObject() {
+		if (matchTypeObjectEDataType == null) {
+			matchTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(215);
+		}
+		return matchTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memballoon Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemballoonType() {
+		if (memballoonTypeEClass == null) {
+			memballoonTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(216);
+		}
+		return memballoonTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Memballoon Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemballoonType_Alias() {
+		return (EReference)getMemballoonType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Memballoon Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemballoonType_Address() {
+		return (EReference)getMemballoonType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Stats</em>' of '<em>Memballoon Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemballoonType_Stats() {
+		return (EReference)getMemballoonType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Model</em>' of '<em>Memballoon Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemballoonType_Model() {
+		return (EAttribute)getMemballoonType().getEStructuralFeatures().get(3);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memory Backing Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemoryBackingType() {
+		if (memoryBackingTypeEClass == null) {
+			memoryBackingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(217);
+		}
+		return memoryBackingTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Hugepages</em>' of '<em>Memory Backing Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemoryBackingType_Hugepages() {
+		return (EReference)getMemoryBackingType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Nosharepages</em>' of '<em>Memory Backing Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemoryBackingType_Nosharepages() {
+		return (EReference)getMemoryBackingType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Locked</em>' of '<em>Memory Backing Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getMemoryBackingType_Locked() {
+		return (EReference)getMemoryBackingType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Memory KB</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMemoryKB() {
+		if (memoryKbEDataType == null) {
+			memoryKbEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(218);
+		}
+		return memoryKbEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Memory KB Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMemoryKBObject() {
+		if (memoryKbObjectEDataType == null) {
+			memoryKbObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(219);
+		}
+		return memoryKbObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memory Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemoryType() {
+		if (memoryTypeEClass == null) {
+			memoryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(220);
+		}
+		return memoryTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>File</em>' of '<em>Memory Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType_File() {
+		return (EAttribute)getMemoryType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Snapshot</em>' of '<em>Memory Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType_Snapshot() {
+		return (EAttribute)getMemoryType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memory Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemoryType1() {
+		if (memoryType1EClass == null) {
+			memoryType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(221);
+		}
+		return memoryType1EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Mode</em>' of '<em>Memory Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType1_Mode() {
+		return (EAttribute)getMemoryType1().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Nodeset</em>' of '<em>Memory Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType1_Nodeset() {
+		return (EAttribute)getMemoryType1().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Placement</em>' of '<em>Memory Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType1_Placement() {
+		return (EAttribute)getMemoryType1().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memory Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemoryType2() {
+		if (memoryType2EClass == null) {
+			memoryType2EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(222);
+		}
+		return memoryType2EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Value</em>' of '<em>Memory Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType2_Value() {
+		return (EAttribute)getMemoryType2().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Unit</em>' of '<em>Memory Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemoryType2_Unit() {
+		return (EAttribute)getMemoryType2().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Memtune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMemtuneType() {
+		if (memtuneTypeEClass == null) {
+			memtuneTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(223);
+		}
+		return memtuneTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Hard Limit</em>' of '<em>Memtune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemtuneType_HardLimit() {
+		return (EAttribute)getMemtuneType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Soft Limit</em>' of '<em>Memtune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemtuneType_SoftLimit() {
+		return (EAttribute)getMemtuneType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Min Guarantee</em>' of '<em>Memtune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemtuneType_MinGuarantee() {
+		return (EAttribute)getMemtuneType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Swap Hard Limit</em>' of '<em>Memtune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMemtuneType_SwapHardLimit() {
+		return (EAttribute)getMemtuneType().getEStructuralFeatures().get(3);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mem UOM</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getMemUOM() {
+		if (memUomEEnum == null) {
+			memUomEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(224);
+		}
+		return memUomEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mem UOM Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMemUOMObject() {
+		if (memUomObjectEDataType == null) {
+			memUomObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(225);
+		}
+		return memUomObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Metadata Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMetadataType() {
+		if (metadataTypeEClass == null) {
+			metadataTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(226);
+		}
+		return metadataTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Any</em>' of '<em>Metadata Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMetadataType_Any() {
+		return (EAttribute)getMetadataType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Mirror Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMirrorType() {
+		if (mirrorTypeEClass == null) {
+			mirrorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(227);
+		}
+		return mirrorTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>File</em>' of '<em>Mirror Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMirrorType_File() {
+		return (EAttribute)getMirrorType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Format</em>' of '<em>Mirror Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMirrorType_Format() {
+		return (EAttribute)getMirrorType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Ready</em>' of '<em>Mirror Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMirrorType_Ready() {
+		return (EAttribute)getMirrorType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Model Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getModelType() {
+		if (modelTypeEClass == null) {
+			modelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(228);
+		}
+		return modelTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Value</em>' of '<em>Model Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType_Value() {
+		return (EAttribute)getModelType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Fallback</em>' of '<em>Model Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType_Fallback() {
+		return (EAttribute)getModelType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType1() {
+		if (modelType1EEnum == null) {
+			modelType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(229);
+		}
+		return modelType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType2() {
+		if (modelType2EEnum == null) {
+			modelType2EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(230);
+		}
+		return modelType2EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType3() {
+		if (modelType3EEnum == null) {
+			modelType3EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(231);
+		}
+		return modelType3EEnum;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Model Type4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getModelType4() {
+		if (modelType4EClass == null) {
+			modelType4EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(232);
+		}
+		return modelType4EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Model Type4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType4_Type() {
+		return (EAttribute)getModelType4().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type5</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType5() {
+		if (modelType5EEnum == null) {
+			modelType5EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(233);
+		}
+		return modelType5EEnum;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Model Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getModelType6() {
+		if (modelType6EClass == null) {
+			modelType6EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(234);
+		}
+		return modelType6EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Acceleration</em>' of '<em>Model Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getModelType6_Acceleration() {
+		return (EReference)getModelType6().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Heads</em>' of '<em>Model Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType6_Heads() {
+		return (EAttribute)getModelType6().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Model Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType6_Type() {
+		return (EAttribute)getModelType6().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Vram</em>' of '<em>Model Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getModelType6_Vram() {
+		return (EAttribute)getModelType6().getEStructuralFeatures().get(3);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type7</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType7() {
+		if (modelType7EEnum == null) {
+			modelType7EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(235);
+		}
+		return modelType7EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type8</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType8() {
+		if (modelType8EEnum == null) {
+			modelType8EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(236);
+		}
+		return modelType8EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Model Type9</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModelType9() {
+		if (modelType9EEnum == null) {
+			modelType9EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(237);
+		}
+		return modelType9EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject() {
+		if (modelTypeObjectEDataType == null) {
+			modelTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(238);
+		}
+		return modelTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject1() {
+		if (modelTypeObject1EDataType == null) {
+			modelTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(239);
+		}
+		return modelTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject2() {
+		if (modelTypeObject2EDataType == null) {
+			modelTypeObject2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(240);
+		}
+		return modelTypeObject2EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject3() {
+		if (modelTypeObject3EDataType == null) {
+			modelTypeObject3EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(241);
+		}
+		return modelTypeObject3EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject4() {
+		if (modelTypeObject4EDataType == null) {
+			modelTypeObject4EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(242);
+		}
+		return modelTypeObject4EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object5</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject5() {
+		if (modelTypeObject5EDataType == null) {
+			modelTypeObject5EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(243);
+		}
+		return modelTypeObject5EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Model Type Object6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModelTypeObject6() {
+		if (modelTypeObject6EDataType == null) {
+			modelTypeObject6EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(244);
+		}
+		return modelTypeObject6EDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType() {
+		if (modeTypeEEnum == null) {
+			modeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(245);
+		}
+		return modeTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType1() {
+		if (modeType1EEnum == null) {
+			modeType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(246);
+		}
+		return modeType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType2() {
+		if (modeType2EEnum == null) {
+			modeType2EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(247);
+		}
+		return modeType2EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType3() {
+		if (modeType3EEnum == null) {
+			modeType3EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(248);
+		}
+		return modeType3EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType4() {
+		if (modeType4EEnum == null) {
+			modeType4EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(249);
+		}
+		return modeType4EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type5</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType5() {
+		if (modeType5EEnum == null) {
+			modeType5EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(250);
+		}
+		return modeType5EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Mode Type6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getModeType6() {
+		if (modeType6EEnum == null) {
+			modeType6EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(251);
+		}
+		return modeType6EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject() {
+		if (modeTypeObjectEDataType == null) {
+			modeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(252);
+		}
+		return modeTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject1() {
+		if (modeTypeObject1EDataType == null) {
+			modeTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(253);
+		}
+		return modeTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject2() {
+		if (modeTypeObject2EDataType == null) {
+			modeTypeObject2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(254);
+		}
+		return modeTypeObject2EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject3() {
+		if (modeTypeObject3EDataType == null) {
+			modeTypeObject3EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(255);
+		}
+		return modeTypeObject3EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject4() {
+		if (modeTypeObject4EDataType == null) {
+			modeTypeObject4EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(256);
+		}
+		return modeTypeObject4EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object5</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject5() {
+		if (modeTypeObject5EDataType == null) {
+			modeTypeObject5EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(257);
+		}
+		return modeTypeObject5EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Mode Type Object6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getModeTypeObject6() {
+		if (modeTypeObject6EDataType == null) {
+			modeTypeObject6EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(258);
+		}
+		return modeTypeObject6EDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Mouse Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getMouseType() {
+		if (mouseTypeEClass == null) {
+			mouseTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(259);
+		}
+		return mouseTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Mode</em>' of '<em>Mouse Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getMouseType_Mode() {
+		return (EAttribute)getMouseType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Multifunction Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getMultifunctionType() {
+		if (multifunctionTypeEEnum == null) {
+			multifunctionTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(260);
+		}
+		return multifunctionTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Multifunction Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMultifunctionTypeObject() {
+		if (multifunctionTypeObjectEDataType == null) {
+			multifunctionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(261);
+		}
+		return multifunctionTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Multi Mac Addr</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getMultiMacAddr() {
+		if (multiMacAddrEDataType == null) {
+			multiMacAddrEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(262);
+		}
+		return multiMacAddrEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Name Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNameType() {
+		if (nameTypeEEnum == null) {
+			nameTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(263);
+		}
+		return nameTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Name Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNameType1() {
+		if (nameType1EEnum == null) {
+			nameType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(264);
+		}
+		return nameType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Name Type2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNameType2() {
+		if (nameType2EEnum == null) {
+			nameType2EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(265);
+		}
+		return nameType2EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Name Type3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNameType3() {
+		if (nameType3EEnum == null) {
+			nameType3EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(266);
+		}
+		return nameType3EEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Name Type4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNameType4() {
+		if (nameType4EEnum == null) {
+			nameType4EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(267);
+		}
+		return nameType4EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Name Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNameTypeObject() {
+		if (nameTypeObjectEDataType == null) {
+			nameTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(268);
+		}
+		return nameTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Name Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNameTypeObject1() {
+		if (nameTypeObject1EDataType == null) {
+			nameTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(269);
+		}
+		return nameTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Name Type Object2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNameTypeObject2() {
+		if (nameTypeObject2EDataType == null) {
+			nameTypeObject2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(270);
+		}
+		return nameTypeObject2EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Name Type Object3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNameTypeObject3() {
+		if (nameTypeObject3EDataType == null) {
+			nameTypeObject3EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(271);
+		}
+		return nameTypeObject3EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Name Type Object4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNameTypeObject4() {
+		if (nameTypeObject4EDataType == null) {
+			nameTypeObject4EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(272);
+		}
+		return nameTypeObject4EDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Native Mode Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getNativeModeType() {
+		if (nativeModeTypeEEnum == null) {
+			nativeModeTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(273);
+		}
+		return nativeModeTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Native Mode Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNativeModeTypeObject() {
+		if (nativeModeTypeObjectEDataType == null) {
+			nativeModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(274);
+		}
+		return nativeModeTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Network Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNetworkName() {
+		if (networkNameEDataType == null) {
+			networkNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(275);
+		}
+		return networkNameEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Nodeset</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getNodeset() {
+		if (nodesetEDataType == null) {
+			nodesetEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(276);
+		}
+		return nodesetEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Nosharepages Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getNosharepagesType() {
+		if (nosharepagesTypeEClass == null) {
+			nosharepagesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(277);
+		}
+		return nosharepagesTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Numatune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getNumatuneType() {
+		if (numatuneTypeEClass == null) {
+			numatuneTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(278);
+		}
+		return numatuneTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Memory</em>' of '<em>Numatune Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getNumatuneType_Memory() {
+		return (EReference)getNumatuneType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Numa Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getNumaType() {
+		if (numaTypeEClass == null) {
+			numaTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(279);
+		}
+		return numaTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Cell</em>' of '<em>Numa Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getNumaType_Cell() {
+		return (EReference)getNumaType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Nvram Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getNvramType() {
+		if (nvramTypeEClass == null) {
+			nvramTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(280);
+		}
+		return nvramTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Nvram Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getNvramType_Address() {
+		return (EReference)getNvramType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Obj Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getObjName() {
+		if (objNameEDataType == null) {
+			objNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(281);
+		}
+		return objNameEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Octal Mode</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getOctalMode() {
+		if (octalModeEDataType == null) {
+			octalModeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(282);
+		}
+		return octalModeEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Off Options</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getOffOptions() {
+		if (offOptionsEEnum == null) {
+			offOptionsEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(283);
+		}
+		return offOptionsEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Off Options Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getOffOptionsObject() {
+		if (offOptionsObjectEDataType == null) {
+			offOptionsObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(284);
+		}
+		return offOptionsObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Offset Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getOffsetType() {
+		if (offsetTypeEEnum == null) {
+			offsetTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(285);
+		}
+		return offsetTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Offset Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getOffsetTypeObject() {
+		if (offsetTypeObjectEDataType == null) {
+			offsetTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(286);
+		}
+		return offsetTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>On Off</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getOnOff() {
+		if (onOffEEnum == null) {
+			onOffEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(287);
+		}
+		return onOffEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>On Off Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getOnOffObject() {
+		if (onOffObjectEDataType == null) {
+			onOffObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(288);
+		}
+		return onOffObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getOSBase() {
+		if (osBaseEClass == null) {
+			osBaseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(289);
+		}
+		return osBaseEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Type</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getOSBase_Type() {
+		return (EReference)getOSBase().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Kernel</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Kernel() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Initrd</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Initrd() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Root</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Root() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Cmdline</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Cmdline() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Dtb</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Dtb() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Init</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Init() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Initarg</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Initarg() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Loader</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOSBase_Loader() {
+		return (EAttribute)getOSBase().getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Boot</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getOSBase_Boot() {
+		return (EReference)getOSBase().getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bootmenu</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getOSBase_Bootmenu() {
+		return (EReference)getOSBase().getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Smbios</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getOSBase_Smbios() {
+		return (EReference)getOSBase().getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Bios</em>' of '<em>OS Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getOSBase_Bios() {
+		return (EReference)getOSBase().getEStructuralFeatures().get(12);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Outbound Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getOutboundType() {
+		if (outboundTypeEClass == null) {
+			outboundTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(290);
+		}
+		return outboundTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Average</em>' of '<em>Outbound Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOutboundType_Average() {
+		return (EAttribute)getOutboundType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Burst</em>' of '<em>Outbound Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOutboundType_Burst() {
+		return (EAttribute)getOutboundType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Peak</em>' of '<em>Outbound Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOutboundType_Peak() {
+		return (EAttribute)getOutboundType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Pae Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPaeType() {
+		if (paeTypeEClass == null) {
+			paeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(291);
+		}
+		return paeTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Panic Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPanicType() {
+		if (panicTypeEClass == null) {
+			panicTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(292);
+		}
+		return panicTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Panic Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getPanicType_Address() {
+		return (EReference)getPanicType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getParallelType() {
+		if (parallelTypeEClass == null) {
+			parallelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(293);
+		}
+		return parallelTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Source</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getParallelType_Source() {
+		return (EReference)getParallelType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Protocol</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getParallelType_Protocol() {
+		return (EReference)getParallelType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Target</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getParallelType_Target() {
+		return (EReference)getParallelType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getParallelType_Alias() {
+		return (EReference)getParallelType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getParallelType_Address() {
+		return (EReference)getParallelType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Tty</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParallelType_Tty() {
+		return (EAttribute)getParallelType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Parallel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParallelType_Type() {
+		return (EAttribute)getParallelType().getEStructuralFeatures().get(6);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getParametersType() {
+		if (parametersTypeEClass == null) {
+			parametersTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(294);
+		}
+		return parametersTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Instanceid</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Instanceid() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Interfaceid</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Interfaceid() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Managerid</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Managerid() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Profileid</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Profileid() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Typeid</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Typeid() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Typeidversion</em>' of '<em>Parameters Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParametersType_Typeidversion() {
+		return (EAttribute)getParametersType().getEStructuralFeatures().get(5);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Parameter Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getParameterType() {
+		if (parameterTypeEClass == null) {
+			parameterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(295);
+		}
+		return parameterTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Name</em>' of '<em>Parameter Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParameterType_Name() {
+		return (EAttribute)getParameterType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Value</em>' of '<em>Parameter Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParameterType_Value() {
+		return (EAttribute)getParameterType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Parent Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getParentType() {
+		if (parentTypeEClass == null) {
+			parentTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(296);
+		}
+		return parentTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Name</em>' of '<em>Parent Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getParentType_Name() {
+		return (EAttribute)getParentType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Passwd</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPasswd() {
+		if (passwdEDataType == null) {
+			passwdEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(297);
+		}
+		return passwdEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Pci Bus</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPciBus() {
+		if (pciBusEDataType == null) {
+			pciBusEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(298);
+		}
+		return pciBusEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Pci Domain</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPciDomain() {
+		if (pciDomainEDataType == null) {
+			pciDomainEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(299);
+		}
+		return pciDomainEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Pci Func</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPciFunc() {
+		if (pciFuncEDataType == null) {
+			pciFuncEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(300);
+		}
+		return pciFuncEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Pci Slot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPciSlot() {
+		if (pciSlotEDataType == null) {
+			pciSlotEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(301);
+		}
+		return pciSlotEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Placement Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getPlacementType() {
+		if (placementTypeEEnum == null) {
+			placementTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(302);
+		}
+		return placementTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Placement Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getPlacementType1() {
+		if (placementType1EEnum == null) {
+			placementType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(303);
+		}
+		return placementType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Placement Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPlacementTypeObject() {
+		if (placementTypeObjectEDataType == null) {
+			placementTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(304);
+		}
+		return placementTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Placement Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPlacementTypeObject1() {
+		if (placementTypeObject1EDataType == null) {
+			placementTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(305);
+		}
+		return placementTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Playback Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPlaybackType() {
+		if (playbackTypeEClass == null) {
+			playbackTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(306);
+		}
+		return playbackTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Compression</em>' of '<em>Playback Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getPlaybackType_Compression() {
+		return (EAttribute)getPlaybackType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Pm Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPmType() {
+		if (pmTypeEClass == null) {
+			pmTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(307);
+		}
+		return pmTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Suspend To Mem</em>' of '<em>Pm Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getPmType_SuspendToMem() {
+		return (EReference)getPmType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Suspend To Disk</em>' of '<em>Pm Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getPmType_SuspendToDisk() {
+		return (EReference)getPmType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Policy Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getPolicyType() {
+		if (policyTypeEEnum == null) {
+			policyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(308);
+		}
+		return policyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Policy Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPolicyTypeObject() {
+		if (policyTypeObjectEDataType == null) {
+			policyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(309);
+		}
+		return policyTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Pool</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPool() {
+		if (poolEDataType == null) {
+			poolEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(310);
+		}
+		return poolEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Port Number</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPortNumber() {
+		if (portNumberEDataType == null) {
+			portNumberEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(311);
+		}
+		return portNumberEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Port Number Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPortNumberObject() {
+		if (portNumberObjectEDataType == null) {
+			portNumberObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(312);
+		}
+		return portNumberObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Positive Integer</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getPositiveInteger() {
+		if (positiveIntegerEDataType == null) {
+			positiveIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(313);
+		}
+		return positiveIntegerEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Privnet Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPrivnetType() {
+		if (privnetTypeEClass == null) {
+			privnetTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(314);
+		}
+		return privnetTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Product Id</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getProductId() {
+		if (productIdEDataType == null) {
+			productIdEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(315);
+		}
+		return productIdEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Product Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getProductType() {
+		if (productTypeEClass == null) {
+			productTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(316);
+		}
+		return productTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Id</em>' of '<em>Product Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getProductType_Id() {
+		return (EAttribute)getProductType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Protocol Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getProtocolType() {
+		if (protocolTypeEClass == null) {
+			protocolTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(317);
+		}
+		return protocolTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Protocol Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getProtocolType_Type() {
+		return (EAttribute)getProtocolType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Protocol Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getProtocolType1() {
+		if (protocolType1EEnum == null) {
+			protocolType1EEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(318);
+		}
+		return protocolType1EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Protocol Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getProtocolTypeObject() {
+		if (protocolTypeObjectEDataType == null) {
+			protocolTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(319);
+		}
+		return protocolTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Pvspinlock Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getPvspinlockType() {
+		if (pvspinlockTypeEClass == null) {
+			pvspinlockTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(320);
+		}
+		return pvspinlockTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>State</em>' of '<em>Pvspinlock Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getPvspinlockType_State() {
+		return (EAttribute)getPvspinlockType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Qemucdev Src Type Choice</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getQemucdevSrcTypeChoice() {
+		if (qemucdevSrcTypeChoiceEEnum == null) {
+			qemucdevSrcTypeChoiceEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(321);
+		}
+		return qemucdevSrcTypeChoiceEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Qemucdev Src Type Choice Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getQemucdevSrcTypeChoiceObject() {
+		if (qemucdevSrcTypeChoiceObjectEDataType == null) {
+			qemucdevSrcTypeChoiceObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(322);
+		}
+		return qemucdevSrcTypeChoiceObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Rate Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRateType() {
+		if (rateTypeEClass == null) {
+			rateTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(323);
+		}
+		return rateTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bytes</em>' of '<em>Rate Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRateType_Bytes() {
+		return (EAttribute)getRateType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Period</em>' of '<em>Rate Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRateType_Period() {
+		return (EAttribute)getRateType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Readonly Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getReadonlyType() {
+		if (readonlyTypeEClass == null) {
+			readonlyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(324);
+		}
+		return readonlyTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Ready Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getReadyType() {
+		if (readyTypeEEnum == null) {
+			readyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(325);
+		}
+		return readyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ready Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getReadyTypeObject() {
+		if (readyTypeObjectEDataType == null) {
+			readyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(326);
+		}
+		return readyTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Reboot Timeout Delay</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getRebootTimeoutDelay() {
+		if (rebootTimeoutDelayEDataType == null) {
+			rebootTimeoutDelayEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(327);
+		}
+		return rebootTimeoutDelayEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Reboot Timeout Delay Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getRebootTimeoutDelayObject() {
+		if (rebootTimeoutDelayObjectEDataType == null) {
+			rebootTimeoutDelayObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(328);
+		}
+		return rebootTimeoutDelayObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRedirdevType() {
+		if (redirdevTypeEClass == null) {
+			redirdevTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(329);
+		}
+		return redirdevTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Source</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirdevType_Source() {
+		return (EReference)getRedirdevType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Protocol</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirdevType_Protocol() {
+		return (EReference)getRedirdevType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirdevType_Alias() {
+		return (EReference)getRedirdevType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirdevType_Address() {
+		return (EReference)getRedirdevType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Boot</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirdevType_Boot() {
+		return (EReference)getRedirdevType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bus</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRedirdevType_Bus() {
+		return (EAttribute)getRedirdevType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Redirdev Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRedirdevType_Type() {
+		return (EAttribute)getRedirdevType().getEStructuralFeatures().get(6);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Redirfilter Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRedirfilterType() {
+		if (redirfilterTypeEClass == null) {
+			redirfilterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(330);
+		}
+		return redirfilterTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Usbdev</em>' of '<em>Redirfilter Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRedirfilterType_Usbdev() {
+		return (EReference)getRedirfilterType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Reg</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getReg() {
+		if (regEDataType == null) {
+			regEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(331);
+		}
+		return regEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Relaxed Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRelaxedType() {
+		if (relaxedTypeEClass == null) {
+			relaxedTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(332);
+		}
+		return relaxedTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>State</em>' of '<em>Relaxed Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRelaxedType_State() {
+		return (EAttribute)getRelaxedType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Rerror Policy Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getRerrorPolicyType() {
+		if (rerrorPolicyTypeEEnum == null) {
+			rerrorPolicyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(333);
+		}
+		return rerrorPolicyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Rerror Policy Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getRerrorPolicyTypeObject() {
+		if (rerrorPolicyTypeObjectEDataType == null) {
+			rerrorPolicyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(334);
+		}
+		return rerrorPolicyTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Resource Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getResourceType() {
+		if (resourceTypeEClass == null) {
+			resourceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(335);
+		}
+		return resourceTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Partition</em>' of '<em>Resource Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getResourceType_Partition() {
+		return (EAttribute)getResourceType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRngType() {
+		if (rngTypeEClass == null) {
+			rngTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(336);
+		}
+		return rngTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Group</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRngType_Group() {
+		return (EAttribute)getRngType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Backend</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRngType_Backend() {
+		return (EReference)getRngType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Rate</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRngType_Rate() {
+		return (EReference)getRngType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRngType_Alias() {
+		return (EReference)getRngType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getRngType_Address() {
+		return (EReference)getRngType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Model</em>' of '<em>Rng Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRngType_Model() {
+		return (EAttribute)getRngType().getEStructuralFeatures().get(5);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Rom Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getRomType() {
+		if (romTypeEClass == null) {
+			romTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(337);
+		}
+		return romTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Bar</em>' of '<em>Rom Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRomType_Bar() {
+		return (EAttribute)getRomType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>File</em>' of '<em>Rom Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getRomType_File() {
+		return (EAttribute)getRomType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Scaled Integer</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getScaledInteger() {
+		if (scaledIntegerEDataType == null) {
+			scaledIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(338);
+		}
+		return scaledIntegerEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Script Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getScriptType() {
+		if (scriptTypeEClass == null) {
+			scriptTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(339);
+		}
+		return scriptTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Path</em>' of '<em>Script Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getScriptType_Path() {
+		return (EAttribute)getScriptType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSeclabelType() {
+		if (seclabelTypeEClass == null) {
+			seclabelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(340);
+		}
+		return seclabelTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Label</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Label() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Imagelabel</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Imagelabel() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Baselabel</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Baselabel() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Model</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Model() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Relabel</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Relabel() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Seclabel Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType_Type() {
+		return (EAttribute)getSeclabelType().getEStructuralFeatures().get(5);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Seclabel Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSeclabelType1() {
+		if (seclabelType1EClass == null) {
+			seclabelType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(341);
+		}
+		return seclabelType1EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Label</em>' of '<em>Seclabel Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType1_Label() {
+		return (EAttribute)getSeclabelType1().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Labelskip</em>' of '<em>Seclabel Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType1_Labelskip() {
+		return (EAttribute)getSeclabelType1().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Model</em>' of '<em>Seclabel Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType1_Model() {
+		return (EAttribute)getSeclabelType1().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Relabel</em>' of '<em>Seclabel Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSeclabelType1_Relabel() {
+		return (EAttribute)getSeclabelType1().getEStructuralFeatures().get(3);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Secret Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSecretType() {
+		if (secretTypeEClass == null) {
+			secretTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(342);
+		}
+		return secretTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Secret Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSecretType_Type() {
+		return (EAttribute)getSecretType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Uuid</em>' of '<em>Secret Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSecretType_Uuid() {
+		return (EAttribute)getSecretType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for class '<em>Secret Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSecretType1() {
+		if (secretType1EClass == null) {
+			secretType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(343);
+		}
+		return secretType1EClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Secret Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSecretType1_Type() {
+		return (EAttribute)getSecretType1().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Usage</em>' of '<em>Secret Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSecretType1_Usage() {
+		return (EAttribute)getSecretType1().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Uuid</em>' of '<em>Secret Type1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSecretType1_Uuid() {
+		return (EAttribute)getSecretType1().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Secret Usage</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSecretUsage() {
+		if (secretUsageEDataType == null) {
+			secretUsageEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(344);
+		}
+		return secretUsageEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSerialType() {
+		if (serialTypeEClass == null) {
+			serialTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(345);
+		}
+		return serialTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Source</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSerialType_Source() {
+		return (EReference)getSerialType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Protocol</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSerialType_Protocol() {
+		return (EReference)getSerialType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Target</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSerialType_Target() {
+		return (EReference)getSerialType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSerialType_Alias() {
+		return (EReference)getSerialType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSerialType_Address() {
+		return (EReference)getSerialType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Tty</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSerialType_Tty() {
+		return (EAttribute)getSerialType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Serial Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSerialType_Type() {
+		return (EAttribute)getSerialType().getEStructuralFeatures().get(6);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Sgio</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getSgio() {
+		if (sgioEEnum == null) {
+			sgioEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(346);
+		}
+		return sgioEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Sgio Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSgioObject() {
+		if (sgioObjectEDataType == null) {
+			sgioObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(347);
+		}
+		return sgioObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Shareable Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getShareableType() {
+		if (shareableTypeEClass == null) {
+			shareableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(348);
+		}
+		return shareableTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Share Policy Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getSharePolicyType() {
+		if (sharePolicyTypeEEnum == null) {
+			sharePolicyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(349);
+		}
+		return sharePolicyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Share Policy Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSharePolicyTypeObject() {
+		if (sharePolicyTypeObjectEDataType == null) {
+			sharePolicyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(350);
+		}
+		return sharePolicyTypeObjectEDataType;
+	}
 
 	/**
 	 * Each field caches one EClass, and null means it has not been looked up yet. Once a field is
@@ -3563,6 +8945,98 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	{
 		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(10);
 	}
+	/**
+	 * Returns the meta-object for class '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getSmartcardType() {
+		if (smartcardTypeEClass == null) {
+			smartcardTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(351);
+		}
+		return smartcardTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Certificate</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSmartcardType_Certificate() {
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Certificate1</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSmartcardType_Certificate1() {
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Certificate2</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSmartcardType_Certificate2() {
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Database</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSmartcardType_Database() {
+		return (EAttribute)getSmartcardType().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Source</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSmartcardType_Source() {
+		return (EReference)getSmartcardType().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Protocol</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSmartcardType_Protocol() {
+		return (EReference)getSmartcardType().getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Target</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSmartcardType_Target() {
+		return (EReference)getSmartcardType().getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Alias</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSmartcardType_Alias() {
+		return (EReference)getSmartcardType().getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Address</em>' of '<em>Smartcard Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getSmartcardType_Address() {
+		return (EReference)getSmartcardType().getEStructuralFeatures().get(8);
+	}
 
 	/**
 	 * This class is resolved by position in the registered package, not by name. Index 352 is only
@@ -3589,6 +9063,50 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		// Feature accessors are not cached. Each call reads the feature list again through the
 		// cached class getter.
 		return (EAttribute)getSmbiosType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getSnapshot() {
+		if (snapshotEEnum == null) {
+			snapshotEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(353);
+		}
+		return snapshotEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Snapshot Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSnapshotObject() {
+		if (snapshotObjectEDataType == null) {
+			snapshotObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(354);
+		}
+		return snapshotObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Sndbuf Size</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSndbufSize() {
+		if (sndbufSizeEDataType == null) {
+			sndbufSizeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(355);
+		}
+		return sndbufSizeEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Socket Path</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSocketPath() {
+		if (socketPathEDataType == null) {
+			socketPathEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(356);
+		}
+		return socketPathEDataType;
 	}
 
 	public EClass getSoundType()
@@ -3939,6 +9457,39 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	{
 		return (EAttribute)getSourceType8().getEStructuralFeatures().get(6);
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Spaprvio Reg</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSpaprvioReg() {
+		if (spaprvioRegEDataType == null) {
+			spaprvioRegEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(368);
+		}
+		return spaprvioRegEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Speed</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSpeed() {
+		if (speedEDataType == null) {
+			speedEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(369);
+		}
+		return speedEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Spice Channel</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSpiceChannel() {
+		if (spiceChannelEDataType == null) {
+			spiceChannelEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(370);
+		}
+		return spiceChannelEDataType;
+	}
 
 	/**
 	 * Positions 368 to 370 lie between SourceType8 and SpinlocksType and are not cached by this
@@ -4038,6 +9589,72 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	{
 		return (EAttribute)getSrc().getEStructuralFeatures().get(11);
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Startup Policy</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getStartupPolicy() {
+		if (startupPolicyEEnum == null) {
+			startupPolicyEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(373);
+		}
+		return startupPolicyEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Startup Policy Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getStartupPolicyObject() {
+		if (startupPolicyObjectEDataType == null) {
+			startupPolicyObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(374);
+		}
+		return startupPolicyObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>State</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getState() {
+		if (stateEEnum == null) {
+			stateEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(375);
+		}
+		return stateEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>State Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getStateObject() {
+		if (stateObjectEDataType == null) {
+			stateObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(376);
+		}
+		return stateObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>State Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getStateType() {
+		if (stateTypeEEnum == null) {
+			stateTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(377);
+		}
+		return stateTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>State Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getStateTypeObject() {
+		if (stateTypeObjectEDataType == null) {
+			stateTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(378);
+		}
+		return stateTypeObjectEDataType;
+	}
 
 	/**
 	 * Positions 373 to 378 are skipped, so StatsType is at 379. Each cached index has to be
@@ -4056,6 +9673,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getStatsType_Period()
 	{
 		return (EAttribute)getStatsType().getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Storage Format</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getStorageFormat() {
+		if (storageFormatEEnum == null) {
+			storageFormatEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(380);
+		}
+		return storageFormatEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Storage Format Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getStorageFormatObject() {
+		if (storageFormatObjectEDataType == null) {
+			storageFormatObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(381);
+		}
+		return storageFormatObjectEDataType;
 	}
 
 	public EClass getStreamingType()
@@ -4104,6 +9743,50 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	{
 		return (EAttribute)getSuspendToMemType().getEStructuralFeatures().get(0);
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Sysinfo Bios Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getSysinfoBiosName() {
+		if (sysinfoBiosNameEEnum == null) {
+			sysinfoBiosNameEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(385);
+		}
+		return sysinfoBiosNameEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Sysinfo Bios Name Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSysinfoBiosNameObject() {
+		if (sysinfoBiosNameObjectEDataType == null) {
+			sysinfoBiosNameObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(386);
+		}
+		return sysinfoBiosNameObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Sysinfo System Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getSysinfoSystemName() {
+		if (sysinfoSystemNameEEnum == null) {
+			sysinfoSystemNameEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(387);
+		}
+		return sysinfoSystemNameEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Sysinfo System Name Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSysinfoSystemNameObject() {
+		if (sysinfoSystemNameObjectEDataType == null) {
+			sysinfoSystemNameObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(388);
+		}
+		return sysinfoSystemNameObjectEDataType;
+	}
 
 	public EClass getSysinfoType()
 	{
@@ -4131,6 +9814,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getSysinfoType_Type()
 	{
 		return (EAttribute)getSysinfoType().getEStructuralFeatures().get(2);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Sysinfo Value</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getSysinfoValue() {
+		if (sysinfoValueEDataType == null) {
+			sysinfoValueEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(390);
+		}
+		return sysinfoValueEDataType;
 	}
 
 	public EClass getSystemType()
@@ -4316,6 +10010,39 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	{
 		return (EAttribute)getTargetType5().getEStructuralFeatures().get(4);
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Tickpolicy Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getTickpolicyType() {
+		if (tickpolicyTypeEEnum == null) {
+			tickpolicyTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(399);
+		}
+		return tickpolicyTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Tickpolicy Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTickpolicyTypeObject() {
+		if (tickpolicyTypeObjectEDataType == null) {
+			tickpolicyTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(400);
+		}
+		return tickpolicyTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Time Delta</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTimeDelta() {
+		if (timeDeltaEDataType == null) {
+			timeDeltaEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(401);
+		}
+		return timeDeltaEDataType;
+	}
 
 	/**
 	 * Positions 399 to 401 lie between TargetType5 and TimerType, so TimerType is at 402.
@@ -4447,6 +10174,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getTimerType_Track() {
 		return (EAttribute) getTimerType().getEStructuralFeatures().get(6);
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Time Zone</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTimeZone() {
+		if (timeZoneEDataType == null) {
+			timeZoneEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(403);
+		}
+		return timeZoneEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Title</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTitle() {
+		if (titleEDataType == null) {
+			titleEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(404);
+		}
+		return titleEDataType;
+	}
 
 	public EClass getTopologyType() {
 		// The field stays null until a lookup succeeds. If no package is registered under the URI,
@@ -4509,6 +10258,28 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 	public EAttribute getTpmType_Model() {
 		return (EAttribute) getTpmType().getEStructuralFeatures().get(2);
 	}
+	/**
+	 * Returns the meta-object for enum '<em>Track Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getTrackType() {
+		if (trackTypeEEnum == null) {
+			trackTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(408);
+		}
+		return trackTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Track Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTrackTypeObject() {
+		if (trackTypeObjectEDataType == null) {
+			trackTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(409);
+		}
+		return trackTypeObjectEDataType;
+	}
 
 	public EClass getTransientType() {
 		if (transientTypeEClass == null) {
@@ -4517,6 +10288,50 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 			transientTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(410);
 		}
 		return transientTypeEClass;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Transport Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getTransportType() {
+		if (transportTypeEEnum == null) {
+			transportTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(411);
+		}
+		return transportTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Transport Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTransportTypeObject() {
+		if (transportTypeObjectEDataType == null) {
+			transportTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(412);
+		}
+		return transportTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Trans Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getTransType() {
+		if (transTypeEEnum == null) {
+			transTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(413);
+		}
+		return transTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Trans Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTransTypeObject() {
+		if (transTypeObjectEDataType == null) {
+			transTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(414);
+		}
+		return transTypeObjectEDataType;
 	}
 
 	public EClass getTuneType() {
@@ -4894,12 +10709,56 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return compressionType2EEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Compression Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCompressionTypeObject() {
+		if (compressionTypeObjectEDataType == null) {
+			compressionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(76);
+		}
+		return compressionTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Compression Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCompressionTypeObject1() {
+		if (compressionTypeObject1EDataType == null) {
+			compressionTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(77);
+		}
+		return compressionTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Compression Type Object2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCompressionTypeObject2() {
+		if (compressionTypeObject2EDataType == null) {
+			compressionTypeObject2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(78);
+		}
+		return compressionTypeObject2EDataType;
+	}
 
 	public EEnum getConnectedType() {
 		if (connectedTypeEEnum == null) {
 			connectedTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(79);
 		}
 		return connectedTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Connected Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getConnectedTypeObject() {
+		if (connectedTypeObjectEDataType == null) {
+			connectedTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(80);
+		}
+		return connectedTypeObjectEDataType;
 	}
 
 	public EEnum getCrashOptions() {
@@ -4908,12 +10767,45 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return crashOptionsEEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Crash Options Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCrashOptionsObject() {
+		if (crashOptionsObjectEDataType == null) {
+			crashOptionsObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(94);
+		}
+		return crashOptionsObjectEDataType;
+	}
 
 	public EEnum getDefaultModeType() {
 		if (defaultModeTypeEEnum == null) {
 			defaultModeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(96);
 		}
 		return defaultModeTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Default Mode Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDefaultModeTypeObject() {
+		if (defaultModeTypeObjectEDataType == null) {
+			defaultModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(97);
+		}
+		return defaultModeTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Device Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDeviceName() {
+		if (deviceNameEDataType == null) {
+			deviceNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(98);
+		}
+		return deviceNameEDataType;
 	}
 
 	public EEnum getDeviceType1() {
@@ -4929,6 +10821,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return devTypeEEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Dev Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDevTypeObject() {
+		if (devTypeObjectEDataType == null) {
+			devTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(105);
+		}
+		return devTypeObjectEDataType;
+	}
 
 	public EEnum getDiscardType() {
 		if (discardTypeEEnum == null) {
@@ -4936,12 +10839,205 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return discardTypeEEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Discard Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiscardTypeObject() {
+		if (discardTypeObjectEDataType == null) {
+			discardTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(107);
+		}
+		return discardTypeObjectEDataType;
+	}
 
 	public EEnum getDiskMode() {
 		if (diskModeEEnum == null) {
 			diskModeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(110);
 		}
 		return diskModeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Disk Mode Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiskModeObject() {
+		if (diskModeObjectEDataType == null) {
+			diskModeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(111);
+		}
+		return diskModeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Disk Serial</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiskSerial() {
+		if (diskSerialEDataType == null) {
+			diskSerialEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(112);
+		}
+		return diskSerialEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getDiskSnapshot() {
+		if (diskSnapshotEClass == null) {
+			diskSnapshotEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(113);
+		}
+		return diskSnapshotEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Group</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDiskSnapshot_Group() {
+		return (EAttribute)getDiskSnapshot().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Source</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDiskSnapshot_Source() {
+		return (EReference)getDiskSnapshot().getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Driver</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDiskSnapshot_Driver() {
+		return (EReference)getDiskSnapshot().getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Name</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDiskSnapshot_Name() {
+		return (EAttribute)getDiskSnapshot().getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Snapshot</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDiskSnapshot_Snapshot() {
+		return (EAttribute)getDiskSnapshot().getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Type</em>' of '<em>Disk Snapshot</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDiskSnapshot_Type() {
+		return (EAttribute)getDiskSnapshot().getEStructuralFeatures().get(5);
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Disk Snapshot Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getDiskSnapshotType() {
+		if (diskSnapshotTypeEEnum == null) {
+			diskSnapshotTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(114);
+		}
+		return diskSnapshotTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Disk Snapshot Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiskSnapshotTypeObject() {
+		if (diskSnapshotTypeObjectEDataType == null) {
+			diskSnapshotTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(115);
+		}
+		return diskSnapshotTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for class '<em>Disks Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EClass getDisksType() {
+		if (disksTypeEClass == null) {
+			disksTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(116);
+		}
+		return disksTypeEClass;
+	}
+
+	/**
+	 * Returns the meta-object for the attribute '<em>Disksnapshot</em>' of '<em>Disks Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EAttribute getDisksType_Disksnapshot() {
+		return (EAttribute)getDisksType().getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta-object for the reference '<em>Disk</em>' of '<em>Disks Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EReference getDisksType_Disk() {
+		return (EReference)getDisksType().getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Disk Target</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiskTarget() {
+		if (diskTargetEDataType == null) {
+			diskTargetEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(117);
+		}
+		return diskTargetEDataType;
+	}
+	/**
+	 * Returns the meta-object for enum '<em>Disk Type</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getDiskType() {
+		if (diskTypeEEnum == null) {
+			diskTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(118);
+		}
+		return diskTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Disk Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDiskTypeObject() {
+		if (diskTypeObjectEDataType == null) {
+			diskTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(119);
+		}
+		return diskTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Dns Name</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getDnsName() {
+		if (dnsNameEDataType == null) {
+			dnsNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(120);
+		}
+		return dnsNameEDataType;
 	}
 	/**
 	 * Each field stays null until its getter first runs, then holds the classifier found at that
@@ -5029,11 +11125,33 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return trayTypeEEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Tray Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTrayTypeObject() {
+		if (trayTypeObjectEDataType == null) {
+			trayTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(416);
+		}
+		return trayTypeObjectEDataType;
+	}
 	public EEnum getTrunkType() {
 		if (trunkTypeEEnum == null) {
 			trunkTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(417);
 		}
 		return trunkTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Trunk Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTrunkTypeObject() {
+		if (trunkTypeObjectEDataType == null) {
+			trunkTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(418);
+		}
+		return trunkTypeObjectEDataType;
 	}
 
 	public EEnum getTxmodeType() {
@@ -5041,6 +11159,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 			txmodeTypeEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(420);
 		}
 		return txmodeTypeEEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Txmode Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTxmodeTypeObject() {
+		if (txmodeTypeObjectEDataType == null) {
+			txmodeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(421);
+		}
+		return txmodeTypeObjectEDataType;
 	}
 
 	public EEnum getTypeType() {
@@ -5062,6 +11191,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 			typeType2EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(424);
 		}
 		return typeType2EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeType3() {
+		if (typeType3EDataType == null) {
+			typeType3EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(425);
+		}
+		return typeType3EDataType;
 	}
 
 	public EEnum getTypeType4() {
@@ -5182,6 +11322,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return typeType21EEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type22</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeType22() {
+		if (typeType22EDataType == null) {
+			typeType22EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(444);
+		}
+		return typeType22EDataType;
+	}
 
 	public EEnum getTypeType23() {
 		if (typeType23EEnum == null) {
@@ -5196,6 +11347,17 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return typeType24EEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Base</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeBase() {
+		if (typeTypeBaseEDataType == null) {
+			typeTypeBaseEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(447);
+		}
+		return typeTypeBaseEDataType;
+	}
 
 	/**
 	 * Positions 448 and 450 are read here and by getTypeTypeMember1, but 449 is not read in this
@@ -5207,12 +11369,111 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 		}
 		return typeTypeBaseBaseEEnum;
 	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Base Base Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeBaseBaseObject() {
+		if (typeTypeBaseBaseObjectEDataType == null) {
+			typeTypeBaseBaseObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(449);
+		}
+		return typeTypeBaseBaseObjectEDataType;
+	}
 
 	public EEnum getTypeTypeMember1() {
 		if (typeTypeMember1EEnum == null) {
 			typeTypeMember1EEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(450);
 		}
 		return typeTypeMember1EEnum;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Member1 Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeMember1Object() {
+		if (typeTypeMember1ObjectEDataType == null) {
+			typeTypeMember1ObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(451);
+		}
+		return typeTypeMember1ObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject() {
+		if (typeTypeObjectEDataType == null) {
+			typeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(452);
+		}
+		return typeTypeObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject1() {
+		if (typeTypeObject1EDataType == null) {
+			typeTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(453);
+		}
+		return typeTypeObject1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object2</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject2() {
+		if (typeTypeObject2EDataType == null) {
+			typeTypeObject2EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(454);
+		}
+		return typeTypeObject2EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object3</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject3() {
+		if (typeTypeObject3EDataType == null) {
+			typeTypeObject3EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(455);
+		}
+		return typeTypeObject3EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object4</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject4() {
+		if (typeTypeObject4EDataType == null) {
+			typeTypeObject4EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(456);
+		}
+		return typeTypeObject4EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object5</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject5() {
+		if (typeTypeObject5EDataType == null) {
+			typeTypeObject5EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(457);
+		}
+		return typeTypeObject5EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Type Type Object6</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getTypeTypeObject6() {
+		if (typeTypeObject6EDataType == null) {
+			typeTypeObject6EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(458);
+		}
+		return typeTypeObject6EDataType;
 	}
 
 	public EEnum getWrpolicyType() {
@@ -5442,6 +11703,83 @@ public class MellaliaPackageImpl extends EPackageImpl implements MellaliaPackage
 			ccwCssidRangeMember1EDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(58);
 		}
 		return ccwCssidRangeMember1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Cssid Range Member1 Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwCssidRangeMember1Object() {
+		if (ccwCssidRangeMember1ObjectEDataType == null) {
+			ccwCssidRangeMember1ObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(59);
+		}
+		return ccwCssidRangeMember1ObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Devno Range</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwDevnoRange() {
+		if (ccwDevnoRangeEDataType == null) {
+			ccwDevnoRangeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(60);
+		}
+		return ccwDevnoRangeEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Devno Range Member0</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwDevnoRangeMember0() {
+		if (ccwDevnoRangeMember0EDataType == null) {
+			ccwDevnoRangeMember0EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(61);
+		}
+		return ccwDevnoRangeMember0EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Devno Range Member1</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwDevnoRangeMember1() {
+		if (ccwDevnoRangeMember1EDataType == null) {
+			ccwDevnoRangeMember1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(62);
+		}
+		return ccwDevnoRangeMember1EDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Devno Range Member1 Object</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwDevnoRangeMember1Object() {
+		if (ccwDevnoRangeMember1ObjectEDataType == null) {
+			ccwDevnoRangeMember1ObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(63);
+		}
+		return ccwDevnoRangeMember1ObjectEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Ccw Ssid Range</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCcwSsidRange() {
+		if (ccwSsidRangeEDataType == null) {
+			ccwSsidRangeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(64);
+		}
+		return ccwSsidRangeEDataType;
+	}
+	/**
+	 * Returns the meta-object for data type '<em>Cell Memory</em>'.
+	 * @generated
+	 */
+	@Override
+	public EDataType getCellMemory() {
+		if (cellMemoryEDataType == null) {
+			cellMemoryEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/NSVirt/xsd/mellalia.xsd").getEClassifiers().get(65);
+		}
+		return cellMemoryEDataType;
 	}
 
 
