@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import virt.storage.StoragePool;
 import virt.storage.Volume;
@@ -44,11 +46,16 @@ class ConnectTest {
 	}
 
 	@Test
-	void suspendAndResumeChangeTheState() {
+	void lifecycleChangesTheState(@TempDir Path dir) {
 		Domain test = connect.getDomain("test");
 		test.suspend();
 		assertEquals(DomainState.PAUSED, test.getState());
 		test.resume();
+		assertEquals(DomainState.RUNNING, test.getState());
+		String saved = dir.resolve("test.save").toString();
+		test.save(saved);
+		assertEquals(DomainState.SHUTOFF, test.getState());
+		connect.restore(saved);
 		assertEquals(DomainState.RUNNING, test.getState());
 	}
 
