@@ -8,4 +8,8 @@ public interface JpegType extends EObject
 
 	void setCompression(CompressionType value);
 
+	void unsetCompression();
+
+	boolean isSetCompression();
+
 } // JpegType

@@ -16,4 +16,8 @@ public interface ListenType extends EObject
 
 	void setType(TypeType11 value);
 
+	void unsetType();
+
+	boolean isSetType();
+
 } // ListenType

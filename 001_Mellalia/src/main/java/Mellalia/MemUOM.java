@@ -25,7 +25,13 @@ public enum MemUOM implements Enumerator
 	GI_B(10, "GiB", "GiB"),
 	TB(11, "TB", "TB"),
 	T(12, "T", "T"),
-	TI_B(13, "TiB", "TiB");
+	TI_B(13, "TiB", "TiB"),
+	PB(14, "PB", "PB"),
+	P(15, "P", "P"),
+	PI_B(16, "PiB", "PiB"),
+	EB(17, "EB", "EB"),
+	E(18, "E", "E"),
+	EI_B(19, "EiB", "EiB");
 
 	public static final int B_VALUE = 0;
 
@@ -55,6 +61,18 @@ public enum MemUOM implements Enumerator
 
 	public static final int TI_B_VALUE = 13;
 
+	public static final int PB_VALUE = 14;
+
+	public static final int P_VALUE = 15;
+
+	public static final int PI_B_VALUE = 16;
+
+	public static final int EB_VALUE = 17;
+
+	public static final int E_VALUE = 18;
+
+	public static final int EI_B_VALUE = 19;
+
 	private static final MemUOM[] VALUES_ARRAY =
 		new MemUOM[]
 		{
@@ -72,6 +90,12 @@ public enum MemUOM implements Enumerator
 			TB,
 			T,
 			TI_B,
+			PB,
+			P,
+			PI_B,
+			EB,
+			E,
+			EI_B,
 		};
 
 	public static final List<MemUOM> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -129,6 +153,12 @@ public enum MemUOM implements Enumerator
 			case TB_VALUE: return TB;
 			case T_VALUE: return T;
 			case TI_B_VALUE: return TI_B;
+			case PB_VALUE: return PB;
+			case P_VALUE: return P;
+			case PI_B_VALUE: return PI_B;
+			case EB_VALUE: return EB;
+			case E_VALUE: return E;
+			case EI_B_VALUE: return EI_B;
 		}
 		return null;
 	}

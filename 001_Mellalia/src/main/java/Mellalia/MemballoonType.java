@@ -20,4 +20,8 @@ public interface MemballoonType extends EObject
 
 	void setModel(ModelType2 value);
 
+	void unsetModel();
+
+	boolean isSetModel();
+
 } // MemballoonType

@@ -12,4 +12,8 @@ public interface MemoryType extends EObject
 
 	void setSnapshot(Snapshot value);
 
+	void unsetSnapshot();
+
+	boolean isSetSnapshot();
+
 } // MemoryType

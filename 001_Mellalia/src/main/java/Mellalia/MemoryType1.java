@@ -8,6 +8,10 @@ public interface MemoryType1 extends EObject
 
 	void setMode(ModeType3 value);
 
+	void unsetMode();
+
+	boolean isSetMode();
+
 	String getNodeset();
 
 	void setNodeset(String value);
@@ -15,5 +19,9 @@ public interface MemoryType1 extends EObject
 	PlacementType getPlacement();
 
 	void setPlacement(PlacementType value);
+
+	void unsetPlacement();
+
+	boolean isSetPlacement();
 
 } // MemoryType1

@@ -14,4 +14,8 @@ public interface MemoryType2 extends EObject
 
 	void setUnit(MemUOM value);
 
+	void unsetUnit();
+
+	boolean isSetUnit();
+
 } // MemoryType2

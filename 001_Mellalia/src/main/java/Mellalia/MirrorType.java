@@ -16,4 +16,8 @@ public interface MirrorType extends EObject
 
 	void setReady(ReadyType value);
 
+	void unsetReady();
+
+	boolean isSetReady();
+
 } // MirrorType

@@ -12,4 +12,8 @@ public interface ModelType extends EObject
 
 	void setFallback(FallbackType value);
 
+	void unsetFallback();
+
+	boolean isSetFallback();
+
 } // ModelType

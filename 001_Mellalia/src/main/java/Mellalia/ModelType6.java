@@ -12,12 +12,24 @@ public interface ModelType6 extends EObject
 
 	void setHeads(long value);
 
+	void unsetHeads();
+
+	boolean isSetHeads();
+
 	TypeType21 getType();
 
 	void setType(TypeType21 value);
 
+	void unsetType();
+
+	boolean isSetType();
+
 	long getVram();
 
 	void setVram(long value);
+
+	void unsetVram();
+
+	boolean isSetVram();
 
 } // ModelType6

@@ -8,4 +8,8 @@ public interface MouseType extends EObject
 
 	void setMode(ModeType5 value);
 
+	void unsetMode();
+
+	boolean isSetMode();
+
 } // MouseType

@@ -13,17 +13,21 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum NameType4 implements Enumerator
 {
 	KVM(0, "kvm", "kvm"),
-	VFIO(1, "vfio", "vfio");
+	VFIO(1, "vfio", "vfio"),
+	XEN(2, "xen", "xen");
 
 	public static final int KVM_VALUE = 0;
 
 	public static final int VFIO_VALUE = 1;
+
+	public static final int XEN_VALUE = 2;
 
 	private static final NameType4[] VALUES_ARRAY =
 		new NameType4[]
 		{
 			KVM,
 			VFIO,
+			XEN,
 		};
 
 	public static final List<NameType4> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -69,6 +73,7 @@ public enum NameType4 implements Enumerator
 		{
 			case KVM_VALUE: return KVM;
 			case VFIO_VALUE: return VFIO;
+			case XEN_VALUE: return XEN;
 		}
 		return null;
 	}

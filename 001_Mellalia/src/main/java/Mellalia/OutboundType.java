@@ -8,12 +8,24 @@ public interface OutboundType extends EObject
 
 	void setAverage(long value);
 
+	void unsetAverage();
+
+	boolean isSetAverage();
+
 	long getBurst();
 
 	void setBurst(long value);
 
+	void unsetBurst();
+
+	boolean isSetBurst();
+
 	long getPeak();
 
 	void setPeak(long value);
+
+	void unsetPeak();
+
+	boolean isSetPeak();
 
 } // OutboundType

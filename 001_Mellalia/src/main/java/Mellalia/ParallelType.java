@@ -32,4 +32,8 @@ public interface ParallelType extends EObject
 
 	void setType(QemucdevSrcTypeChoice value);
 
+	void unsetType();
+
+	boolean isSetType();
+
 } // ParallelType

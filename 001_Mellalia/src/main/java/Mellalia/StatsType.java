@@ -8,4 +8,8 @@ public interface StatsType extends EObject
 
 	void setPeriod(long value);
 
+	void unsetPeriod();
+
+	boolean isSetPeriod();
+
 } // StatsType

@@ -8,4 +8,8 @@ public interface StreamingType extends EObject
 
 	void setMode(ModeType value);
 
+	void unsetMode();
+
+	boolean isSetMode();
+
 } // StreamingType

@@ -8,4 +8,8 @@ public interface SuspendToDiskType extends EObject
 
 	void setEnabled(YN value);
 
+	void unsetEnabled();
+
+	boolean isSetEnabled();
+
 } // SuspendToDiskType

@@ -8,4 +8,8 @@ public interface SuspendToMemType extends EObject
 
 	void setEnabled(YN value);
 
+	void unsetEnabled();
+
+	boolean isSetEnabled();
+
 } // SuspendToMemType

@@ -16,4 +16,8 @@ public interface SysinfoType extends EObject
 
 	void setType(TypeType20 value);
 
+	void unsetType();
+
+	boolean isSetType();
+
 } // SysinfoType

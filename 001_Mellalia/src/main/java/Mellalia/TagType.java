@@ -8,8 +8,16 @@ public interface TagType extends EObject
 
 	void setId(long value);
 
+	void unsetId();
+
+	boolean isSetId();
+
 	NativeModeType getNativeMode();
 
 	void setNativeMode(NativeModeType value);
+
+	void unsetNativeMode();
+
+	boolean isSetNativeMode();
 
 } // TagType

@@ -8,6 +8,10 @@ public interface TargetType1 extends EObject
 
 	void setBus(BusType3 value);
 
+	void unsetBus();
+
+	boolean isSetBus();
+
 	String getDev();
 
 	void setDev(String value);
@@ -16,8 +20,16 @@ public interface TargetType1 extends EObject
 
 	void setRemovable(OnOff value);
 
+	void unsetRemovable();
+
+	boolean isSetRemovable();
+
 	TrayType getTray();
 
 	void setTray(TrayType value);
+
+	void unsetTray();
+
+	boolean isSetTray();
 
 } // TargetType1

@@ -8,8 +8,16 @@ public interface TargetType3 extends EObject
 
 	void setPort(long value);
 
+	void unsetPort();
+
+	boolean isSetPort();
+
 	TypeType13 getType();
 
 	void setType(TypeType13 value);
+
+	void unsetType();
+
+	boolean isSetType();
 
 } // TargetType3

@@ -16,12 +16,24 @@ public interface TargetType5 extends EObject
 
 	void setPort(long value);
 
+	void unsetPort();
+
+	boolean isSetPort();
+
 	StateType getState();
 
 	void setState(StateType value);
 
+	void unsetState();
+
+	boolean isSetState();
+
 	TypeType15 getType();
 
 	void setType(TypeType15 value);
+
+	void unsetType();
+
+	boolean isSetType();
 
 } // TargetType5

@@ -22,16 +22,32 @@ public interface TimerType extends EObject
 
 	void setName(NameType1 value);
 
+	void unsetName();
+
+	boolean isSetName();
+
 	YN getPresent();
 
 	void setPresent(YN value);
+
+	void unsetPresent();
+
+	boolean isSetPresent();
 
 	TickpolicyType getTickpolicy();
 
 	void setTickpolicy(TickpolicyType value);
 
+	void unsetTickpolicy();
+
+	boolean isSetTickpolicy();
+
 	TrackType getTrack();
 
 	void setTrack(TrackType value);
+
+	void unsetTrack();
+
+	boolean isSetTrack();
 
 } // TimerType

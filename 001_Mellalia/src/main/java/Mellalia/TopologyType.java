@@ -8,12 +8,24 @@ public interface TopologyType extends EObject
 
 	void setCores(long value);
 
+	void unsetCores();
+
+	boolean isSetCores();
+
 	long getSockets();
 
 	void setSockets(long value);
 
+	void unsetSockets();
+
+	boolean isSetSockets();
+
 	long getThreads();
 
 	void setThreads(long value);
+
+	void unsetThreads();
+
+	boolean isSetThreads();
 
 } // TopologyType

@@ -18,9 +18,10 @@ public enum TypeType1 implements Enumerator
 	CCID(3, "ccid", "ccid"),
 	USB(4, "usb", "usb"),
 	SPAPR_VIO(5, "spaprVio", "spapr-vio"),
-	VIRTIO_S390(6, "virtioS390", "virtio-s390"),
-	CCW(7, "ccw", "ccw"),
-	ISA(8, "isa", "isa");
+	CCW(6, "ccw", "ccw"),
+	VIRTIO_S390(7, "virtioS390", "virtio-s390"),
+	ISA(8, "isa", "isa"),
+	VIRTIO_MMIO(9, "virtioMmio", "virtio-mmio");
 
 	public static final int PCI_VALUE = 0;
 
@@ -34,11 +35,13 @@ public enum TypeType1 implements Enumerator
 
 	public static final int SPAPR_VIO_VALUE = 5;
 
-	public static final int VIRTIO_S390_VALUE = 6;
+	public static final int CCW_VALUE = 6;
 
-	public static final int CCW_VALUE = 7;
+	public static final int VIRTIO_S390_VALUE = 7;
 
 	public static final int ISA_VALUE = 8;
+
+	public static final int VIRTIO_MMIO_VALUE = 9;
 
 	private static final TypeType1[] VALUES_ARRAY =
 		new TypeType1[]
@@ -49,9 +52,10 @@ public enum TypeType1 implements Enumerator
 			CCID,
 			USB,
 			SPAPR_VIO,
-			VIRTIO_S390,
 			CCW,
+			VIRTIO_S390,
 			ISA,
+			VIRTIO_MMIO,
 		};
 
 	public static final List<TypeType1> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -101,9 +105,10 @@ public enum TypeType1 implements Enumerator
 			case CCID_VALUE: return CCID;
 			case USB_VALUE: return USB;
 			case SPAPR_VIO_VALUE: return SPAPR_VIO;
-			case VIRTIO_S390_VALUE: return VIRTIO_S390;
 			case CCW_VALUE: return CCW;
+			case VIRTIO_S390_VALUE: return VIRTIO_S390;
 			case ISA_VALUE: return ISA;
+			case VIRTIO_MMIO_VALUE: return VIRTIO_MMIO;
 		}
 		return null;
 	}

@@ -8,12 +8,24 @@ public interface UidType extends EObject
 
 	void setCount(long value);
 
+	void unsetCount();
+
+	boolean isSetCount();
+
 	long getStart();
 
 	void setStart(long value);
 
+	void unsetStart();
+
+	boolean isSetStart();
+
 	long getTarget();
 
 	void setTarget(long value);
+
+	void unsetTarget();
+
+	boolean isSetTarget();
 
 } // UidType

@@ -8,6 +8,10 @@ public interface UsbdevType extends EObject
 
 	void setAllow(YN value);
 
+	void unsetAllow();
+
+	boolean isSetAllow();
+
 	String getClass_();
 
 	void setClass(String value);

@@ -8,4 +8,8 @@ public interface VapicType extends EObject
 
 	void setState(OnOff value);
 
+	void unsetState();
+
+	boolean isSetState();
+
 } // VapicType

@@ -8,6 +8,10 @@ public interface VcpuType extends EObject
 
 	void setValue(long value);
 
+	void unsetValue();
+
+	boolean isSetValue();
+
 	String getCpuset();
 
 	void setCpuset(String value);
@@ -16,8 +20,16 @@ public interface VcpuType extends EObject
 
 	void setCurrent(long value);
 
+	void unsetCurrent();
+
+	boolean isSetCurrent();
+
 	PlacementType1 getPlacement();
 
 	void setPlacement(PlacementType1 value);
+
+	void unsetPlacement();
+
+	boolean isSetPlacement();
 
 } // VcpuType

@@ -12,4 +12,8 @@ public interface VcpupinType extends EObject
 
 	void setVcpu(long value);
 
+	void unsetVcpu();
+
+	boolean isSetVcpu();
+
 } // VcpupinType

@@ -12,4 +12,8 @@ public interface VirtualportType extends EObject
 
 	void setType(TypeType6 value);
 
+	void unsetType();
+
+	boolean isSetType();
+
 } // VirtualportType

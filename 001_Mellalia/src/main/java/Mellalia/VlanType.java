@@ -11,4 +11,8 @@ public interface VlanType extends EObject
 
 	void setTrunk(TrunkType value);
 
+	void unsetTrunk();
+
+	boolean isSetTrunk();
+
 } // VlanType

@@ -16,8 +16,16 @@ public interface WatchdogType extends EObject
 
 	void setAction(ActionType value);
 
+	void unsetAction();
+
+	boolean isSetAction();
+
 	ModelType1 getModel();
 
 	void setModel(ModelType1 value);
+
+	void unsetModel();
+
+	boolean isSetModel();
 
 } // WatchdogType

@@ -12,18 +12,18 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum YN implements Enumerator
 {
-	YES(0, "yes", "yes"),
-	NO(1, "no", "no");
+	NO(0, "no", "no"),
+	YES(1, "yes", "yes");
 
-	public static final int YES_VALUE = 0;
+	public static final int NO_VALUE = 0;
 
-	public static final int NO_VALUE = 1;
+	public static final int YES_VALUE = 1;
 
 	private static final YN[] VALUES_ARRAY =
 		new YN[]
 		{
-			YES,
 			NO,
+			YES,
 		};
 
 	public static final List<YN> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,8 +67,8 @@ public enum YN implements Enumerator
 	{
 		switch (value)
 		{
-			case YES_VALUE: return YES;
 			case NO_VALUE: return NO;
+			case YES_VALUE: return YES;
 		}
 		return null;
 	}

@@ -8,4 +8,8 @@ public interface ZlibType extends EObject
 
 	void setCompression(CompressionType1 value);
 
+	void unsetCompression();
+
+	boolean isSetCompression();
+
 } // ZlibType

@@ -993,6 +993,422 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Cmdline(), newCmdline);
 	}
 
+	@Override
+	public CodecType getCodec() {
+		return (CodecType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Codec(), true);
+	}
+
+	public NotificationChain basicSetCodec(CodecType newCodec, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Codec(), newCodec, msgs);
+	}
+
+	@Override
+	public void setCodec(CodecType newCodec) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Codec(), newCodec);
+	}
+
+	@Override
+	public ConsoleType getConsole() {
+		return (ConsoleType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Console(), true);
+	}
+
+	public NotificationChain basicSetConsole(ConsoleType newConsole, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Console(), newConsole, msgs);
+	}
+
+	@Override
+	public void setConsole(ConsoleType newConsole) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Console(), newConsole);
+	}
+
+	@Override
+	public ControllerType getController() {
+		return (ControllerType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Controller(), true);
+	}
+
+	public NotificationChain basicSetController(ControllerType newController, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Controller(), newController, msgs);
+	}
+
+	@Override
+	public void setController(ControllerType newController) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Controller(), newController);
+	}
+
+	@Override
+	public CpuType getCpu() {
+		return (CpuType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Cpu(), true);
+	}
+
+	public NotificationChain basicSetCpu(CpuType newCpu, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Cpu(), newCpu, msgs);
+	}
+
+	@Override
+	public void setCpu(CpuType newCpu) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Cpu(), newCpu);
+	}
+
+	@Override
+	public CputuneType getCputune() {
+		return (CputuneType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Cputune(), true);
+	}
+
+	public NotificationChain basicSetCputune(CputuneType newCputune, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Cputune(), newCputune, msgs);
+	}
+
+	@Override
+	public void setCputune(CputuneType newCputune) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Cputune(), newCputune);
+	}
+
+	@Override
+	public String getCreationTime() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_CreationTime(), true);
+	}
+
+	@Override
+	public void setCreationTime(String newCreationTime) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_CreationTime(), newCreationTime);
+	}
+
+	@Override
+	public CurrentMemoryType getCurrentMemory() {
+		return (CurrentMemoryType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_CurrentMemory(), true);
+	}
+
+	public NotificationChain basicSetCurrentMemory(CurrentMemoryType newCurrentMemory, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_CurrentMemory(), newCurrentMemory, msgs);
+	}
+
+	@Override
+	public void setCurrentMemory(CurrentMemoryType newCurrentMemory) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_CurrentMemory(), newCurrentMemory);
+	}
+
+	@Override
+	public String getDatabase() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Database(), true);
+	}
+
+	@Override
+	public void setDatabase(String newDatabase) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Database(), newDatabase);
+	}
+
+	@Override
+	public String getDescription() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Description(), true);
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Description(), newDescription);
+	}
+
+	@Override
+	public DeviceType getDevice() {
+		return (DeviceType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Device(), true);
+	}
+
+	public NotificationChain basicSetDevice(DeviceType newDevice, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Device(), newDevice, msgs);
+	}
+
+	@Override
+	public void setDevice(DeviceType newDevice) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Device(), newDevice);
+	}
+
+	@Override
+	public DevicesType getDevices() {
+		return (DevicesType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Devices(), true);
+	}
+
+	public NotificationChain basicSetDevices(DevicesType newDevices, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Devices(), newDevices, msgs);
+	}
+
+	@Override
+	public void setDevices(DevicesType newDevices) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Devices(), newDevices);
+	}
+
+	@Override
+	public DisksType getDisks() {
+		return (DisksType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Disks(), true);
+	}
+
+	public NotificationChain basicSetDisks(DisksType newDisks, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Disks(), newDisks, msgs);
+	}
+
+	@Override
+	public void setDisks(DisksType newDisks) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Disks(), newDisks);
+	}
+
+	@Override
+	public Domain getDomain() {
+		return (Domain)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Domain(), true);
+	}
+
+	public NotificationChain basicSetDomain(Domain newDomain, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Domain(), newDomain, msgs);
+	}
+
+	@Override
+	public void setDomain(Domain newDomain) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Domain(), newDomain);
+	}
+
+	@Override
+	public DomainSnapshot getDomainsnapshot() {
+		return (DomainSnapshot)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Domainsnapshot(), true);
+	}
+
+	public NotificationChain basicSetDomainsnapshot(DomainSnapshot newDomainsnapshot, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Domainsnapshot(), newDomainsnapshot, msgs);
+	}
+
+	@Override
+	public void setDomainsnapshot(DomainSnapshot newDomainsnapshot) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Domainsnapshot(), newDomainsnapshot);
+	}
+
+	@Override
+	public String getDtb() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Dtb(), true);
+	}
+
+	@Override
+	public void setDtb(String newDtb) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Dtb(), newDtb);
+	}
+
+	@Override
+	public String getEmulator() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Emulator(), true);
+	}
+
+	@Override
+	public void setEmulator(String newEmulator) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Emulator(), newEmulator);
+	}
+
+	@Override
+	public BigInteger getEmulatorPeriod() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_EmulatorPeriod(), true);
+	}
+
+	@Override
+	public void setEmulatorPeriod(BigInteger newEmulatorPeriod) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_EmulatorPeriod(), newEmulatorPeriod);
+	}
+
+	@Override
+	public long getEmulatorQuota() {
+		return (Long)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_EmulatorQuota(), true);
+	}
+
+	@Override
+	public void setEmulatorQuota(long newEmulatorQuota) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_EmulatorQuota(), newEmulatorQuota);
+	}
+
+	@Override
+	public EmulatorpinType getEmulatorpin() {
+		return (EmulatorpinType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Emulatorpin(), true);
+	}
+
+	public NotificationChain basicSetEmulatorpin(EmulatorpinType newEmulatorpin, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Emulatorpin(), newEmulatorpin, msgs);
+	}
+
+	@Override
+	public void setEmulatorpin(EmulatorpinType newEmulatorpin) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Emulatorpin(), newEmulatorpin);
+	}
+
+	@Override
+	public EncryptionType getEncryption() {
+		return (EncryptionType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Encryption(), true);
+	}
+
+	public NotificationChain basicSetEncryption(EncryptionType newEncryption, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Encryption(), newEncryption, msgs);
+	}
+
+	@Override
+	public void setEncryption(EncryptionType newEncryption) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Encryption(), newEncryption);
+	}
+
+	@Override
+	public FeatureType getFeature() {
+		return (FeatureType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Feature(), true);
+	}
+
+	public NotificationChain basicSetFeature(FeatureType newFeature, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Feature(), newFeature, msgs);
+	}
+
+	@Override
+	public void setFeature(FeatureType newFeature) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Feature(), newFeature);
+	}
+
+	@Override
+	public FeaturesType getFeatures() {
+		return (FeaturesType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Features(), true);
+	}
+
+	public NotificationChain basicSetFeatures(FeaturesType newFeatures, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Features(), newFeatures, msgs);
+	}
+
+	@Override
+	public void setFeatures(FeaturesType newFeatures) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Features(), newFeatures);
+	}
+
+	@Override
+	public FilesystemType getFilesystem() {
+		return (FilesystemType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Filesystem(), true);
+	}
+
+	public NotificationChain basicSetFilesystem(FilesystemType newFilesystem, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Filesystem(), newFilesystem, msgs);
+	}
+
+	@Override
+	public void setFilesystem(FilesystemType newFilesystem) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Filesystem(), newFilesystem);
+	}
+
+	@Override
+	public FiletransferType getFiletransfer() {
+		return (FiletransferType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Filetransfer(), true);
+	}
+
+	public NotificationChain basicSetFiletransfer(FiletransferType newFiletransfer, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Filetransfer(), newFiletransfer, msgs);
+	}
+
+	@Override
+	public void setFiletransfer(FiletransferType newFiletransfer) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Filetransfer(), newFiletransfer);
+	}
+
+	@Override
+	public FilterrefNodeAttributes getFilterref() {
+		return (FilterrefNodeAttributes)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Filterref(), true);
+	}
+
+	public NotificationChain basicSetFilterref(FilterrefNodeAttributes newFilterref, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Filterref(), newFilterref, msgs);
+	}
+
+	@Override
+	public void setFilterref(FilterrefNodeAttributes newFilterref) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Filterref(), newFilterref);
+	}
+
+	@Override
+	public GeometryType getGeometry() {
+		return (GeometryType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Geometry(), true);
+	}
+
+	public NotificationChain basicSetGeometry(GeometryType newGeometry, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Geometry(), newGeometry, msgs);
+	}
+
+	@Override
+	public void setGeometry(GeometryType newGeometry) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Geometry(), newGeometry);
+	}
+
+	@Override
+	public GidType getGid() {
+		return (GidType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Gid(), true);
+	}
+
+	public NotificationChain basicSetGid(GidType newGid, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Gid(), newGid, msgs);
+	}
+
+	@Override
+	public void setGid(GidType newGid) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Gid(), newGid);
+	}
+
+	@Override
+	public GraphicsType getGraphics() {
+		return (GraphicsType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Graphics(), true);
+	}
+
+	public NotificationChain basicSetGraphics(GraphicsType newGraphics, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Graphics(), newGraphics, msgs);
+	}
+
+	@Override
+	public void setGraphics(GraphicsType newGraphics) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Graphics(), newGraphics);
+	}
+
+	@Override
+	public HapType getHap() {
+		return (HapType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Hap(), true);
+	}
+
+	public NotificationChain basicSetHap(HapType newHap, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Hap(), newHap, msgs);
+	}
+
+	@Override
+	public void setHap(HapType newHap) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Hap(), newHap);
+	}
+
+	@Override
+	public BigInteger getHardLimit() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_HardLimit(), true);
+	}
+
+	@Override
+	public void setHardLimit(BigInteger newHardLimit) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_HardLimit(), newHardLimit);
+	}
+
+	@Override
+	public HostType getHost() {
+		return (HostType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Host(), true);
+	}
+
+	public NotificationChain basicSetHost(HostType newHost, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Host(), newHost, msgs);
+	}
+
+	@Override
+	public void setHost(HostType newHost) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Host(), newHost);
+	}
+
+	@Override
+	public HostdevType getHostdev() {
+		return (HostdevType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Hostdev(), true);
+	}
+
+	public NotificationChain basicSetHostdev(HostdevType newHostdev, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Hostdev(), newHostdev, msgs);
+	}
+
+	@Override
+	public void setHostdev(HostdevType newHostdev) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Hostdev(), newHostdev);
+	}
+
 	/**
 	 * Passing true asks the feature map to resolve a proxy before returning it, so this read may
 	 * load another resource. The cast relies on the package registering the Hub feature with
@@ -1428,6 +1844,852 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	 */
 	public NotificationChain basicSetNosharepages(NosharepagesType newNosharepages, NotificationChain msgs) {
 		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Nosharepages(), newNosharepages, msgs);
+	}
+
+	@Override
+	public void setNosharepages(NosharepagesType newNosharepages) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Nosharepages(), newNosharepages);
+	}
+
+	@Override
+	public NumaType getNuma() {
+		return (NumaType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Numa(), true);
+	}
+
+	public NotificationChain basicSetNuma(NumaType newNuma, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Numa(), newNuma, msgs);
+	}
+
+	@Override
+	public void setNuma(NumaType newNuma) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Numa(), newNuma);
+	}
+
+	@Override
+	public NumatuneType getNumatune() {
+		return (NumatuneType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Numatune(), true);
+	}
+
+	public NotificationChain basicSetNumatune(NumatuneType newNumatune, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Numatune(), newNumatune, msgs);
+	}
+
+	@Override
+	public void setNumatune(NumatuneType newNumatune) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Numatune(), newNumatune);
+	}
+
+	@Override
+	public NvramType getNvram() {
+		return (NvramType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Nvram(), true);
+	}
+
+	public NotificationChain basicSetNvram(NvramType newNvram, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Nvram(), newNvram, msgs);
+	}
+
+	@Override
+	public void setNvram(NvramType newNvram) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Nvram(), newNvram);
+	}
+
+	@Override
+	public CrashOptions getOnCrash() {
+		return (CrashOptions)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_OnCrash(), true);
+	}
+
+	@Override
+	public void setOnCrash(CrashOptions newOnCrash) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_OnCrash(), newOnCrash);
+	}
+
+	@Override
+	public LockfailureOptions getOnLockfailure() {
+		return (LockfailureOptions)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_OnLockfailure(), true);
+	}
+
+	@Override
+	public void setOnLockfailure(LockfailureOptions newOnLockfailure) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_OnLockfailure(), newOnLockfailure);
+	}
+
+	@Override
+	public OffOptions getOnPoweroff() {
+		return (OffOptions)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_OnPoweroff(), true);
+	}
+
+	@Override
+	public void setOnPoweroff(OffOptions newOnPoweroff) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_OnPoweroff(), newOnPoweroff);
+	}
+
+	@Override
+	public OffOptions getOnReboot() {
+		return (OffOptions)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_OnReboot(), true);
+	}
+
+	@Override
+	public void setOnReboot(OffOptions newOnReboot) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_OnReboot(), newOnReboot);
+	}
+
+	@Override
+	public OSBase getOs() {
+		return (OSBase)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Os(), true);
+	}
+
+	public NotificationChain basicSetOs(OSBase newOs, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Os(), newOs, msgs);
+	}
+
+	@Override
+	public void setOs(OSBase newOs) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Os(), newOs);
+	}
+
+	@Override
+	public OutboundType getOutbound() {
+		return (OutboundType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Outbound(), true);
+	}
+
+	public NotificationChain basicSetOutbound(OutboundType newOutbound, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Outbound(), newOutbound, msgs);
+	}
+
+	@Override
+	public void setOutbound(OutboundType newOutbound) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Outbound(), newOutbound);
+	}
+
+	@Override
+	public PaeType getPae() {
+		return (PaeType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Pae(), true);
+	}
+
+	public NotificationChain basicSetPae(PaeType newPae, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Pae(), newPae, msgs);
+	}
+
+	@Override
+	public void setPae(PaeType newPae) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Pae(), newPae);
+	}
+
+	@Override
+	public PanicType getPanic() {
+		return (PanicType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Panic(), true);
+	}
+
+	public NotificationChain basicSetPanic(PanicType newPanic, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Panic(), newPanic, msgs);
+	}
+
+	@Override
+	public void setPanic(PanicType newPanic) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Panic(), newPanic);
+	}
+
+	@Override
+	public ParallelType getParallel() {
+		return (ParallelType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Parallel(), true);
+	}
+
+	public NotificationChain basicSetParallel(ParallelType newParallel, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Parallel(), newParallel, msgs);
+	}
+
+	@Override
+	public void setParallel(ParallelType newParallel) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Parallel(), newParallel);
+	}
+
+	@Override
+	public ParameterType getParameter() {
+		return (ParameterType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Parameter(), true);
+	}
+
+	public NotificationChain basicSetParameter(ParameterType newParameter, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Parameter(), newParameter, msgs);
+	}
+
+	@Override
+	public void setParameter(ParameterType newParameter) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Parameter(), newParameter);
+	}
+
+	@Override
+	public ParentType getParent() {
+		return (ParentType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Parent(), true);
+	}
+
+	public NotificationChain basicSetParent(ParentType newParent, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Parent(), newParent, msgs);
+	}
+
+	@Override
+	public void setParent(ParentType newParent) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Parent(), newParent);
+	}
+
+	@Override
+	public String getPartition() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Partition(), true);
+	}
+
+	@Override
+	public void setPartition(String newPartition) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Partition(), newPartition);
+	}
+
+	@Override
+	public String getPath() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Path(), true);
+	}
+
+	@Override
+	public void setPath(String newPath) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Path(), newPath);
+	}
+
+	@Override
+	public BigInteger getPcihole64() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Pcihole64(), true);
+	}
+
+	@Override
+	public void setPcihole64(BigInteger newPcihole64) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Pcihole64(), newPcihole64);
+	}
+
+	@Override
+	public BigInteger getPeriod() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Period(), true);
+	}
+
+	@Override
+	public void setPeriod(BigInteger newPeriod) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Period(), newPeriod);
+	}
+
+	@Override
+	public PlaybackType getPlayback() {
+		return (PlaybackType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Playback(), true);
+	}
+
+	public NotificationChain basicSetPlayback(PlaybackType newPlayback, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Playback(), newPlayback, msgs);
+	}
+
+	@Override
+	public void setPlayback(PlaybackType newPlayback) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Playback(), newPlayback);
+	}
+
+	@Override
+	public PmType getPm() {
+		return (PmType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Pm(), true);
+	}
+
+	public NotificationChain basicSetPm(PmType newPm, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Pm(), newPm, msgs);
+	}
+
+	@Override
+	public void setPm(PmType newPm) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Pm(), newPm);
+	}
+
+	@Override
+	public PrivnetType getPrivnet() {
+		return (PrivnetType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Privnet(), true);
+	}
+
+	public NotificationChain basicSetPrivnet(PrivnetType newPrivnet, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Privnet(), newPrivnet, msgs);
+	}
+
+	@Override
+	public void setPrivnet(PrivnetType newPrivnet) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Privnet(), newPrivnet);
+	}
+
+	@Override
+	public ProtocolType getProtocol() {
+		return (ProtocolType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Protocol(), true);
+	}
+
+	public NotificationChain basicSetProtocol(ProtocolType newProtocol, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Protocol(), newProtocol, msgs);
+	}
+
+	@Override
+	public void setProtocol(ProtocolType newProtocol) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Protocol(), newProtocol);
+	}
+
+	@Override
+	public PvspinlockType getPvspinlock() {
+		return (PvspinlockType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Pvspinlock(), true);
+	}
+
+	public NotificationChain basicSetPvspinlock(PvspinlockType newPvspinlock, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Pvspinlock(), newPvspinlock, msgs);
+	}
+
+	@Override
+	public void setPvspinlock(PvspinlockType newPvspinlock) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Pvspinlock(), newPvspinlock);
+	}
+
+	@Override
+	public long getQuota() {
+		return (Long)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Quota(), true);
+	}
+
+	@Override
+	public void setQuota(long newQuota) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Quota(), newQuota);
+	}
+
+	@Override
+	public RateType getRate() {
+		return (RateType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Rate(), true);
+	}
+
+	public NotificationChain basicSetRate(RateType newRate, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Rate(), newRate, msgs);
+	}
+
+	@Override
+	public void setRate(RateType newRate) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Rate(), newRate);
+	}
+
+	@Override
+	public BigInteger getReadBytesSec() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_ReadBytesSec(), true);
+	}
+
+	@Override
+	public void setReadBytesSec(BigInteger newReadBytesSec) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_ReadBytesSec(), newReadBytesSec);
+	}
+
+	@Override
+	public ReadonlyType getReadonly() {
+		return (ReadonlyType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Readonly(), true);
+	}
+
+	public NotificationChain basicSetReadonly(ReadonlyType newReadonly, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Readonly(), newReadonly, msgs);
+	}
+
+	@Override
+	public void setReadonly(ReadonlyType newReadonly) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Readonly(), newReadonly);
+	}
+
+	@Override
+	public RedirdevType getRedirdev() {
+		return (RedirdevType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirdev(), true);
+	}
+
+	public NotificationChain basicSetRedirdev(RedirdevType newRedirdev, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirdev(), newRedirdev, msgs);
+	}
+
+	@Override
+	public void setRedirdev(RedirdevType newRedirdev) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirdev(), newRedirdev);
+	}
+
+	@Override
+	public RedirfilterType getRedirfilter() {
+		return (RedirfilterType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirfilter(), true);
+	}
+
+	public NotificationChain basicSetRedirfilter(RedirfilterType newRedirfilter, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirfilter(), newRedirfilter, msgs);
+	}
+
+	@Override
+	public void setRedirfilter(RedirfilterType newRedirfilter) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Redirfilter(), newRedirfilter);
+	}
+
+	@Override
+	public RelaxedType getRelaxed() {
+		return (RelaxedType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Relaxed(), true);
+	}
+
+	public NotificationChain basicSetRelaxed(RelaxedType newRelaxed, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Relaxed(), newRelaxed, msgs);
+	}
+
+	@Override
+	public void setRelaxed(RelaxedType newRelaxed) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Relaxed(), newRelaxed);
+	}
+
+	@Override
+	public ResourceType getResource() {
+		return (ResourceType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Resource(), true);
+	}
+
+	public NotificationChain basicSetResource(ResourceType newResource, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Resource(), newResource, msgs);
+	}
+
+	@Override
+	public void setResource(ResourceType newResource) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Resource(), newResource);
+	}
+
+	@Override
+	public RngType getRng() {
+		return (RngType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Rng(), true);
+	}
+
+	public NotificationChain basicSetRng(RngType newRng, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Rng(), newRng, msgs);
+	}
+
+	@Override
+	public void setRng(RngType newRng) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Rng(), newRng);
+	}
+
+	@Override
+	public RomType getRom() {
+		return (RomType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Rom(), true);
+	}
+
+	public NotificationChain basicSetRom(RomType newRom, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Rom(), newRom, msgs);
+	}
+
+	@Override
+	public void setRom(RomType newRom) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Rom(), newRom);
+	}
+
+	@Override
+	public String getRoot() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Root(), true);
+	}
+
+	@Override
+	public void setRoot(String newRoot) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Root(), newRoot);
+	}
+
+	@Override
+	public ScriptType getScript() {
+		return (ScriptType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Script(), true);
+	}
+
+	public NotificationChain basicSetScript(ScriptType newScript, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Script(), newScript, msgs);
+	}
+
+	@Override
+	public void setScript(ScriptType newScript) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Script(), newScript);
+	}
+
+	@Override
+	public SecretType getSecret() {
+		return (SecretType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Secret(), true);
+	}
+
+	public NotificationChain basicSetSecret(SecretType newSecret, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Secret(), newSecret, msgs);
+	}
+
+	@Override
+	public void setSecret(SecretType newSecret) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Secret(), newSecret);
+	}
+
+	@Override
+	public ShareableType getShareable() {
+		return (ShareableType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Shareable(), true);
+	}
+
+	public NotificationChain basicSetShareable(ShareableType newShareable, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Shareable(), newShareable, msgs);
+	}
+
+	@Override
+	public void setShareable(ShareableType newShareable) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Shareable(), newShareable);
+	}
+
+	@Override
+	public long getShares() {
+		return (Long)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Shares(), true);
+	}
+
+	@Override
+	public void setShares(long newShares) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Shares(), newShares);
+	}
+
+	@Override
+	public SmartcardType getSmartcard() {
+		return (SmartcardType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Smartcard(), true);
+	}
+
+	public NotificationChain basicSetSmartcard(SmartcardType newSmartcard, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Smartcard(), newSmartcard, msgs);
+	}
+
+	@Override
+	public void setSmartcard(SmartcardType newSmartcard) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Smartcard(), newSmartcard);
+	}
+
+	@Override
+	public SmbiosType getSmbios() {
+		return (SmbiosType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Smbios(), true);
+	}
+
+	public NotificationChain basicSetSmbios(SmbiosType newSmbios, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Smbios(), newSmbios, msgs);
+	}
+
+	@Override
+	public void setSmbios(SmbiosType newSmbios) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Smbios(), newSmbios);
+	}
+
+	@Override
+	public long getSndbuf() {
+		return (Long)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Sndbuf(), true);
+	}
+
+	@Override
+	public void setSndbuf(long newSndbuf) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Sndbuf(), newSndbuf);
+	}
+
+	@Override
+	public BigInteger getSoftLimit() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SoftLimit(), true);
+	}
+
+	@Override
+	public void setSoftLimit(BigInteger newSoftLimit) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SoftLimit(), newSoftLimit);
+	}
+
+	@Override
+	public SoundType getSound() {
+		return (SoundType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Sound(), true);
+	}
+
+	public NotificationChain basicSetSound(SoundType newSound, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Sound(), newSound, msgs);
+	}
+
+	@Override
+	public void setSound(SoundType newSound) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Sound(), newSound);
+	}
+
+	@Override
+	public BigInteger getSpaceHardLimit() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SpaceHardLimit(), true);
+	}
+
+	@Override
+	public void setSpaceHardLimit(BigInteger newSpaceHardLimit) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SpaceHardLimit(), newSpaceHardLimit);
+	}
+
+	@Override
+	public BigInteger getSpaceSoftLimit() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SpaceSoftLimit(), true);
+	}
+
+	@Override
+	public void setSpaceSoftLimit(BigInteger newSpaceSoftLimit) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SpaceSoftLimit(), newSpaceSoftLimit);
+	}
+
+	@Override
+	public SpinlocksType getSpinlocks() {
+		return (SpinlocksType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Spinlocks(), true);
+	}
+
+	public NotificationChain basicSetSpinlocks(SpinlocksType newSpinlocks, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Spinlocks(), newSpinlocks, msgs);
+	}
+
+	@Override
+	public void setSpinlocks(SpinlocksType newSpinlocks) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Spinlocks(), newSpinlocks);
+	}
+
+	@Override
+	public State getState() {
+		return (State)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_State(), true);
+	}
+
+	@Override
+	public void setState(State newState) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_State(), newState);
+	}
+
+	@Override
+	public StatsType getStats() {
+		return (StatsType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Stats(), true);
+	}
+
+	public NotificationChain basicSetStats(StatsType newStats, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Stats(), newStats, msgs);
+	}
+
+	@Override
+	public void setStats(StatsType newStats) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Stats(), newStats);
+	}
+
+	@Override
+	public StreamingType getStreaming() {
+		return (StreamingType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Streaming(), true);
+	}
+
+	public NotificationChain basicSetStreaming(StreamingType newStreaming, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Streaming(), newStreaming, msgs);
+	}
+
+	@Override
+	public void setStreaming(StreamingType newStreaming) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Streaming(), newStreaming);
+	}
+
+	@Override
+	public SuspendToDiskType getSuspendToDisk() {
+		return (SuspendToDiskType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToDisk(), true);
+	}
+
+	public NotificationChain basicSetSuspendToDisk(SuspendToDiskType newSuspendToDisk, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToDisk(), newSuspendToDisk, msgs);
+	}
+
+	@Override
+	public void setSuspendToDisk(SuspendToDiskType newSuspendToDisk) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToDisk(), newSuspendToDisk);
+	}
+
+	@Override
+	public SuspendToMemType getSuspendToMem() {
+		return (SuspendToMemType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToMem(), true);
+	}
+
+	public NotificationChain basicSetSuspendToMem(SuspendToMemType newSuspendToMem, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToMem(), newSuspendToMem, msgs);
+	}
+
+	@Override
+	public void setSuspendToMem(SuspendToMemType newSuspendToMem) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SuspendToMem(), newSuspendToMem);
+	}
+
+	@Override
+	public BigInteger getSwapHardLimit() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_SwapHardLimit(), true);
+	}
+
+	@Override
+	public void setSwapHardLimit(BigInteger newSwapHardLimit) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_SwapHardLimit(), newSwapHardLimit);
+	}
+
+	@Override
+	public SysinfoType getSysinfo() {
+		return (SysinfoType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Sysinfo(), true);
+	}
+
+	public NotificationChain basicSetSysinfo(SysinfoType newSysinfo, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Sysinfo(), newSysinfo, msgs);
+	}
+
+	@Override
+	public void setSysinfo(SysinfoType newSysinfo) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Sysinfo(), newSysinfo);
+	}
+
+	@Override
+	public SystemType getSystem() {
+		return (SystemType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_System(), true);
+	}
+
+	public NotificationChain basicSetSystem(SystemType newSystem, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_System(), newSystem, msgs);
+	}
+
+	@Override
+	public void setSystem(SystemType newSystem) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_System(), newSystem);
+	}
+
+	@Override
+	public TagType getTag() {
+		return (TagType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Tag(), true);
+	}
+
+	public NotificationChain basicSetTag(TagType newTag, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Tag(), newTag, msgs);
+	}
+
+	@Override
+	public void setTag(TagType newTag) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Tag(), newTag);
+	}
+
+	@Override
+	public TimerType getTimer() {
+		return (TimerType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Timer(), true);
+	}
+
+	public NotificationChain basicSetTimer(TimerType newTimer, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Timer(), newTimer, msgs);
+	}
+
+	@Override
+	public void setTimer(TimerType newTimer) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Timer(), newTimer);
+	}
+
+	@Override
+	public String getTitle() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Title(), true);
+	}
+
+	@Override
+	public void setTitle(String newTitle) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Title(), newTitle);
+	}
+
+	@Override
+	public TopologyType getTopology() {
+		return (TopologyType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Topology(), true);
+	}
+
+	public NotificationChain basicSetTopology(TopologyType newTopology, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Topology(), newTopology, msgs);
+	}
+
+	@Override
+	public void setTopology(TopologyType newTopology) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Topology(), newTopology);
+	}
+
+	@Override
+	public BigInteger getTotalBytesSec() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_TotalBytesSec(), true);
+	}
+
+	@Override
+	public void setTotalBytesSec(BigInteger newTotalBytesSec) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_TotalBytesSec(), newTotalBytesSec);
+	}
+
+	@Override
+	public BigInteger getTotalIopsSec() {
+		return (BigInteger)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_TotalIopsSec(), true);
+	}
+
+	@Override
+	public void setTotalIopsSec(BigInteger newTotalIopsSec) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_TotalIopsSec(), newTotalIopsSec);
+	}
+
+	@Override
+	public TpmType getTpm() {
+		return (TpmType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Tpm(), true);
+	}
+
+	public NotificationChain basicSetTpm(TpmType newTpm, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Tpm(), newTpm, msgs);
+	}
+
+	@Override
+	public void setTpm(TpmType newTpm) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Tpm(), newTpm);
+	}
+
+	@Override
+	public TransientType getTransient() {
+		return (TransientType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Transient(), true);
+	}
+
+	public NotificationChain basicSetTransient(TransientType newTransient, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Transient(), newTransient, msgs);
+	}
+
+	@Override
+	public void setTransient(TransientType newTransient) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Transient(), newTransient);
+	}
+
+	@Override
+	public TuneType getTune() {
+		return (TuneType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Tune(), true);
+	}
+
+	public NotificationChain basicSetTune(TuneType newTune, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Tune(), newTune, msgs);
+	}
+
+	@Override
+	public void setTune(TuneType newTune) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Tune(), newTune);
+	}
+
+	@Override
+	public UidType getUid() {
+		return (UidType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Uid(), true);
+	}
+
+	public NotificationChain basicSetUid(UidType newUid, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Uid(), newUid, msgs);
+	}
+
+	@Override
+	public void setUid(UidType newUid) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Uid(), newUid);
+	}
+
+	@Override
+	public UsbdevType getUsbdev() {
+		return (UsbdevType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Usbdev(), true);
+	}
+
+	public NotificationChain basicSetUsbdev(UsbdevType newUsbdev, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MellaliaPackage.eINSTANCE.getDocumentRoot_Usbdev(), newUsbdev, msgs);
+	}
+
+	@Override
+	public void setUsbdev(UsbdevType newUsbdev) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Usbdev(), newUsbdev);
+	}
+
+	@Override
+	public String getUuid() {
+		return (String)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Uuid(), true);
+	}
+
+	@Override
+	public void setUuid(String newUuid) {
+		((FeatureMap.Internal)getMixed()).set(MellaliaPackage.eINSTANCE.getDocumentRoot_Uuid(), newUuid);
+	}
+
+	@Override
+	public VapicType getVapic() {
+		return (VapicType)getMixed().get(MellaliaPackage.eINSTANCE.getDocumentRoot_Vapic(), true);
 	}
 
 

@@ -1,0 +1,127 @@
+package Mellalia.impl;
+
+import Mellalia.FormatType2;
+import Mellalia.MellaliaPackage;
+import Mellalia.StorageFormat;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Format Type2</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link Mellalia.impl.FormatType2Impl#getType <em>Type</em>}</li>
+ * </ul>
+ */
+public class FormatType2Impl extends MinimalEObjectImpl.Container implements FormatType2 {
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected static final StorageFormat TYPE_EDEFAULT = StorageFormat.RAW;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected StorageFormat type = TYPE_EDEFAULT;
+
+	/**
+	 * This is true if the Type attribute has been set.
+	 */
+	protected boolean typeESet;
+
+	protected FormatType2Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MellaliaPackage.Literals.FORMAT_TYPE2;
+	}
+
+	@Override
+	public StorageFormat getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(StorageFormat newType) {
+		StorageFormat oldType = type;
+		type = newType == null ? TYPE_EDEFAULT : newType;
+		boolean oldTypeESet = typeESet;
+		typeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FORMAT_TYPE2__TYPE, oldType, type, !oldTypeESet));
+	}
+
+	@Override
+	public void unsetType() {
+		StorageFormat oldType = type;
+		boolean oldTypeESet = typeESet;
+		type = TYPE_EDEFAULT;
+		typeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.FORMAT_TYPE2__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
+	}
+
+	@Override
+	public boolean isSetType() {
+		return typeESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case MellaliaPackage.FORMAT_TYPE2__TYPE:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case MellaliaPackage.FORMAT_TYPE2__TYPE:
+				setType((StorageFormat)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case MellaliaPackage.FORMAT_TYPE2__TYPE:
+				unsetType();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case MellaliaPackage.FORMAT_TYPE2__TYPE:
+				return isSetType();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (type: ");
+		if (typeESet) result.append(type); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //FormatType2Impl
