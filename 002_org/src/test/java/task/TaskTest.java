@@ -97,8 +97,11 @@ class TaskTest {
 		String text = new String(log.read(4096));
 		log.close();
 		assertTrue(text.contains("Start Run") && text.contains("Finished"), text);
-		log.clear();
-		assertNull(log.read(4096));
+		log.clear(); // oneway: it reaches the server some time after
+		byte[] left = null;
+		for (int i = 0; i < 50 && (left = log.open() ? log.read(4096) : null) != null; i++)
+			Thread.sleep(50);
+		assertNull(left);
 	}
 
 	@Test

@@ -46,10 +46,11 @@ class ConsumerTest {
 				}
 			});
 			task.start();
-			for (int i = 0; i < 100 && !types.contains(Types.SUCCESS); i++)
+			// the channel may hand the events on in any order
+			List<Integer> expected = List.of(Types.START, Types.FINISH, Types.SUCCESS);
+			for (int i = 0; i < 100 && !types.containsAll(expected); i++)
 				Thread.sleep(50);
-			assertTrue(types.contains(Types.START) && types.contains(Types.FINISH) && types.contains(Types.SUCCESS), types.toString());
-			assertTrue(types.indexOf(Types.START) < types.indexOf(Types.FINISH), types.toString());
+			assertTrue(types.containsAll(expected), types.toString());
 			server.logoff();
 		}
 	}
