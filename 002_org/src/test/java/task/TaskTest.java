@@ -125,10 +125,12 @@ class TaskTest {
 	}
 
 	@Test
-	void aTaskNamedBeforeSavingKeepsItsName() {
+	void namedBeforeSavingAndCopied() {
 		Task t = create("Named");
 		assertEquals("Named", t.getName());
 		assertTrue(t.save());
-		assertNotNull(reloaded("Named"));
+		TTask copy = reloaded("Named").copy();
+		assertEquals("Copy of Named", copy.getName());
+		assertNotNull(reloaded("Copy of Named"));
 	}
 }
