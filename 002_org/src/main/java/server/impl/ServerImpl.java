@@ -231,6 +231,9 @@ public class ServerImpl extends TServerImpl implements Server {
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * Ends the session and leaves the named object and the resource login put this server in.
+	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	@Override
@@ -239,6 +242,8 @@ public class ServerImpl extends TServerImpl implements Server {
 		NamedObject no = getNamedObject();
 		if (no != null)
 			no.getServers().remove(this);
+		if (eResource() != null)
+			eResource().getContents().remove(this);
 	}
 
 	/**
