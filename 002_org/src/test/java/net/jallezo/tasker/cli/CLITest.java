@@ -64,6 +64,20 @@ class CLITest {
 	}
 
 	@Test
+	void taskWithAScriptBodyRunsItOnTheModel() throws Exception {
+		Server server = standIn.login();
+		task.TaskType scripted = task.TaskFactory.eINSTANCE.createTaskType();
+		scripted.setName("Script");
+		scripted.setBody("pre { ('run by ' + task.name + ' of ' + Task.all.size()).println(); }");
+		Task t = server.createTask();
+		t.setType(scripted);
+		t.setName("Scripted");
+		String out = StandIn.out(t::start);
+		assertTrue(out.contains("run by Scripted of 3"), out);
+		server.logoff();
+	}
+
+	@Test
 	void main1RunsAScriptOnTheServerModel(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
 		Path script = Files.writeString(dir.resolve("tasks.etl"), "pre { for (t in Task.all) { ('task ' + t.name).println(); } }");
 		String out = StandIn.out(() -> CLI.main1(new String[] { standIn.uri(StandIn.USER, StandIn.PASSWORD), script.toString() }));
