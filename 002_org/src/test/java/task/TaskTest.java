@@ -97,8 +97,11 @@ class TaskTest {
 		String text = new String(log.read(4096));
 		log.close();
 		assertTrue(text.contains("Start Run") && text.contains("Finished"), text);
-		log.clear();
-		assertNull(log.read(4096));
+		log.clear(); // oneway: it reaches the server some time after
+		byte[] left = null;
+		for (int i = 0; i < 50 && (left = log.open() ? log.read(4096) : null) != null; i++)
+			Thread.sleep(50);
+		assertNull(left);
 	}
 
 	@Test
@@ -122,10 +125,12 @@ class TaskTest {
 	}
 
 	@Test
-	void aTaskNamedBeforeSavingKeepsItsName() {
+	void namedBeforeSavingAndCopied() {
 		Task t = create("Named");
 		assertEquals("Named", t.getName());
 		assertTrue(t.save());
-		assertNotNull(reloaded("Named"));
+		TTask copy = reloaded("Named").copy();
+		assertEquals("Copy of Named", copy.getName());
+		assertNotNull(reloaded("Copy of Named"));
 	}
 }
