@@ -5,6 +5,7 @@ import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.mvysny.kaributesting.v10.NotificationsKt;
 import com.vaadin.flow.component.Text;
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.login.LoginForm;
@@ -44,11 +45,13 @@ class WebUiTest extends UiTestBase {
 	}
 
 	@Test
-	void aboutShowsTheServerVersion() throws Exception {
+	void aboutShowsTheServerVersionAndARefusedKey() throws Exception {
 		loginUi();
 		UI.getCurrent().navigate(About.class);
 		String version = "Server version: " + standInSession().getVersion();
 		assertTrue(_find(Text.class).stream().anyMatch(t -> version.equals(t.getText())));
+		_get(TextField.class, spec -> spec.withLabel("Key")).setValue("ABCD-1234");
+		assertEquals(1, NotificationsKt.getNotifications().size());
 	}
 
 	@Test
