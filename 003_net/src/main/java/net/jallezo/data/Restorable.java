@@ -15,6 +15,8 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 
 import ui.FieldInfo;
 import ui.UISettings;
@@ -45,6 +47,9 @@ public class Restorable<T> {
 	public void init() {
 		// A preset VIEWNAME is kept; otherwise the settings file becomes e.g. default/<class
 		// name>.settings.xml.
+		// the settings are the logged-in user's
+		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
+		if (auth != null) _user = auth.getName();
 		if (VIEWNAME==null) VIEWNAME=domainType.getName();
 		// Registers the ui package under its namespace URI so loading the XML can resolve the
 		// UISettings model types.

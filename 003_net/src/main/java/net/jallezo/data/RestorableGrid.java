@@ -21,6 +21,8 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 
 import ui.FieldInfo;
 import ui.UISettings;
@@ -65,6 +67,9 @@ public class RestorableGrid<T> extends Grid<T> {
 	 * because restore reads them.
 	 */
 	public void init() {
+		// the settings are the logged-in user's
+		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
+		if (auth != null) _user = auth.getName();
 		if (VIEWNAME==null) VIEWNAME=domainType.getName();
       // Reordering must be enabled or the reorder listener never receives events to persist.
       _grid.setColumnReorderingAllowed(true);

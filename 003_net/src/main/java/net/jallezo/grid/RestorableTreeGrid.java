@@ -26,6 +26,8 @@ import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
 
 import ui.FieldInfo;
 import ui.UISettings;
@@ -66,6 +68,9 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 	public void init() {
 		// Name views before init to keep separate settings. It becomes part of the file name,
 		// which getSettings needs.
+		// the settings are the logged-in user's
+		Authentication auth = SecurityContextHolder.getContext().getAuthentication();
+		if (auth != null) _user = auth.getName();
 		if (VIEWNAME == null) VIEWNAME = domainType.getName();
 		_grid.setColumnReorderingAllowed(true);
 		// Registers the ui package under its namespace URI so the settings XML can be loaded.
