@@ -2,11 +2,14 @@ package net.jallezo.tasker;
 
 import static com.github.mvysny.kaributesting.v10.LocatorJ._find;
 import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
+import static com.github.mvysny.kaributesting.v10.ButtonKt._click;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.mvysny.kaributesting.v10.NotificationsKt;
 import com.vaadin.flow.component.Text;
+import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.login.LoginForm;
 import com.vaadin.flow.component.textfield.TextField;
@@ -21,6 +24,8 @@ import net.jallezo.tasker.ui.TasksUIHtml;
 import net.jallezo.tasker.ui.WorkstationsUIHtml;
 
 import org.junit.jupiter.api.Test;
+
+import server.Server;
 import org.springframework.test.web.servlet.MvcResult;
 
 /** Log in, the dashboard, about and settings (issue 11). */
@@ -35,6 +40,15 @@ class WebUiTest extends UiTestBase {
 		_get(MainUIHtml.class);
 		_get(WorkstationsUIHtml.class);
 		_get(TasksUIHtml.class);
+	}
+
+	@Test
+	void logOutClosesTheServerSession() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(MainUIHtml.class);
+		Server server = ctx.getBean(TaskerService.class).getServer();
+		_click(_get(Button.class, spec -> spec.withText("Log out admin")));
+		assertThrows(org.omg.CORBA.SystemException.class, server::load);
 	}
 
 	@Test
