@@ -1,11 +1,13 @@
 package net.jallezo.tasker;
 
+import static com.github.mvysny.kaributesting.v10.ButtonKt._click;
 import static com.github.mvysny.kaributesting.v10.ContextMenuKt._clickItemWithCaption;
 import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vaadin.flow.component.UI;
+import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.menubar.MenuBar;
 import com.vaadin.flow.component.textfield.TextArea;
 import com.vaadin.flow.component.textfield.TextField;
@@ -13,6 +15,7 @@ import com.vaadin.flow.component.treegrid.TreeGrid;
 import com.vaadin.flow.data.provider.hierarchy.HierarchicalQuery;
 import com.vaadin.flow.router.RouteParameters;
 
+import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -49,6 +52,21 @@ class WorkstationsUiTest extends UiTestBase {
 		grid.select(notes);
 		_clickItemWithCaption(_get(MenuBar.class), "View");
 		assertEquals("first line", _get(_get(TextEditor.class), TextArea.class, spec -> { }).getValue());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void newFolder() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(WorkstationsUIHtml.class);
+		TreeGrid<Path> grid = _get(TreeGrid.class);
+		Path root = WorkstationsUiTest.<Path>children(grid, null).get(0);
+		grid.select(root);
+		_clickItemWithCaption(_get(MenuBar.class), "New");
+		_get(TextField.class, spec -> spec.withLabel("Name")).setValue("docs");
+		_click(_get(Button.class, spec -> spec.withText("Create")));
+		assertTrue(Files.isDirectory(dataDir.resolve("docs")));
+		assertTrue(children(grid, root).stream().anyMatch(p -> "docs".equals(p.getName())));
 	}
 
 	@SuppressWarnings("unchecked")
