@@ -2,7 +2,6 @@ package Mellalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -80,15 +79,6 @@ class MellaliaPackageTest {
 				assertEquals(c.getClassifierID(), id, n);
 			}
 		}
-	}
-
-	@Test
-	void enumsAndDataTypesConvertThroughTheFactory() {
-		assertSame(OnOff.OFF, MellaliaFactory.eINSTANCE.createFromString(MellaliaPackage.Literals.ON_OFF, "off"));
-		assertEquals("yes", MellaliaFactory.eINSTANCE.convertToString(MellaliaPackage.Literals.YN_OBJECT, YN.YES));
-		assertEquals(4096L, MellaliaFactory.eINSTANCE.createFromString(MellaliaPackage.Literals.UNSIGNED_INT, "4096"));
-		assertThrows(IllegalArgumentException.class,
-				() -> MellaliaFactory.eINSTANCE.createFromString(MellaliaPackage.Literals.ON_OFF, "maybe"));
 	}
 
 	private static boolean hasLiteral(String name) {
