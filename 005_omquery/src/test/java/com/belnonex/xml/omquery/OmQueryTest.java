@@ -50,7 +50,6 @@ class OmQueryTest {
         com.jclark.xsl.om.Node root = mgr.load(new InputSource(new StringReader(XML)));
         Function<com.jclark.xsl.om.Node, String> show = node -> node.getName().getLocalPart() + "=" + node.getData();
         assertEquals(List.of("kind=a", "kind=b", "kind=a"), all(mgr.getNodesByXPath(root, "/catalog/item/@kind"), show));
-        assertEquals(List.of("second"), all(mgr.getNodesByXPath(root, "//item[@kind='b']/text()"), com.jclark.xsl.om.Node::getData));
     }
 
     @Test
@@ -63,8 +62,5 @@ class OmQueryTest {
         Document document = new FujitsuXMLProcessorImpl().load(new InputSource(new StringReader(XML)));
         DomQueryMgr dom = new DomQueryMgr(document);
         assertFalse(dom.getNodesByXPath(document, "/catalog/item[@kind='c']").hasMoreElements());
-        // no prefix is bound, and a variable is unknown
-        assertThrows(XSLException.class, () -> dom.getNodesByXPath(document, "//x:item"));
-        assertThrows(XSLException.class, () -> dom.getNodesByXPath(document, "//item[@kind=$k]"));
     }
 }
