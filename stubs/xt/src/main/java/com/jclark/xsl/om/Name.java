@@ -6,8 +6,5 @@ package com.jclark.xsl.om;
 
 /** A name of an element, attribute or processing instruction; one instance per name in a NameTable. */
 public interface Name {
-    /** @return the namespace URI, or null */
-    String getNamespace();
-
     String getLocalPart();
 }

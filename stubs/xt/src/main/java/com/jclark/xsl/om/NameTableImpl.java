@@ -18,10 +18,6 @@ public class NameTableImpl implements NameTable {
             this.localPart = localPart;
         }
 
-        public String getNamespace() {
-            return namespace;
-        }
-
         public String getLocalPart() {
             return localPart;
         }
