@@ -42,7 +42,7 @@ public abstract class NamedImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, BasePackage.NAMED__NAME, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(BasePackage.NAMED__NAME, Named.class), oldName, name));
 	}
 
 	public String getDisplayName() {
@@ -53,7 +53,7 @@ public abstract class NamedImpl extends MinimalEObjectImpl.Container implements 
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, BasePackage.NAMED__DISPLAY_NAME, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(BasePackage.NAMED__DISPLAY_NAME, Named.class), oldDisplayName, displayName));
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		if (workstation == null) {
 			// Non-containment list, so the workstations keep their own container. Proxies in it
 			// are resolved when elements are read.
-			workstation = new EObjectResolvingEList<Workstation>(Workstation.class, this, 3);
+			workstation = new EObjectResolvingEList<Workstation>(Workstation.class, this, eDerivedStructuralFeatureID(3, TServer.class));
 		}
 		return workstation;
 	}
@@ -188,7 +188,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			settings = (Settings)eResolveProxy(oldSettings);
 			if (settings != oldSettings) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSettings, settings));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(5, TServer.class), oldSettings, settings));
 			}
 		}
 		return settings;
@@ -203,7 +203,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Settings oldSettings = settings;
 		settings = newSettings;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSettings, settings));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(5, TServer.class), oldSettings, settings));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			regInfo = (RegInfo)eResolveProxy(oldRegInfo);
 			if (regInfo != oldRegInfo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRegInfo, regInfo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(6, TServer.class), oldRegInfo, regInfo));
 			}
 		}
 		return regInfo;
@@ -228,7 +228,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		RegInfo oldRegInfo = regInfo;
 		regInfo = newRegInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRegInfo, regInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(6, TServer.class), oldRegInfo, regInfo));
 	}
 
 	@Override
@@ -238,7 +238,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			namedObject = (NamedObject)eResolveProxy(oldNamedObject);
 			if (namedObject != oldNamedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldNamedObject, namedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(7, TServer.class), oldNamedObject, namedObject));
 			}
 		}
 		return namedObject;
@@ -257,7 +257,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		NamedObject oldNamedObject = namedObject;
 		namedObject = newNamedObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldNamedObject, newNamedObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(7, TServer.class), oldNamedObject, newNamedObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -279,7 +279,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newNamedObject, newNamedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(7, TServer.class), newNamedObject, newNamedObject));
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Object oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(8, TServer.class), oldModel, model));
 	}
 
 	@Override
@@ -305,7 +305,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		String oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(9, TServer.class), oldUser, user));
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(10, TServer.class), oldPassword, password));
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			log = (TLog)eResolveProxy(oldLog);
 			if (log != oldLog) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldLog, log));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(11, TServer.class), oldLog, log));
 			}
 		}
 		return log;
@@ -343,7 +343,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		TLog oldLog = log;
 		log = newLog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLog, log));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(11, TServer.class), oldLog, log));
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			scheduler = (Scheduler)eResolveProxy(oldScheduler);
 			if (scheduler != oldScheduler) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldScheduler, scheduler));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(12, TServer.class), oldScheduler, scheduler));
 			}
 		}
 		return scheduler;
@@ -368,7 +368,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Scheduler oldScheduler = scheduler;
 		scheduler = newScheduler;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldScheduler, scheduler));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(12, TServer.class), oldScheduler, scheduler));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public abstract class TWorkstationImpl extends NamedImpl implements TWorkstation
             if (settings != oldSettings)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkstationPackage.TWORKSTATION__SETTINGS, oldSettings, settings));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(WorkstationPackage.TWORKSTATION__SETTINGS, TWorkstation.class), oldSettings, settings));
             }
         }
         return settings;
@@ -104,7 +104,7 @@ public abstract class TWorkstationImpl extends NamedImpl implements TWorkstation
         Settings oldSettings = settings;
         settings = newSettings;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, WorkstationPackage.TWORKSTATION__SETTINGS, oldSettings, settings));
+            eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(WorkstationPackage.TWORKSTATION__SETTINGS, TWorkstation.class), oldSettings, settings));
     }
 
     /**
