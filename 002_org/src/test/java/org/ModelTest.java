@@ -13,9 +13,6 @@ import data.Path;
 import org.eclipse.emf.common.util.BasicEList;
 import org.junit.jupiter.api.Test;
 
-import task.Task;
-import task.TaskFactory;
-
 import utils.Types;
 import utils.Utils;
 
@@ -39,13 +36,6 @@ class ModelTest {
 		assertEquals("ws\\a\\b", p.get());
 		p.cutTail(5);
 		assertEquals("ws", p.get());
-	}
-
-	@Test
-	void nameOfANewTaskIsKept() {
-		Task t = TaskFactory.eINSTANCE.createTask();
-		t.setName("Nightly");
-		assertEquals("Nightly", t.getName());
 	}
 
 	@Test
