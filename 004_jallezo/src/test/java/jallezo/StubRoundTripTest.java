@@ -44,7 +44,7 @@ class StubRoundTripTest {
 		System.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
 		System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
 		int port;
-		try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+		try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) { port = s.getLocalPort(); }
 		Properties p = new Properties();
 		p.setProperty("OAIAddr", "127.0.0.1");
 		p.setProperty("OAPort", String.valueOf(port));

@@ -38,6 +38,7 @@ public final class StandIn implements AutoCloseable {
 	}
 
 	public static StandIn start() throws Exception {
+		System.setProperty("OAIAddr", "127.0.0.1"); // the client ORBs' callback servants listen on loopback only
 		int port;
 		try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
 			port = s.getLocalPort();
