@@ -7,12 +7,4 @@ package org.vaadin.crudui.crud;
 /** Thrown by an operation listener to report a failed operation to the user. */
 public class CrudOperationException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
-
-	public CrudOperationException(String message) {
-		super(message);
-	}
-
-	public CrudOperationException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

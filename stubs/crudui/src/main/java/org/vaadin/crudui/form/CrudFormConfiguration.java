@@ -24,10 +24,6 @@ public class CrudFormConfiguration implements Serializable {
 		return visibleProperties;
 	}
 
-	public void setVisibleProperties(List<String> visibleProperties) {
-		this.visibleProperties = visibleProperties;
-	}
-
 	public Map<String, FieldProvider<?, ?>> getFieldProviders() {
 		return fieldProviders;
 	}

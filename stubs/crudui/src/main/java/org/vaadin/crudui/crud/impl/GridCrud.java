@@ -76,10 +76,6 @@ public class GridCrud<T> extends VerticalLayout {
 		return grid;
 	}
 
-	public CrudLayout getCrudLayout() {
-		return crudLayout;
-	}
-
 	public void setCrudFormFactory(CrudFormFactory<T> crudFormFactory) {
 		this.crudFormFactory = crudFormFactory;
 	}
