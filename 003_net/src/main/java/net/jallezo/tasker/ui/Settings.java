@@ -153,12 +153,7 @@ public class Settings extends VerticalLayout {
 	    binder.forField(proxyPort)
 	    .withValidator((SerializablePredicate<String> & Serializable)  value -> {return isLong(value);}, "Must be a number")
 		.bind(bean -> Integer.toString(bean.getProxy().getPort()), 
-			  (bean, textValue) -> {
-				  try {
-					  bean.getProxy().setPort(Integer.valueOf(textValue));
-				  } catch (NumberFormatException e) {
-				  }
-			  });
+			  (bean, textValue) -> { bean.getProxy().setPort(Integer.valueOf(textValue));});
 	    
 		// Not bound: the initial text is copied once from the settings at construction, and each
 		// change writes back immediately.
@@ -184,10 +179,7 @@ public class Settings extends VerticalLayout {
 		});	
 		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()));
 		smtpPort.addValueChangeListener((event) -> {
-			try {
-				srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
-			} catch (NumberFormatException e) {
-			}
+	    	srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
 		});	
 		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser());
 		smtpUser.addValueChangeListener((event) -> {
@@ -199,17 +191,11 @@ public class Settings extends VerticalLayout {
 		});			
 		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()));
 		smtpSSL.addValueChangeListener((event) -> {
-			try {
-				srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
-			} catch (NumberFormatException e) {
-			}
+	    	srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
 		});	
 		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()));
 		smtpType.addValueChangeListener((event) -> {
-			try {
-				srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
-			} catch (NumberFormatException e) {
-			}
+	    	srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
 		});	
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(smtpHost, smtpPort, smtpUser, smtpPassword, smtpType, smtpSSL);
