@@ -29,10 +29,6 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 		this.path = path;
 	}
 
-	public Object getObject() {
-		return object;
-	}
-
 	private static Object step(Object holder, Object step) {
 		if (holder instanceof java.util.Map.Entry<?, ?> && !(holder instanceof EObject))
 			holder = ((java.util.Map.Entry<?, ?>) holder).getValue();
@@ -67,8 +63,6 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void setValue(final Object newValue) throws ReadOnlyException {
-		if (isReadOnly())
-			throw new ReadOnlyException();
 		Object holder = getHolder();
 		Object last = path[path.length - 1];
 		if (holder instanceof List<?> && last instanceof Integer) {
