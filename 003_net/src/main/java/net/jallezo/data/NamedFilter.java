@@ -2,8 +2,6 @@ package net.jallezo.data;
 
 import java.io.Serializable;
 
-import base.Named;
-
 /**
  * The name filter of a path tree: the text a row's name must contain; empty or null shows all.
  */
@@ -12,10 +10,6 @@ public class NamedFilter implements Serializable {
 
 	private String nameFilter;
 
-	public String getNameFilter() {
-		return nameFilter;
-	}
-
 	public void setNameFilter(String nameFilter) {
 		this.nameFilter = nameFilter;
 	}
@@ -23,9 +17,5 @@ public class NamedFilter implements Serializable {
 	/** The filter text to hand to the server, or null for none. */
 	public String getText() {
 		return nameFilter == null || nameFilter.isEmpty() ? null : nameFilter;
-	}
-
-	public boolean test(Named named) {
-		return getText() == null || named.getName() != null && named.getName().contains(nameFilter);
 	}
 }

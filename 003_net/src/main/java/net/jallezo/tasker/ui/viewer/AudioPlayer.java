@@ -17,8 +17,4 @@ public class AudioPlayer extends HtmlComponent {
 	public void setSource(String url) {
 		getElement().setAttribute("src", url);
 	}
-
-	public String getSource() {
-		return getElement().getAttribute("src");
-	}
 }
