@@ -3,6 +3,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 EXAMPLES="
+001_Mellalia virt.example.ListDomains
 005_omquery net.jallezo.examples.OmQueryExample 005_omquery/example/catalog.xml
 006_remoting net.jallezo.examples.RemotingExample
 007_omg net.jallezo.examples.OmgExample
