@@ -77,6 +77,19 @@ class ConnectTest {
 	}
 
 	@Test
+	void domainWithGraphicsHasModel() throws Exception {
+		// libvirt adds <video><model ... primary='yes'/></video>, an attribute the Mellalia model lacks.
+		Domain defined = connect.create("<domain type='test'><name>vnc</name><memory>1024</memory><os><type>hvm</type></os><devices><graphics type='vnc'/></devices></domain>");
+		try {
+			Mellalia.Domain model = defined.getDomain();
+			assertEquals("vnc", model.getName());
+			assertEquals(BigInteger.valueOf(1024), model.getMemory().getValue());
+		} finally {
+			((org.libvirt.Domain)defined.getObject()).undefine();
+		}
+	}
+
+	@Test
 	void snapshotIsCreatedListedAndCurrent() {
 		Domain test = connect.getDomain("test");
 		DomainSnapshot snapshot = test.snapshot("<domainsnapshot><name>s1</name></domainsnapshot>", false);

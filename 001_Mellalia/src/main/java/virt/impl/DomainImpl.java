@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import java.util.Collections;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -18,6 +19,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.libvirt.LibvirtException;
 
 import virt.Connect;
@@ -531,7 +533,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 		try {
 			InputStream is = new ByteArrayInputStream(xml);
 			Resource resource = rf.createResource(null);
-			resource.load(is, null);
+			resource.load(is, Collections.singletonMap(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE));
 			EList<EObject> cont = resource.getContents();
 			Mellalia.Domain d = ((DocumentRoot)cont.get(0)).getDomain();
 	        return d;
