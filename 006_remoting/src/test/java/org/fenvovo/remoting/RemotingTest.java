@@ -5,20 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.lang.management.ManagementFactory;
-import java.lang.reflect.Proxy;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.server.RMIServerSocketFactory;
-import java.rmi.server.RemoteCall;
-import java.rmi.server.SkeletonMismatchException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +30,10 @@ import org.fenvovo.remoting.rmi.ByRefKey;
 import org.fenvovo.remoting.rmi.Invocation;
 import org.fenvovo.remoting.rmi.NanoNaming;
 import org.fenvovo.remoting.rmi.NanoNamingImpl;
+import org.fenvovo.remoting.rmi.NanoNamingImpl_Stub;
 import org.fenvovo.remoting.rmi.RemoteInterceptor;
 import org.fenvovo.remoting.rmi.RemoteInterceptorImpl;
-import org.fenvovo.remoting.rmi.RemoteInterceptorImpl_Skel;
+import org.fenvovo.remoting.rmi.RemoteInterceptorImpl_Stub;
 import org.junit.jupiter.api.Test;
 
 public class RemotingTest {
@@ -77,30 +71,25 @@ public class RemotingTest {
         }
     }
 
-    /** A call as a v1.1 stub sends it: the argument written, the result read back from the skeleton. */
-    @SuppressWarnings("deprecation")
-    static RemoteCall call(Object argument, ByteArrayOutputStream result) throws Exception {
-        ByteArrayOutputStream in = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(in)) {
-            out.writeObject(argument);
-        }
-        return (RemoteCall) Proxy.newProxyInstance(RemoteCall.class.getClassLoader(), new Class<?>[] {RemoteCall.class},
-                (proxy, m, args) -> switch (m.getName()) {
-                    case "getInputStream" -> new ObjectInputStream(new ByteArrayInputStream(in.toByteArray()));
-                    case "getResultStream" -> new ObjectOutputStream(result);
-                    default -> null;
-                });
-    }
-
     @Test
-    @SuppressWarnings("deprecation")
-    void skeletonDispatchesToInterceptor() throws Exception {
-        Remote interceptor = new RemoteInterceptorImpl(Map.of(LIST, List.of("x", "y")));
-        RemoteInterceptorImpl_Skel skel = new RemoteInterceptorImpl_Skel();
-        ByteArrayOutputStream result = new ByteArrayOutputStream();
-        skel.dispatch(interceptor, call(new Invocation(LIST, List.class.getMethod("size"), null), result), 0, 7817212969975592717L);
-        assertEquals(2, new ObjectInputStream(new ByteArrayInputStream(result.toByteArray())).readObject());
-        assertThrows(SkeletonMismatchException.class, () -> skel.dispatch(interceptor, call(null, result), 0, 1L));
+    void exportedPairCallsThroughSkeletons() throws Exception {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        RMIServerSocketFactory loopback = port -> new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+        Map<ByRefKey, Object> objects = Map.of(LIST, new ArrayList<>(List.of("x", "y")));
+        RemoteInterceptorImpl interceptor = new RemoteInterceptorImpl(objects);
+        NanoNamingImpl naming = new NanoNamingImpl(objects, interceptor);
+        Remote interceptorStub = UnicastRemoteObject.exportObject(interceptor, 0, null, loopback);
+        Remote namingStub = UnicastRemoteObject.exportObject(naming, 0, null, loopback);
+        try {
+            // a static stub makes the export set up the Impl's _Skel for the calls it receives
+            assertInstanceOf(RemoteInterceptorImpl_Stub.class, interceptorStub);
+            // the stubs send method hashes only the skeletons know (the JDK's reflective dispatch refuses them), so
+            // this answers only through NanoNamingImpl_Skel (lookup) and RemoteInterceptorImpl_Skel (size)
+            assertEquals(2, ((List<?>) assertInstanceOf(NanoNamingImpl_Stub.class, namingStub).lookup(LIST)).size());
+        } finally {
+            UnicastRemoteObject.unexportObject(naming, true);
+            UnicastRemoteObject.unexportObject(interceptor, true);
+        }
     }
 
     public interface CounterMBean {
