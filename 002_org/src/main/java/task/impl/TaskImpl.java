@@ -1111,8 +1111,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		jallezo.BackupNetwork.Task ctask = getCORBATask();
 		if (ctask != null) {
 			getCORBASession().DeleteTask(ctask.props().id());
-			Server srv = (Server) getServer();
-			srv.load();
+			getServer().getTask().remove(this);
 		}
 	}
 	/**
@@ -1125,9 +1124,9 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		Task newTask = srv.createTask();
 		newTask.setType(getType());
 		newTask.setName("Copy of " + getName());
-		newTask.setSchedule(getSchedule());
-		newTask.getAttributes().addAll(getAttributes());
-		newTask.getActions().addAll(getActions());
+		newTask.setSchedule(EcoreUtil.copy(getSchedule()));
+		newTask.getAttributes().addAll(EcoreUtil.copyAll(getAttributes()));
+		newTask.getActions().addAll(EcoreUtil.copyAll(getActions()));
 		newTask.setStopCondition(getStopCondition());
 		newTask.save();
 		return newTask;
@@ -2003,11 +2002,11 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 					schedule.setType(task.ScheduleType.EVERYDAY);
 				else if (sps.type() == jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType.stWeekDays) {
 					schedule.setType(task.ScheduleType.WEEK_DAYS);
-					schedule.setValue_2(sps.days());
+					schedule.setValue_2((long) sps.days());
 				}
 				else if (sps.type() == jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType.stMonthDays) {
 					schedule.setType(task.ScheduleType.MONTH_DAYS);
-					schedule.setValue_2(sps.days());
+					schedule.setValue_2((long) sps.days());
 				}
 				else if (sps.type() == jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType.stPeriod) {
 					schedule.setType(task.ScheduleType.PERIOD);

@@ -10,28 +10,38 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.mvysny.kaributesting.v10.MockVaadin;
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
+import com.vaadin.flow.component.checkbox.CheckboxGroup;
 import com.vaadin.flow.component.menubar.MenuBar;
 import com.vaadin.flow.component.radiobutton.RadioButtonGroup;
 import com.vaadin.flow.component.tabs.Tab;
 import com.vaadin.flow.component.tabs.TabSheet;
+import com.vaadin.flow.component.textfield.TextArea;
 import com.vaadin.flow.component.textfield.TextField;
 import com.vaadin.flow.component.treegrid.TreeGrid;
 import com.vaadin.flow.data.provider.hierarchy.HierarchicalQuery;
 
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.jallezo.tasker.ui.PathField;
 import net.jallezo.tasker.ui.TasksUIHtml;
 
 import org.junit.jupiter.api.Test;
 
 import base.CORBAObject;
 import base.Named;
+import data.Path;
+import server.Server;
 import task.ScheduleType;
 import task.TTask;
+import task.Task;
 import task.TaskStatus;
+import task.TaskType;
+import utils.Types;
 
 /** The tasks screen and the task editor (issue 12). */
 class TasksUiTest extends UiTestBase {
@@ -44,6 +54,34 @@ class TasksUiTest extends UiTestBase {
 
 	static List<String> standInTasks() {
 		return standInSession().getTask().stream().map(TTask::getName).collect(Collectors.toList());
+	}
+
+	/** A Full Backup task saved on the stand-in through another session. */
+	static TTask saveOnStandIn(String name, String backupSet) {
+		Server s = standInSession();
+		TTask task = s.createTask();
+		task.setType((TaskType) Types.TaskTypes.get(Types.getFullBackup()));
+		((Task) task).load();
+		task.setName(name);
+		if (backupSet != null)
+			task.getAttribute("Backup Set").getStringListValue().add(backupSet);
+		task.save();
+		return task;
+	}
+
+	@SuppressWarnings("unchecked")
+	TreeGrid<Named> openTasks() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(TasksUIHtml.class);
+		return _get(TreeGrid.class);
+	}
+
+	static TTask row(TreeGrid<Named> grid, String name) {
+		return (TTask) roots(grid).stream().filter(t -> name.equals(t.getName())).findFirst().get();
+	}
+
+	static List<String> backupSet(TTask task) {
+		return task.getAttribute("Backup Set").getStringListValue();
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -83,5 +121,84 @@ class TasksUiTest extends UiTestBase {
 		_clickItemWithCaption(_get(MenuBar.class), "Delete");
 		assertFalse(standInTasks().contains("ui-test task"));
 		assertFalse(roots(grid).stream().anyMatch(t -> "ui-test task".equals(t.getName())));
+	}
+
+	@Test
+	void logOutAfterTheServerChanged() throws Exception {
+		// the grid's adapter also watches the server: a change of the server is no row to refresh
+		saveOnStandIn("log out", null);
+		openTasks();
+		_click(_get(Button.class, spec -> spec.withText("Log out admin")));
+		MockVaadin.clientRoundtrip();
+	}
+
+	@Test
+	void logPaneFollowsARunningTask() throws Exception {
+		saveOnStandIn("logged", "localhost\\notes.txt");
+		TreeGrid<Named> grid = openTasks();
+		grid.select(row(grid, "logged"));
+		_clickItemWithCaption(_get(MenuBar.class), "Start");
+		TextArea log = _get(TextArea.class);
+		long end = System.currentTimeMillis() + 5000;
+		while (!log.getValue().contains("Finished") && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			MockVaadin.clientRoundtrip();
+		}
+		assertTrue(log.getValue().contains("Finished"), log.getValue());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void editorAddsToTheBackupSet() throws Exception {
+		saveOnStandIn("edited", null);
+		TreeGrid<Named> grid = openTasks();
+		grid.select(row(grid, "edited"));
+		_clickItemWithCaption(_get(MenuBar.class), "Edit");
+		_get(TabSheet.class).setSelectedTab(_find(Tab.class).stream().filter(t -> "Backup Set".equals(t.getLabel())).findFirst().get());
+		PathField field = _find(PathField.class).get(0);
+		TreeGrid<Path> tree = _get(field, TreeGrid.class, spec -> { });
+		Path root = WorkstationsUiTest.<Path>children(tree, null).get(0);
+		tree.select(WorkstationsUiTest.children(tree, root).stream().filter(p -> "notes.txt".equals(p.getName())).findFirst().get());
+		_click(_get(field, Button.class, spec -> spec.withText("Add>")));
+		_click(_get(Button.class, spec -> spec.withText("Save")));
+		TTask held = standInSession().getTask().stream().filter(t -> "edited".equals(t.getName())).findFirst().get();
+		assertEquals(List.of("localhost\\notes.txt"), backupSet(held));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void weekDaysTaskOpensInTheEditor() throws Exception {
+		TTask task = saveOnStandIn("week days", null);
+		task.getSchedule().setType(ScheduleType.WEEK_DAYS);
+		task.getSchedule().setValue_2(2L | 32L);
+		task.save();
+		TreeGrid<Named> grid = openTasks();
+		grid.select(row(grid, "week days"));
+		_clickItemWithCaption(_get(MenuBar.class), "Edit");
+		_get(TabSheet.class).setSelectedTab(_find(Tab.class).stream().filter(t -> "Scheduling".equals(t.getLabel())).findFirst().get());
+		assertEquals(Set.of("Monday", "Friday"), _get(CheckboxGroup.class).getValue());
+	}
+
+	@Test
+	void copyKeepsTheOriginal() throws Exception {
+		saveOnStandIn("copied", "localhost\\notes.txt");
+		TreeGrid<Named> grid = openTasks();
+		TTask original = row(grid, "copied");
+		grid.select(original);
+		_clickItemWithCaption(_get(MenuBar.class), "Copy");
+		assertEquals(List.of("localhost\\notes.txt"), backupSet(original));
+		assertEquals(List.of("localhost\\notes.txt"), backupSet(row(grid, "Copy of copied")));
+	}
+
+	@Test
+	void deleteOfSeveralTasks() throws Exception {
+		for (String name : List.of("gone 1", "gone 2", "gone 3"))
+			saveOnStandIn(name, null);
+		TreeGrid<Named> grid = openTasks();
+		for (String name : List.of("gone 1", "gone 2", "gone 3"))
+			grid.select(row(grid, name));
+		_clickItemWithCaption(_get(MenuBar.class), "Delete");
+		assertFalse(standInTasks().stream().anyMatch(n -> n.startsWith("gone")));
+		MockVaadin.clientRoundtrip();
 	}
 }

@@ -74,6 +74,8 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 				: (EStructuralFeature) last;
 		if (f.isMany()) {
 			EList<Object> list = (EList<Object>) eo.eGet(f);
+			if (list == newValue)
+				return;
 			list.clear();
 			if (newValue != null)
 				list.addAll((Collection<Object>) newValue);
@@ -89,9 +91,15 @@ public class EObjectProperty<T> extends AbstractProperty<T> {
 		return new LinkedHashSet<>(getListValue());
 	}
 
-	/** The values of a collection, or the single value, as a list of strings. */
+	/**
+	 * A list value is handed out itself, so that edits made in it are the object's own; a single
+	 * value, or another collection, is read as a new list of strings.
+	 */
+	@SuppressWarnings("unchecked")
 	public List<String> getListValue() {
 		Object v = getValue();
+		if (v instanceof List<?>)
+			return (List<String>) v;
 		List<String> res = new ArrayList<>();
 		if (v instanceof Collection<?>) {
 			for (Object o : (Collection<?>) v)

@@ -47,6 +47,7 @@ import com.vaadin.flow.shared.Registration;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -336,7 +337,7 @@ public class Renderer {
 										return;
 					   			    items.add(customValue);
 					   			    select.setItems(items);
-					   			    Set<String> sits = select.getSelectedItems();
+					   			    Set<String> sits = new LinkedHashSet<>(select.getSelectedItems());
 					   			    sits.add(customValue);
 					   			    select.setValue(sits);
 					   				});

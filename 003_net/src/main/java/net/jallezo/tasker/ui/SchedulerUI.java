@@ -229,6 +229,7 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 				openJob((Job)item);
 			
 		});
+		mgrid.addContextMenu();
 		mgrid.addItemClickListener((ComponentEventListener<ItemClickEvent<T>>& Serializable) event -> contextMenuListener(event));
 		mgrid.addSelectionListener((SelectionListener<Grid<T>, T>& Serializable)event -> {
 			gridSelectionChanged(event);
@@ -241,7 +242,6 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 	}
 
 	private void contextMenuListener(ItemClickEvent<T> event) {
-		mgrid.addContextMenu();
 		T it = null;
 		it = event.getItem();
 

@@ -63,26 +63,15 @@ public class TaskAdapter<T extends Named> extends AdapterImpl {
 			refreshItem(t);
 			break;
 		case 11:
-			// readBean reloads the fields from the bean already set. This is skipped when no bean
-			// is bound.
-			LogProperty lp = binder.getBean(); 
-			if (lp != null) {
-				binder.readBean(lp);
-			}
+			readLog();
 			break;
 		case 13:
 			refreshItem(t);
-			lp = binder.getBean(); 
-			if (lp != null) {
-				binder.readBean(lp);
-			}
+			readLog();
 			break;
 		case 17:
 			refreshItem(t);
-			lp = binder.getBean(); 
-			if (lp != null) {
-				binder.readBean(lp);
-			}
+			readLog();
 			break;
 		case 15:
 			Double p = (Double) notification.getNewValue();
@@ -105,7 +94,23 @@ public class TaskAdapter<T extends Named> extends AdapterImpl {
 		});
 	}
 	
+	/**
+	 * readBean reloads the fields from the bean already set, under the session lock like the grid
+	 * refreshes. This is skipped when no bean is bound.
+	 */
+	private void readLog() {
+		getUI().access((Command & Serializable) () -> {
+			LogProperty lp = binder.getBean();
+			if (lp != null) {
+				binder.readBean(lp);
+			}
+		});
+	}
+
 	private void refreshItem(T item) {
+		// Only tasks are rows: the server, which this adapter also watches, is not.
+		if (!(item instanceof Task))
+			return;
 		// The item's name is not read here: a deleted task's server object no longer answers.
 		getUI().access((Command & Serializable) () -> {
 			tasks.getDataProvider().refreshItem(item, true);

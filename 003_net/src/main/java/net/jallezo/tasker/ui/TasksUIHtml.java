@@ -97,6 +97,8 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 
 	private TaskGrid tgrid;
 
+	private GridContextMenu<T> contextMenu;
+
 	MenuItem start, stop, add, delete, open, copy, clear;
 
 	private boolean data = false; // when set, only the delete, start and stop commands are added
@@ -414,12 +416,13 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 	}
 
 	/**
-	 * A new context menu is attached on every item click. Add, Open and Clear Log remove their
-	 * menu when used. Start, Stop, Delete and Copy leave it in place.
+	 * The one context menu is filled anew for the clicked item on every item click.
 	 */
 	private void contextMenuListener(ItemClickEvent<T> event) {
 
-		final GridContextMenu<T> contextMenu = this.mgrid.addContextMenu();
+		if (contextMenu == null)
+			contextMenu = this.mgrid.addContextMenu();
+		contextMenu.removeAll();
 
 		Object it = null;
 
