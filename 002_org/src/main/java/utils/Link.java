@@ -48,15 +48,15 @@ public class Link {
 	}
 
 	/**
-	 * The name a link file stands for: its file name without folders and extension.
+	 * The name a link file stands for: its file name without folders and the links' extension
+	 * .hbl (another extension is part of the name).
 	 */
 	public static String getName(String linkName) {
 		String n = linkName;
 		int i = Math.max(n.lastIndexOf('\\'), n.lastIndexOf('/'));
 		if (i >= 0)
 			n = n.substring(i + 1);
-		int j = n.lastIndexOf('.');
-		return j > 0 ? n.substring(0, j) : n;
+		return n.endsWith(".hbl") ? n.substring(0, n.length() - 4) : n;
 	}
 
 	/**

@@ -72,7 +72,7 @@ class TaskTest {
 		assertEquals(ScheduleType.WEEK_DAYS, r.getSchedule().getType());
 		assertEquals(start, r.getSchedule().getStartDate());
 		assertEquals(Boolean.TRUE, r.getSchedule().getRunMissed());
-		assertEquals(5, r.getSchedule().getValue());
+		assertEquals(5L, r.getSchedule().getValue());
 		// a task read from the server saves with the type it was read with
 		assertTrue(r.save());
 	}

@@ -89,12 +89,15 @@ public class LogImpl extends CORBAObjectImpl implements Log {
 	}
 
 	/**
+	 * A log with no server log behind it (a script task's) writes the line to standard error.
 	 * @generated NOT
 	 */
 	public long write(byte[] b) {
 		jallezo.BackupNetwork.Log l = getCORBALog();
-		if (l == null)
-			return -1;
+		if (l == null) {
+			System.err.println(new String(b));
+			return b.length;
+		}
 		l.Write(IDLLogEvent.Info, new String(b));
 		return b.length;
 	}

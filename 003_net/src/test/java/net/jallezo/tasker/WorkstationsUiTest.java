@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.menubar.MenuBar;
+import com.vaadin.flow.component.radiobutton.RadioButtonGroup;
 import com.vaadin.flow.component.textfield.TextArea;
 import com.vaadin.flow.component.textfield.TextField;
 import com.vaadin.flow.component.treegrid.TreeGrid;
@@ -67,6 +68,24 @@ class WorkstationsUiTest extends UiTestBase {
 		_click(_get(Button.class, spec -> spec.withText("Create")));
 		assertTrue(Files.isDirectory(dataDir.resolve("docs")));
 		assertTrue(children(grid, root).stream().anyMatch(p -> "docs".equals(p.getName())));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void newFileKeepsItsExtension() throws Exception {
+		loginUi();
+		UI.getCurrent().navigate(WorkstationsUIHtml.class);
+		TreeGrid<Path> grid = _get(TreeGrid.class);
+		Files.createDirectories(dataDir.resolve("notes"));
+		Path root = WorkstationsUiTest.<Path>children(grid, null).get(0);
+		Path folder = children(grid, root).stream().filter(p -> "notes".equals(p.getName())).findFirst().get();
+		grid.select(folder);
+		_clickItemWithCaption(_get(MenuBar.class), "New");
+		_get(TextField.class, spec -> spec.withLabel("Name")).setValue("new-note.txt");
+		_get(RadioButtonGroup.class).setValue("file");
+		_click(_get(Button.class, spec -> spec.withText("Create")));
+		assertTrue(Files.isRegularFile(dataDir.resolve("notes/new-note.txt")));
+		assertTrue(children(grid, folder).stream().anyMatch(p -> "new-note.txt".equals(p.getName())));
 	}
 
 	@SuppressWarnings("unchecked")

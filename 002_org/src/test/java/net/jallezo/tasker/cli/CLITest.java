@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -74,6 +76,26 @@ class CLITest {
 		t.setName("Scripted");
 		String out = StandIn.out(t::start);
 		assertTrue(out.contains("run by Scripted of 3"), out);
+		server.logoff();
+	}
+
+	@Test
+	void scriptTaskErrorsReachStandardError() throws Exception {
+		Server server = standIn.login();
+		task.TaskType broken = task.TaskFactory.eINSTANCE.createTaskType();
+		broken.setName("Broken");
+		broken.setBody("pre { rule {");
+		Task t = server.createTask();
+		t.setType(broken);
+		PrintStream old = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		try {
+			t.start();
+		} finally {
+			System.setErr(old);
+		}
+		assertTrue(err.toString().contains("Parse errors"), err.toString());
 		server.logoff();
 	}
 

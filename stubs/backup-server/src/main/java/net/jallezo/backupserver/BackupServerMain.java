@@ -92,6 +92,9 @@ public class BackupServerMain implements AutoCloseable {
 		p.setProperty("jacorb.notification.filter.thread_pool_size", "1");
 		p.setProperty("jacorb.notification.proxyconsumer.thread_pool_size", "1");
 		p.setProperty("jacorb.notification.proxysupplier.thread_pool_size", "1");
+		// each consumer has its own delivery thread, so one that has gone (a client that ended
+		// without disconnecting) holds up none of the others
+		p.setProperty("jacorb.notification.proxysupplier.threadpolicy", "ThreadPerProxy");
 		orb = ORB.init(new String[0], p);
 		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 	}
