@@ -97,4 +97,20 @@ class WorkstationsUiTest extends UiTestBase {
 		filter.setValue(".*archive");
 		assertEquals(List.of("localhost\\archive"), children(grid, null));
 	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void startIsEnabledWhenAnArchiveIsTicked() throws Exception {
+		TTask task = standInSession().createTask();
+		task.setType((TaskType) Types.TaskTypes.get(Types.getFullBackup()));
+		((Task) task).load();
+		task.setName("start task");
+		task.getAttribute("Storage").getStringListValue().add("localhost\\archive");
+		task.save();
+
+		loginUi();
+		UI.getCurrent().navigate(DataUI.class, new RouteParameters("attribute", "Storage"));
+		_get(TreeGrid.class).select("localhost\\archive");
+		assertTrue(_get(MenuBar.class).getItems().stream().filter(i -> "Start".equals(i.getText())).findFirst().get().isEnabled());
+	}
 }

@@ -97,11 +97,12 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
 
         mgrid = new TreeGrid<>();
         // The order matters: the command helpers add selection listeners to mgrid, so the grid
-        // must exist first, and log must exist before the split layout below uses it.
+        // must exist first and its selection mode be set (which replaces the selection model with
+        // its listeners), and log must exist before the split layout below uses it.
         initTopLayout();
         initBottomLayout();
-        initActions();
         initGrid();
+        initActions();
         initLog();
 
         VerticalLayout nameBox = new VerticalLayout();
