@@ -76,4 +76,14 @@ class WebUiTest extends UiTestBase {
 		proxyHost.setValue("proxy.example.test");
 		assertEquals("proxy.example.test", standInSession().getSettings().getProxy().getHost());
 	}
+
+	@Test
+	void settingsShowTheKeptValues() throws Exception {
+		Server s = standInSession();
+		s.getSettings().getProxy().setUser("proxy user");
+		s.saveSettings();
+		loginUi();
+		UI.getCurrent().navigate(Settings.class);
+		assertEquals("proxy user", _find(TextField.class, spec -> spec.withLabel("User")).get(0).getValue());
+	}
 }

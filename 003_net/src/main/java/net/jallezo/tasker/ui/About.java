@@ -46,7 +46,7 @@ public class About extends VerticalLayout {
 	private void initAbout() {
 		RegInfo regInfo = srv.getRegInfo();
 		key = regInfo.getRegKey();
-		regKey = new TextField("Key", key);
+		regKey = new TextField("Key", key, "");
 		regKey.addValueChangeListener((Serializable & HasValue.ValueChangeListener<HasValue.ValueChangeEvent<String>>) event -> {
 			
 				key = event.getValue();

@@ -157,11 +157,11 @@ public class Settings extends VerticalLayout {
 	    
 		// Not bound: the initial text is copied once from the settings at construction, and each
 		// change writes back immediately.
-		proxyUser = new TextField("User", srv.getSettings().getProxy().getUser());
+		proxyUser = new TextField("User", srv.getSettings().getProxy().getUser(), "");
 	    proxyUser.addValueChangeListener((event) -> {
 	    	srv.getSettings().getProxy().setUser((String) event.getValue());
 		});
-		proxyPassword = new TextField("Password", srv.getSettings().getProxy().getPassword());
+		proxyPassword = new TextField("Password", srv.getSettings().getProxy().getPassword(), "");
 	    proxyPassword.addValueChangeListener((event) -> {
 	    	srv.getSettings().getProxy().setPassword((String) event.getValue());
 		});	 
@@ -173,27 +173,27 @@ public class Settings extends VerticalLayout {
 	private void initSMTP() {
 		// Each SMTP field writes its value into the settings on every change. Port, SSL and type
 		// go through Integer.valueOf, so they hold integer text such as "25".
-		smtpHost = new TextField("Host", srv.getSettings().getSmtp().getHost());
+		smtpHost = new TextField("Host", srv.getSettings().getSmtp().getHost(), "");
 		smtpHost.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setHost((String) event.getValue());
 		});	
-		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()));
+		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()), "");
 		smtpPort.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
 		});	
-		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser());
+		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser(), "");
 		smtpUser.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setUser((String) event.getValue());
 		});	
-		smtpPassword = new TextField("Password", srv.getSettings().getSmtp().getPassword());
+		smtpPassword = new TextField("Password", srv.getSettings().getSmtp().getPassword(), "");
 		smtpPassword.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setPassword((String) event.getValue());
 		});			
-		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()));
+		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()), "");
 		smtpSSL.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
 		});	
-		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()));
+		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()), "");
 		smtpType.addValueChangeListener((event) -> {
 	    	srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
 		});	
@@ -204,19 +204,19 @@ public class Settings extends VerticalLayout {
 	
 	private void initEMail() {
 		// Email fields use the same direct write-through pattern as SMTP, without the binder.
-		emailFrom = new TextField("From", srv.getSettings().getEmail().getFrom());
+		emailFrom = new TextField("From", srv.getSettings().getEmail().getFrom(), "");
 		emailFrom.addValueChangeListener((event) -> {
 	    	srv.getSettings().getEmail().setFrom((String) event.getValue());
 		});	
-		emailTo = new TextField("To", srv.getSettings().getEmail().getTo());
+		emailTo = new TextField("To", srv.getSettings().getEmail().getTo(), "");
 		emailTo.addValueChangeListener((event) -> {
 	    	srv.getSettings().getEmail().setTo((String) event.getValue());
 		});	
-		emailSubject = new TextField("Subject", srv.getSettings().getEmail().getSubject());
+		emailSubject = new TextField("Subject", srv.getSettings().getEmail().getSubject(), "");
 		emailSubject.addValueChangeListener((event) -> {
 	    	srv.getSettings().getEmail().setSubject((String) event.getValue());
 		});	
-		emailBody = new TextArea("Body", srv.getSettings().getEmail().getBody());
+		emailBody = new TextArea("Body", srv.getSettings().getEmail().getBody(), "");
 		emailBody.addValueChangeListener((event) -> {
 	    	srv.getSettings().getEmail().setBody((String) event.getValue());
 		});	
