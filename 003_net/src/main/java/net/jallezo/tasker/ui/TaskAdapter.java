@@ -108,10 +108,10 @@ public class TaskAdapter<T extends Named> extends AdapterImpl {
 	}
 
 	private void refreshItem(T item) {
-		// Only tasks are rows: the server, which this adapter also watches, is not.
-		if (!(item instanceof Task))
+		// Only the server's tasks are rows: neither the server, which this adapter also watches,
+		// nor a task deleted from it, whose server object no longer answers.
+		if (!(item instanceof Task) || ((Task) item).getServer() == null)
 			return;
-		// The item's name is not read here: a deleted task's server object no longer answers.
 		getUI().access((Command & Serializable) () -> {
 			tasks.getDataProvider().refreshItem(item, true);
 		});
