@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import base.Value;
 
 import java.nio.file.Files;
+import java.time.DayOfWeek;
+import java.time.ZoneId;
 import java.util.Date;
 
 import net.jallezo.tasker.StandIn;
@@ -75,6 +77,16 @@ class TaskTest {
 		assertEquals(5, r.getSchedule().getValue());
 		// a task read from the server saves with the type it was read with
 		assertTrue(r.save());
+	}
+
+	@Test
+	void weekDaysNextRunIsOnAChosenDay() {
+		Task t = create("Mon Fri");
+		t.getSchedule().setType(ScheduleType.WEEK_DAYS);
+		t.getSchedule().setValue_2(1L << 1 | 1L << 5); // Monday and Friday, as 003's ScheduleField writes them
+		assertTrue(t.save());
+		DayOfWeek d = reloaded("Mon Fri").getNextRunDate().toInstant().atZone(ZoneId.systemDefault()).getDayOfWeek();
+		assertTrue(d == DayOfWeek.MONDAY || d == DayOfWeek.FRIDAY, d.toString());
 	}
 
 	@Test

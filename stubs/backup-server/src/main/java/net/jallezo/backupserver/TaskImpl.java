@@ -115,9 +115,10 @@ class TaskImpl extends TaskPOA {
 			ZonedDateTime t = LocalDateTime.of(day, first.toLocalTime()).atZone(zone);
 			if (t.toEpochSecond() <= now || t.toEpochSecond() < start)
 				continue;
-			// days: bit 0 = Monday for week days, bit 0 = the 1st for month days
+			// days: bit 0 = Sunday, bits 1..6 = Monday..Saturday for week days (as 003's
+			// ScheduleField writes them), bit 0 = the 1st for month days
 			if (type == ScheduleType._stEveryday
-					|| type == ScheduleType._stWeekDays && (s.days() >> (day.getDayOfWeek().getValue() - 1) & 1) != 0
+					|| type == ScheduleType._stWeekDays && (s.days() >> (day.getDayOfWeek().getValue() % 7) & 1) != 0
 					|| type == ScheduleType._stMonthDays && (s.days() >> (day.getDayOfMonth() - 1) & 1) != 0)
 				return t.toEpochSecond();
 		}
