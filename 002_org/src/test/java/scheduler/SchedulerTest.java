@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.jallezo.tasker.StandIn;
+
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
@@ -14,19 +16,23 @@ import org.junit.jupiter.api.Test;
 
 class SchedulerTest {
 	private static final SchedulerFactory F = SchedulerFactory.eINSTANCE;
+	private static StandIn standIn;
 	private static Scheduler scheduler;
 
 	@BeforeAll
-	static void start() {
-		// as the web UI's SchedulerUI does
+	static void start() throws Exception {
+		// as the web UI's SchedulerUI does, with the proxy pointed at this stand-in's scheduler
+		standIn = StandIn.start();
 		System.setProperty("org.quartz.properties", "client.properties");
+		System.setProperty("org.quartz.scheduler.rmi.registryPort", String.valueOf(standIn.schedulerPort));
 		scheduler = F.createScheduler();
 	}
 
 	@AfterAll
-	static void stop() {
-		scheduler.shutdown(true);
+	static void stop() throws Exception {
+		standIn.close();
 		System.clearProperty("org.quartz.properties");
+		System.clearProperty("org.quartz.scheduler.rmi.registryPort");
 	}
 
 	private static Job add(String name, Trigger trigger) {

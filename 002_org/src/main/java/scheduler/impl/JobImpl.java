@@ -277,7 +277,7 @@ public class JobImpl extends NamedImpl implements Job {
 			}
 
 			for (org.quartz.Trigger qTrigger : qTriggers) {
-				SimpleTrigger trigger = null;
+				Trigger trigger = null;
 				int repeatCount = 0;
 				long repeatInterval = 0;
 								
@@ -296,13 +296,15 @@ public class JobImpl extends NamedImpl implements Job {
 					repeatInterval = ((DailyTimeIntervalTrigger) qTrigger).getRepeatInterval();
 				}
 				else {
-					/* Trigger not supported by EMF Model */
-					continue;
+					/* any other Quartz trigger (a CronTrigger) is a plain Trigger of the EMF Model */
+					trigger = SchedulerFactory.eINSTANCE.createTrigger();
 				}
 				trigger.setName(qTrigger.getKey().getName());
 				trigger.setGroupName(qTrigger.getKey().getGroup());
-				trigger.setRepeatCount(repeatCount);
-				trigger.setRepeatInterval(repeatInterval);
+				if (trigger instanceof SimpleTrigger) {
+					((SimpleTrigger) trigger).setRepeatCount(repeatCount);
+					((SimpleTrigger) trigger).setRepeatInterval(repeatInterval);
+				}
 				triggers.add(trigger);
 			}
 		}

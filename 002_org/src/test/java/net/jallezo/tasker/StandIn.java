@@ -21,29 +21,33 @@ import org.eclipse.emf.ecore.resource.Resource;
 import server.Server;
 
 /**
- * The stand-in backup server started in this JVM on a free loopback port, with its workstation
- * data in a fresh folder; close() stops it and removes the folder.
+ * The stand-in backup server started in this JVM on a free loopback port (its scheduler's RMI
+ * registry on another), with its workstation data in a fresh folder; close() stops it and removes
+ * the folder.
  */
 public final class StandIn implements AutoCloseable {
 	public static final String USER = "admin", PASSWORD = "admin";
 
-	public final int port;
+	public final int port, schedulerPort;
 	public final Path data;
 	private final BackupServerMain main;
 
-	private StandIn(int port, Path data) throws Exception {
+	private StandIn(int port, int schedulerPort, Path data) throws Exception {
 		this.port = port;
+		this.schedulerPort = schedulerPort;
 		this.data = data;
-		this.main = BackupServerMain.start(port, data);
+		this.main = BackupServerMain.start(port, schedulerPort, data);
 	}
 
 	public static StandIn start() throws Exception {
 		System.setProperty("OAIAddr", "127.0.0.1"); // the client ORBs' callback servants listen on loopback only
-		int port;
-		try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+		int port, schedulerPort;
+		try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+				ServerSocket r = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
 			port = s.getLocalPort();
+			schedulerPort = r.getLocalPort();
 		}
-		return new StandIn(port, Files.createTempDirectory("backup-data"));
+		return new StandIn(port, schedulerPort, Files.createTempDirectory("backup-data"));
 	}
 
 	public String uri(String user, String password) {

@@ -34,7 +34,8 @@ import server.Server;
 
 /**
  * The UI in a mock Vaadin (Karibu) over the application's Spring context, against the stand-in
- * backup server started on a free loopback port with a fresh data folder.
+ * backup server started on a free loopback port (its scheduler's RMI registry on another, where
+ * the UI's scheduler proxy looks) with a fresh data folder.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -53,10 +54,14 @@ abstract class UiTestBase {
 	static void startStandIn() throws Exception {
 		dataDir = Files.createTempDirectory("ui-test-data");
 		Files.writeString(dataDir.resolve("notes.txt"), "first line");
-		try (ServerSocket s = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+		int schedulerPort;
+		try (ServerSocket s = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+				ServerSocket r = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
 			port = s.getLocalPort();
+			schedulerPort = r.getLocalPort();
 		}
-		standIn = BackupServerMain.start(port, dataDir);
+		standIn = BackupServerMain.start(port, schedulerPort, dataDir);
+		System.setProperty("org.quartz.scheduler.rmi.registryPort", String.valueOf(schedulerPort));
 	}
 
 	@AfterAll

@@ -215,7 +215,8 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 		}).setHeader(StringUtils.capitalize("State")).setKey("state").setResizable(true).setFlexGrow(1);
 		;
 		mgrid.addColumn((ValueProvider<T, Object> & Serializable)t -> {
-			if (t instanceof Trigger ){
+			// Only SimpleTriggers (and their subtypes) count their firings; other rows get an empty cell.
+			if (t instanceof SimpleTrigger ){
 				int times = ((SimpleTrigger)t).getTimesTriggered();
 				return times;
 			} 

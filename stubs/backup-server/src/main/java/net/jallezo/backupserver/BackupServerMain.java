@@ -1,17 +1,25 @@
 /*
  * Stand-in for the backup server (the real one commands other machines and can't be had here).
  * One JVM: JacORB's naming service and notification service on 127.0.0.1, the event channel the
- * clients resolve, and the server's servants built on 004's POA classes. Tasks live in memory;
- * workstation data is a local folder.
+ * clients resolve, the server's servants built on 004's POA classes, and a Quartz scheduler (jobs
+ * of the tasks that have a schedule) exported by Quartz's RMI settings on 127.0.0.1. Tasks live in
+ * memory; workstation data is a local folder.
  */
 package net.jallezo.backupserver;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMISocketFactory;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Comparator;
 import java.util.Properties;
 import java.util.stream.Stream;
@@ -38,12 +46,17 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.RequestProcessingPolicyValue;
 import org.omg.PortableServer.Servant;
 import org.omg.PortableServer.ServantActivator;
+import org.quartz.Scheduler;
+import org.quartz.SchedulerException;
+import org.quartz.impl.SchedulerRepository;
+import org.quartz.impl.StdSchedulerFactory;
 
 /**
  * Starts the stand-in server. Settings (system properties): {@code backup.port} (default 1755),
  * {@code backup.data} (workstation data folder, default {@code backup-data}), {@code backup.user} /
  * {@code backup.password} (the one account, default admin / admin), {@code backup.workstation}
- * (the workstation's name, first part of every data path, default {@code localhost}).
+ * (the workstation's name, first part of every data path, default {@code localhost}),
+ * {@code backup.scheduler.port} (the RMI registry of the scheduler, default 1756).
  */
 public class BackupServerMain implements AutoCloseable {
 
@@ -52,6 +65,9 @@ public class BackupServerMain implements AutoCloseable {
 	public static final String USER = "backup.user";
 	public static final String PASSWORD = "backup.password";
 	public static final String WORKSTATION = "backup.workstation";
+	public static final String SCHEDULER_PORT = "backup.scheduler.port";
+	/** The scheduler's name, the instanceName of 002's client.properties. */
+	static final String SCHEDULER = "TaskerScheduler";
 
 	final ORB orb;
 	final POA poa;
@@ -59,15 +75,18 @@ public class BackupServerMain implements AutoCloseable {
 	final String user = System.getProperty(USER, "admin");
 	final String password = System.getProperty(PASSWORD, "admin");
 	final String wsName = System.getProperty(WORKSTATION, "localhost");
-	final int port;
+	final int port, schedulerPort;
 	Events events;
+	Scheduler scheduler;
+	private Registry registry;
 	ServerImpl server;
 	WorkstationImpl workstation;
 	private AbstractChannelFactory notify;
 	private final Path namingDir;
 
-	private BackupServerMain(int port, Path dataDir) throws Exception {
+	private BackupServerMain(int port, int schedulerPort, Path dataDir) throws Exception {
 		this.port = port;
+		this.schedulerPort = schedulerPort;
 		this.dataDir = dataDir.toAbsolutePath().normalize();
 		Files.createDirectories(this.dataDir);
 		namingDir = Files.createTempDirectory("backup-naming");
@@ -96,9 +115,12 @@ public class BackupServerMain implements AutoCloseable {
 		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 	}
 
-	/** Starts everything at 127.0.0.1:port with the workstation data in dataDir; close() stops it. */
-	public static BackupServerMain start(int port, Path dataDir) throws Exception {
-		BackupServerMain m = new BackupServerMain(port, dataDir);
+	/**
+	 * Starts everything at 127.0.0.1:port, the scheduler's RMI registry at 127.0.0.1:schedulerPort,
+	 * with the workstation data in dataDir; close() stops it.
+	 */
+	public static BackupServerMain start(int port, int schedulerPort, Path dataDir) throws Exception {
+		BackupServerMain m = new BackupServerMain(port, schedulerPort, dataDir);
 		try {
 			m.startServices();
 		} catch (Exception e) {
@@ -109,13 +131,16 @@ public class BackupServerMain implements AutoCloseable {
 	}
 
 	public static void main(String[] args) throws Exception {
-		BackupServerMain m = start(Integer.getInteger(PORT, 1755), Paths.get(System.getProperty(DATA, "backup-data")));
+		BackupServerMain m = start(Integer.getInteger(PORT, 1755), Integer.getInteger(SCHEDULER_PORT, 1756),
+				Paths.get(System.getProperty(DATA, "backup-data")));
 		Runtime.getRuntime().addShutdownHook(new Thread(m::deleteNamingDir));
-		System.out.println("Stand-in backup server at corbaloc::127.0.0.1:" + m.port + "/NameService, data in " + m.dataDir);
+		System.out.println("Stand-in backup server at corbaloc::127.0.0.1:" + m.port + "/NameService, scheduler at rmi://127.0.0.1:"
+				+ m.schedulerPort + ", data in " + m.dataDir);
 		m.orb.run();
 	}
 
 	private void startServices() throws Exception {
+		startScheduler();
 		NamingContextExt ns = startNaming();
 		Properties np = new Properties();
 		np.setProperty("jacorb.notification.register_name.id", "NotifyEventChannelFactory");
@@ -154,6 +179,43 @@ public class BackupServerMain implements AutoCloseable {
 		return NamingContextExtHelper.narrow(root);
 	}
 
+	/**
+	 * Quartz's scheduler, exported by Quartz's RMI settings in a registry at 127.0.0.1:schedulerPort
+	 * that RMI, like the rest, serves on loopback only.
+	 */
+	private void startScheduler() throws Exception {
+		System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+		synchronized (RMISocketFactory.class) {
+			if (RMISocketFactory.getSocketFactory() == null)
+				RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+					@Override
+					public Socket createSocket(String host, int port) throws IOException {
+						return new Socket(host, port);
+					}
+
+					@Override
+					public ServerSocket createServerSocket(int port) throws IOException {
+						return new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+					}
+				});
+		}
+		registry = LocateRegistry.createRegistry(schedulerPort);
+		Properties p = new Properties();
+		p.setProperty("org.quartz.scheduler.instanceName", SCHEDULER);
+		p.setProperty("org.quartz.scheduler.rmi.export", "true");
+		p.setProperty("org.quartz.scheduler.rmi.registryHost", "127.0.0.1");
+		p.setProperty("org.quartz.scheduler.rmi.registryPort", String.valueOf(schedulerPort));
+		// the scheduler on the registry's port too (else Quartz takes 1099)
+		p.setProperty("org.quartz.scheduler.rmi.serverPort", String.valueOf(schedulerPort));
+		p.setProperty("org.quartz.threadPool.threadCount", "2");
+		scheduler = new StdSchedulerFactory(p).getScheduler();
+		// Quartz's repository hands out a JVM's schedulers by name: out of it, this one is reached
+		// through RMI by clients in this JVM too (tests), as by the web UI, and another stand-in
+		// started here makes its own
+		SchedulerRepository.getInstance().remove(SCHEDULER);
+		scheduler.start();
+	}
+
 	/** Maps a data path "workstation\dir\file" to the data folder; null if it names another workstation. */
 	Path resolve(String path) {
 		String[] names = path.split("\\\\");
@@ -179,6 +241,14 @@ public class BackupServerMain implements AutoCloseable {
 	public void close() {
 		if (server != null)
 			server.stopTasks();
+		try {
+			if (scheduler != null)
+				scheduler.shutdown();
+			if (registry != null)
+				UnicastRemoteObject.unexportObject(registry, true);
+		} catch (SchedulerException | IOException e) {
+			// stopped already
+		}
 		if (notify != null)
 			notify.deactivate();
 		orb.shutdown(true);

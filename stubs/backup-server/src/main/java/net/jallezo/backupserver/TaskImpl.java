@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backup server: a task kept in memory. Start copies the task's sources to its
  * storage paths in the data folder, writes log lines, pushes Start / Progress / Finish events and
- * ends in SUCCESS or ERROR (STOPPED when stopped). The stand-in runs no schedule by itself.
+ * ends in SUCCESS or ERROR (STOPPED when stopped). A task whose schedule names a next run has a
+ * job with a trigger made from the schedule in the server's scheduler, which starts it as Start does.
  */
 package net.jallezo.backupserver;
 
@@ -21,8 +22,12 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.StringJoiner;
 import java.util.stream.Stream;
 
 import jallezo.BackupNetwork.CopyDirection;
@@ -37,6 +42,20 @@ import jallezo.BackupNetwork.TaskPOA;
 import jallezo.BackupNetwork.TaskProperties;
 import jallezo.BackupNetwork.TaskStatus;
 import jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType;
+
+import net.jallezo.utils.TaskJob;
+
+import org.quartz.CalendarIntervalScheduleBuilder;
+import org.quartz.CronScheduleBuilder;
+import org.quartz.DailyTimeIntervalScheduleBuilder;
+import org.quartz.JobBuilder;
+import org.quartz.ScheduleBuilder;
+import org.quartz.Scheduler;
+import org.quartz.SchedulerException;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.TimeOfDay;
+import org.quartz.TriggerBuilder;
+import org.quartz.impl.matchers.GroupMatcher;
 
 class TaskImpl extends TaskPOA {
 
@@ -160,11 +179,76 @@ class TaskImpl extends TaskPOA {
 		return running;
 	}
 
-	/** Properties are kept in memory as set; saving counts a version and tells the clients. */
+	/** Properties are kept in memory as set; saving counts a version, schedules and tells the clients. */
 	@Override
 	public void Save() {
 		props.version++;
+		schedule();
 		server.main.events.task("Changed", props.id);
+	}
+
+	/**
+	 * Puts the task's job (named after the task, in the group "task id", whose task the scheduler's
+	 * context holds) in the server's scheduler, with a trigger made from the schedule that starts at
+	 * the next run; none when the schedule names no next run.
+	 */
+	void schedule() {
+		unschedule();
+		long next = GetNextRunTime();
+		if (next == 0)
+			return;
+		ScheduleProperties s = props.schedule();
+		ZonedDateTime first = Instant.ofEpochSecond(s.start()).atZone(ZoneId.systemDefault());
+		ScheduleBuilder<?> b;
+		switch (s.type().value()) {
+		case ScheduleType._stEveryday:
+			b = CalendarIntervalScheduleBuilder.calendarIntervalSchedule().withIntervalInDays(1);
+			break;
+		case ScheduleType._stWeekDays:
+			Set<Integer> days = new HashSet<>();
+			for (int i = 0; i < 7; i++)
+				if ((s.days() >> i & 1) != 0)
+					days.add(i + 1); // Quartz's days: Sunday = 1 .. Saturday = 7
+			b = DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule().onDaysOfTheWeek(days).withIntervalInHours(24)
+					.startingDailyAt(new TimeOfDay(first.getHour(), first.getMinute(), first.getSecond()));
+			break;
+		case ScheduleType._stMonthDays:
+			StringJoiner dates = new StringJoiner(",");
+			for (int i = 0; i < 31; i++)
+				if ((s.days() >> i & 1) != 0)
+					dates.add(String.valueOf(i + 1));
+			b = CronScheduleBuilder.cronSchedule(first.getSecond() + " " + first.getMinute() + " " + first.getHour() + " " + dates + " * ?");
+			break;
+		case ScheduleType._stPeriod:
+			b = s.period() > 0 ? SimpleScheduleBuilder.simpleSchedule().withIntervalInSeconds((int) s.period()).repeatForever()
+					: SimpleScheduleBuilder.simpleSchedule();
+			break;
+		default:
+			b = SimpleScheduleBuilder.simpleSchedule();
+		}
+		Scheduler q = server.main.scheduler;
+		try {
+			q.getContext().put(jobGroup(), this);
+			q.scheduleJob(JobBuilder.newJob(TaskJob.class).withIdentity(props.dname(), jobGroup()).build(), TriggerBuilder.newTrigger()
+					.withIdentity(props.dname(), jobGroup()).startAt(new Date(next * 1000)).withSchedule(b).build());
+		} catch (SchedulerException e) {
+			throw new org.omg.CORBA.INTERNAL(e.toString());
+		}
+	}
+
+	/** Takes the task's job, if any, out of the server's scheduler. */
+	void unschedule() {
+		Scheduler q = server.main.scheduler;
+		try {
+			q.deleteJobs(new ArrayList<>(q.getJobKeys(GroupMatcher.jobGroupEquals(jobGroup()))));
+			q.getContext().remove(jobGroup());
+		} catch (SchedulerException e) {
+			throw new org.omg.CORBA.INTERNAL(e.toString());
+		}
+	}
+
+	private String jobGroup() {
+		return "task " + props.id;
 	}
 
 	@Override
@@ -185,6 +269,7 @@ class TaskImpl extends TaskPOA {
 			throw new org.omg.CORBA.BAD_PARAM("not a task xml: " + e.getMessage());
 		}
 		props.load(p, withName);
+		schedule();
 	}
 
 	@Override
@@ -314,6 +399,7 @@ class TaskImpl extends TaskPOA {
 	}
 
 	void deactivate() {
+		unschedule();
 		server.main.deactivate(this);
 		server.main.deactivate(log);
 		props.deactivate();
