@@ -46,10 +46,12 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.RequestProcessingPolicyValue;
 import org.omg.PortableServer.Servant;
 import org.omg.PortableServer.ServantActivator;
+import org.quartz.JobExecutionContext;
 import org.quartz.Scheduler;
 import org.quartz.SchedulerException;
 import org.quartz.impl.SchedulerRepository;
 import org.quartz.impl.StdSchedulerFactory;
+import org.quartz.listeners.JobListenerSupport;
 
 /**
  * Starts the stand-in server. Settings (system properties): {@code backup.port} (default 1755),
@@ -216,6 +218,23 @@ public class BackupServerMain implements AutoCloseable {
 		// through RMI by clients in this JVM too (tests), as by the web UI, and another stand-in
 		// started here makes its own
 		SchedulerRepository.getInstance().remove(SCHEDULER);
+		// a job only fires (Quartz's NoOpJob, a class the web UI loads too): the task that the
+		// scheduler's context holds under the job's group starts as Start does
+		scheduler.getListenerManager().addJobListener(new JobListenerSupport() {
+			@Override
+			public String getName() {
+				return "tasks";
+			}
+
+			@Override
+			public void jobToBeExecuted(JobExecutionContext context) {
+				try {
+					((TaskImpl) scheduler.getContext().get(context.getJobDetail().getKey().getGroup())).Start();
+				} catch (SchedulerException e) {
+					System.err.println("job " + context.getJobDetail().getKey() + " started no task: " + e);
+				}
+			}
+		});
 		scheduler.start();
 	}
 

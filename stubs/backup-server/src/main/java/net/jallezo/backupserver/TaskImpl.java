@@ -43,8 +43,6 @@ import jallezo.BackupNetwork.TaskProperties;
 import jallezo.BackupNetwork.TaskStatus;
 import jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType;
 
-import net.jallezo.utils.TaskJob;
-
 import org.quartz.CalendarIntervalScheduleBuilder;
 import org.quartz.CronScheduleBuilder;
 import org.quartz.DailyTimeIntervalScheduleBuilder;
@@ -56,6 +54,7 @@ import org.quartz.SimpleScheduleBuilder;
 import org.quartz.TimeOfDay;
 import org.quartz.TriggerBuilder;
 import org.quartz.impl.matchers.GroupMatcher;
+import org.quartz.jobs.NoOpJob;
 
 class TaskImpl extends TaskPOA {
 
@@ -229,7 +228,7 @@ class TaskImpl extends TaskPOA {
 		Scheduler q = server.main.scheduler;
 		try {
 			q.getContext().put(jobGroup(), this);
-			q.scheduleJob(JobBuilder.newJob(TaskJob.class).withIdentity(props.dname(), jobGroup()).build(), TriggerBuilder.newTrigger()
+			q.scheduleJob(JobBuilder.newJob(NoOpJob.class).withIdentity(props.dname(), jobGroup()).build(), TriggerBuilder.newTrigger()
 					.withIdentity(props.dname(), jobGroup()).startAt(new Date(next * 1000)).withSchedule(b).build());
 		} catch (SchedulerException e) {
 			throw new org.omg.CORBA.INTERNAL(e.toString());
