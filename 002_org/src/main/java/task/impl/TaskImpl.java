@@ -806,6 +806,9 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			ctask = session.CreateTask();
 			setCORBATask(ctask);
 			setCORBASesion(session);
+			// Events name the task by its id, and its log is now the server task's own.
+			getAttributes().add(0, createAV("id", Types.IntType, null, new Integer[] { ctask.props().id() }, 0, true));
+			log = null;
 		}
 		ctask.props().dname(dname);
 		String ttname = getType().getName();

@@ -7,7 +7,7 @@ import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
 import static jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType.stEveryday;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.mvysny.kaributesting.v10.MockVaadin;
@@ -22,6 +22,7 @@ import com.vaadin.flow.component.textfield.TextArea;
 import com.vaadin.flow.component.textfield.TextField;
 import com.vaadin.flow.component.treegrid.TreeGrid;
 import com.vaadin.flow.data.provider.hierarchy.HierarchicalQuery;
+import com.vaadin.flow.server.VaadinSession;
 
 import java.util.List;
 import java.util.Set;
@@ -39,7 +40,6 @@ import server.Server;
 import task.ScheduleType;
 import task.TTask;
 import task.Task;
-import task.TaskStatus;
 import task.TaskType;
 import utils.Types;
 
@@ -107,14 +107,10 @@ class TasksUiTest extends UiTestBase {
 		TTask held = standInSession().getTask().stream().filter(t -> "ui-test task".equals(t.getName())).findFirst().get();
 		assertEquals(stEveryday, ((jallezo.BackupNetwork.Task) ((CORBAObject) held).getObject().get(0)).props().schedule().type());
 
-		// Start: the task's status changes
-		TaskStatus before = task.getStatus();
+		// Start: the stand-in's events for the new task reach its log pane (issue 30)
 		grid.select(task);
 		_clickItemWithCaption(_get(MenuBar.class), "Start");
-		long end = System.currentTimeMillis() + 5000;
-		while (task.getStatus() == before && System.currentTimeMillis() < end)
-			Thread.sleep(50);
-		assertNotEquals(before, task.getStatus());
+		awaitLog("Finished");
 
 		// Delete
 		grid.select(task);
@@ -138,13 +134,31 @@ class TasksUiTest extends UiTestBase {
 		TreeGrid<Named> grid = openTasks();
 		grid.select(row(grid, "logged"));
 		_clickItemWithCaption(_get(MenuBar.class), "Start");
+		awaitLog("Finished");
+	}
+
+	static void awaitLog(String text) throws InterruptedException {
 		TextArea log = _get(TextArea.class);
 		long end = System.currentTimeMillis() + 5000;
-		while (!log.getValue().contains("Finished") && System.currentTimeMillis() < end) {
+		while (!log.getValue().contains(text) && System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 			MockVaadin.clientRoundtrip();
 		}
-		assertTrue(log.getValue().contains("Finished"), log.getValue());
+		assertTrue(log.getValue().contains(text), log.getValue());
+	}
+
+	@Test
+	void liveUpdatesAfterAReload() throws Exception {
+		saveOnStandIn("reloaded", "localhost\\notes.txt");
+		TreeGrid<Named> grid = openTasks();
+		UI old = UI.getCurrent();
+		old.getPage().reload();
+		// as Vaadin does with a closed UI on the next request
+		VaadinSession.getCurrent().removeUI(old);
+		assertSame(grid, _get(TreeGrid.class));
+		grid.select(row(grid, "reloaded"));
+		_clickItemWithCaption(_get(MenuBar.class), "Start");
+		awaitLog("Finished");
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
+import com.vaadin.flow.component.dialog.Dialog;
 import com.vaadin.flow.component.menubar.MenuBar;
 import com.vaadin.flow.component.radiobutton.RadioButtonGroup;
 import com.vaadin.flow.component.textfield.TextArea;
@@ -26,6 +27,7 @@ import net.jallezo.tasker.ui.viewer.TextEditor;
 
 import org.junit.jupiter.api.Test;
 
+import base.Named;
 import data.Path;
 import server.Server;
 import task.TTask;
@@ -86,6 +88,30 @@ class WorkstationsUiTest extends UiTestBase {
 		_click(_get(Button.class, spec -> spec.withText("Create")));
 		assertTrue(Files.isRegularFile(dataDir.resolve("notes/new-note.txt")));
 		assertTrue(children(grid, folder).stream().anyMatch(p -> "new-note.txt".equals(p.getName())));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void deletedFileLeavesTheSelection() throws Exception {
+		TasksUiTest.saveOnStandIn("add to", null);
+		Files.createDirectories(dataDir.resolve("del"));
+		Files.writeString(dataDir.resolve("del/gone.txt"), "gone");
+		Files.writeString(dataDir.resolve("del/a.txt"), "a");
+		loginUi();
+		UI.getCurrent().navigate(WorkstationsUIHtml.class);
+		TreeGrid<Path> grid = _get(TreeGrid.class);
+		Path root = WorkstationsUiTest.<Path>children(grid, null).get(0);
+		Path folder = children(grid, root).stream().filter(p -> "del".equals(p.getName())).findFirst().get();
+		grid.select(children(grid, folder).stream().filter(p -> "gone.txt".equals(p.getName())).findFirst().get());
+		_clickItemWithCaption(_get(MenuBar.class), "Delete");
+		grid.select(children(grid, folder).stream().filter(p -> "a.txt".equals(p.getName())).findFirst().get());
+		_clickItemWithCaption(_get(MenuBar.class), "Add to Task");
+		Dialog picker = _get(Dialog.class);
+		TreeGrid<Named> tasks = _get(picker, TreeGrid.class, spec -> { });
+		tasks.select(TasksUiTest.row(tasks, "add to"));
+		picker.close();
+		TTask held = standInSession().getTask().stream().filter(t -> "add to".equals(t.getName())).findFirst().get();
+		assertEquals(List.of("localhost\\del\\a.txt"), TasksUiTest.backupSet(held));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -33,15 +33,11 @@ public class TaskAdapter<T extends Named> extends AdapterImpl {
 	}
 	
 	/**
-	 * Prefers the current thread's UI and falls back to the one captured at construction.
+	 * The UI the grid is attached to now (a refreshed page moves a preserved view to a new UI),
+	 * else the one captured at construction.
 	 */
 	private UI getUI() {
-		var newUI = UI.getCurrent();
-		if (newUI != null) {
-			return newUI;
-		} else {
-			return ui;
-		}
+		return tasks.getUI().orElse(ui);
 	}
 	
 	@Override

@@ -674,6 +674,9 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 						return "";
 					}).setResizable(true);
 
+			col = this.mgrid.addColumn(createPBRenderer()).setHeader("Progress").setKey("progress").setFlexGrow(1)
+					.setResizable(true);
+
 			// This opens the first selected item, not the clicked one. With several rows selected,
 			// the opened task may differ from the row under the cursor.
 			this.mgrid.addItemDoubleClickListener(

@@ -83,6 +83,7 @@ public class WorkstationsUIHtml extends VerticalLayout {
   private final TaskerService service;
 
   public List<Path> draggedItems = new ArrayList<>();
+  private GridContextMenu<Path> contextMenu;
 
 private PathTreeData<Path, NamedFilter> data;
   public WorkstationsUIHtml(TaskerService service) {
@@ -139,9 +140,11 @@ private PathTreeData<Path, NamedFilter> data;
 
 
   private void contextMenuListener(ItemClickEvent<Path> event) {
-    // Each row click attaches a new menu bound to the clicked row p. Its actions work on that row,
-    // not on the grid selection.
-    GridContextMenu<Path> contextMenu = mgrid.addContextMenu();
+    // The one menu is filled anew on each row click for the clicked row p. Its actions work on
+    // that row, not on the grid selection.
+    if (contextMenu == null)
+      contextMenu = mgrid.addContextMenu();
+    contextMenu.removeAll();
 
     Object it = event.getItem();
     // Clicks that yield no Path item add no menu entries.
@@ -164,6 +167,7 @@ private PathTreeData<Path, NamedFilter> data;
 
     contextMenu.addItem("Delete", e -> {
       p.delete();
+      mgrid.deselect(p);
       // Only the parent's subtree is reloaded. Root items have no parent, so the whole grid is
       // refreshed instead.
       Path parent = (Path) p.getParent();
@@ -247,6 +251,7 @@ DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
       // Only items with a parent trigger a refresh here.
       Path parent = (Path) t.getParent();
       t.delete();
+      mgrid.deselect(t);
       if (parent != null)
         data.refreshItem(parent,true);
     }
