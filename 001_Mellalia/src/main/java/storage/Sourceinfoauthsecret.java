@@ -3,12 +3,12 @@ package storage;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Wraps one SecretType1 instead of holding the secret's fields directly.
+ * Wraps one SecretType instead of holding the secret's fields directly.
  */
 public interface Sourceinfoauthsecret extends EObject {
 
-	SecretType1 getSecret();
+	SecretType getSecret();
 
-	void setSecret(SecretType1 value);
+	void setSecret(SecretType value);
 
 } // Sourceinfoauthsecret

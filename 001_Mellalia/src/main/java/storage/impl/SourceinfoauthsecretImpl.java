@@ -7,12 +7,12 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-import storage.SecretType1;
+import storage.SecretType;
 import storage.Sourceinfoauthsecret;
 import storage.StoragePackage;
 
 public class SourceinfoauthsecretImpl extends MinimalEObjectImpl.Container implements Sourceinfoauthsecret {
-	protected SecretType1 secret;
+	protected SecretType secret;
 
 	protected SourceinfoauthsecretImpl() {
 		super();
@@ -24,12 +24,12 @@ public class SourceinfoauthsecretImpl extends MinimalEObjectImpl.Container imple
 	}
 
 	@Override
-	public SecretType1 getSecret() {
+	public SecretType getSecret() {
 		return secret;
 	}
 
-	public NotificationChain basicSetSecret(SecretType1 newSecret, NotificationChain msgs) {
-		SecretType1 oldSecret = secret;
+	public NotificationChain basicSetSecret(SecretType newSecret, NotificationChain msgs) {
+		SecretType oldSecret = secret;
 		secret = newSecret;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StoragePackage.SOURCEINFOAUTHSECRET__SECRET, oldSecret, newSecret);
@@ -39,7 +39,7 @@ public class SourceinfoauthsecretImpl extends MinimalEObjectImpl.Container imple
 	}
 
 	@Override
-	public void setSecret(SecretType1 newSecret) {
+	public void setSecret(SecretType newSecret) {
 		if (newSecret != secret) {
 			NotificationChain msgs = null;
 			if (secret != null)
@@ -75,7 +75,7 @@ public class SourceinfoauthsecretImpl extends MinimalEObjectImpl.Container imple
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case StoragePackage.SOURCEINFOAUTHSECRET__SECRET:
-				setSecret((SecretType1)newValue);
+				setSecret((SecretType)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -85,7 +85,7 @@ public class SourceinfoauthsecretImpl extends MinimalEObjectImpl.Container imple
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case StoragePackage.SOURCEINFOAUTHSECRET__SECRET:
-				setSecret((SecretType1)null);
+				setSecret((SecretType)null);
 				return;
 		}
 		super.eUnset(featureID);
