@@ -16,7 +16,8 @@ public enum DomainState implements Enumerator {
 	PAUSED(3, "PAUSED", "PAUSED"),
 	SHUTDOWN(4, "SHUTDOWN", "SHUTDOWN"),
 	SHUTOFF(5, "SHUTOFF", "SHUTOFF"),
-	CRASHED(6, "CRASHED", "CRASHED");
+	CRASHED(6, "CRASHED", "CRASHED"),
+	PM_SUSPENDED(7, "PM_SUSPENDED", "PM_SUSPENDED");
 
 	public static final int NO_STATE_VALUE = 0;
 	public static final int RUNNING_VALUE = 1;
@@ -25,6 +26,7 @@ public enum DomainState implements Enumerator {
 	public static final int SHUTDOWN_VALUE = 4;
 	public static final int SHUTOFF_VALUE = 5;
 	public static final int CRASHED_VALUE = 6;
+	public static final int PM_SUSPENDED_VALUE = 7;
 
 	private static final DomainState[] VALUES_ARRAY = new DomainState[] {
 			NO_STATE,
@@ -34,6 +36,7 @@ public enum DomainState implements Enumerator {
 			SHUTDOWN,
 			SHUTOFF,
 			CRASHED,
+			PM_SUSPENDED,
 	};
 
 	public static final List<DomainState> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
@@ -67,6 +70,7 @@ public enum DomainState implements Enumerator {
 			case SHUTDOWN_VALUE: return SHUTDOWN;
 			case SHUTOFF_VALUE: return SHUTOFF;
 			case CRASHED_VALUE: return CRASHED;
+			case PM_SUSPENDED_VALUE: return PM_SUSPENDED;
 		}
 		return null;
 	}

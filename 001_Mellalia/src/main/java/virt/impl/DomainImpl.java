@@ -315,6 +315,8 @@ public class DomainImpl extends NamedImpl implements Domain {
 				return DomainState.SHUTDOWN;
 			case VIR_DOMAIN_SHUTOFF:
 				return DomainState.SHUTOFF;
+			case VIR_DOMAIN_PMSUSPENDED:
+				return DomainState.PM_SUSPENDED;
 			default:
 				break;
 			}

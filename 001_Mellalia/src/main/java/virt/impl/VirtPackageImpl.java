@@ -449,6 +449,7 @@ public class VirtPackageImpl extends EPackageImpl implements VirtPackage {
 		addEEnumLiteral(domainStateEEnum, virt.DomainState.SHUTDOWN);
 		addEEnumLiteral(domainStateEEnum, virt.DomainState.SHUTOFF);
 		addEEnumLiteral(domainStateEEnum, virt.DomainState.CRASHED);
+		addEEnumLiteral(domainStateEEnum, virt.DomainState.PM_SUSPENDED);
 		// The package is put into a resource named by its namespace URI, so references to its
 		// classifiers serialize with that URI.
 		createResource("http://www.jallezo.net/virt");
