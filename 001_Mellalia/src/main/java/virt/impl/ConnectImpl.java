@@ -203,7 +203,8 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	public void restore(String path) {
 		// Reconnects first if needed; libvirt errors are only printed.
 		try {
-			getConnect().restore(path);
+			org.libvirt.Connect _connect = getConnect();
+			if (_connect != null) _connect.restore(path);
 		} catch (LibvirtException e) {
 			e.printStackTrace();
 		}
@@ -322,7 +323,9 @@ public class ConnectImpl extends NativeImpl implements Connect {
 		try {
 			// Defines a persistent domain from the XML without starting it; a libvirt error
 			// returns null.
-			org.libvirt.Domain d = getConnect().domainDefineXML(domainXML);
+			org.libvirt.Connect _connect = getConnect();
+			if (_connect == null) return null;
+			org.libvirt.Domain d = _connect.domainDefineXML(domainXML);
 			Domain dom = VirtFactory.eINSTANCE.createDomain();
 			dom.setObject(d);
 			((DomainImpl)dom).basicSetConnect(this, null);
@@ -428,8 +431,9 @@ public class ConnectImpl extends NativeImpl implements Connect {
 			getDomains().addAll((Collection<? extends Domain>)newValue);
 			return;
 		case 2:
-			getStoragePools().clear();
-			getStoragePools().addAll((Collection<? extends StoragePool>)newValue);
+			EList<StoragePool> pools = getStoragePools();
+			pools.clear();
+			pools.addAll((Collection<? extends StoragePool>)newValue);
 			return;
 		case 3:
 			getNetworks().clear();
@@ -513,7 +517,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (URI: ");
-		result.append(uri);
+		result.append(uri == null ? null : uri.replaceFirst("(://[^:@/]*):[^@]*@", "$1:***@"));
 		result.append(')');
 		return result.toString();
 	}
