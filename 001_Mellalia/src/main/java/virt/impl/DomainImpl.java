@@ -361,7 +361,8 @@ public class DomainImpl extends NamedImpl implements Domain {
 	}
 
     public Mellalia.Domain getDomain() {
-		return convert(serialize().getBytes());
+		String xml = serialize();
+		return xml == null ? null : convert(xml.getBytes());
 	}
 
     public Mellalia.Domain basicGetDomain() {
@@ -382,6 +383,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 			currentSnapshot.setObject(ds);
 		} catch (LibvirtException e) {
 			e.printStackTrace();
+			currentSnapshot = null;
 		}
 		return currentSnapshot;
 	}
@@ -540,6 +542,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 			Mellalia.Domain d = ((DocumentRoot)cont.get(0)).getDomain();
 	        return d;
 		} catch (IOException e) {
+			e.printStackTrace();
 			return null;
 		}
 	}
@@ -549,8 +552,8 @@ public class DomainImpl extends NamedImpl implements Domain {
 		try {
 			return ((org.libvirt.Domain)getObject()).getXMLDesc(0).toString();
 		} catch (Exception e) {
-			Domain d = connect.getDomain(getName());
 			try {
+				Domain d = connect.getDomain(_domain.getName());
 				if (d != null) {
 					return ((org.libvirt.Domain)d.getObject()).getXMLDesc(0).toString();
 				} else {
@@ -618,7 +621,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 				return;
 			case VirtPackage.DOMAIN__SNAPSHOTS:
 				getSnapshots().clear();
-				getSnapshots().addAll((Collection<? extends DomainSnapshot>)newValue);
+				snapshots.addAll((Collection<? extends DomainSnapshot>)newValue);
 				return;
 			case VirtPackage.DOMAIN__STATE:
 				setState((DomainState)newValue);
