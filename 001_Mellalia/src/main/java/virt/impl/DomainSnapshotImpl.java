@@ -122,7 +122,7 @@ public class DomainSnapshotImpl extends NamedImpl implements DomainSnapshot {
 		try {
 			((org.libvirt.DomainSnapshot)object).delete(metadataonly ? VIR_DOMAIN_SNAPSHOT_DELETE_METADATA_ONLY : 0);
 		} catch (LibvirtException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
