@@ -394,7 +394,7 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
                 return;
             case StoragePackage.STORAGE_POOL__VOLUMES:
                 getVolumes().clear();
-                getVolumes().addAll((Collection<? extends Volume>)newValue);
+                volumes.addAll((Collection<? extends Volume>)newValue);
                 return;
             case StoragePackage.STORAGE_POOL__POOL:
                 setPool((Pool)newValue);
