@@ -331,7 +331,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         try {
             ((org.libvirt.StorageVol) this.object).wipe();
         } catch (LibvirtException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
