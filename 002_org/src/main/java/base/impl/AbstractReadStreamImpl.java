@@ -46,7 +46,7 @@ public abstract class AbstractReadStreamImpl extends MinimalEObjectImpl.Containe
 	public byte[] read(int size) {
 		if (position < 0 || position >= data.length)
 			return null;
-		int end = Math.min(data.length, position + size);
+		int end = (int) Math.min(data.length, (long) position + size);
 		byte[] res = Arrays.copyOfRange(data, position, end);
 		position = end;
 		return res;
