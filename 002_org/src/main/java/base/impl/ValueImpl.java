@@ -312,7 +312,9 @@ public class ValueImpl extends MinimalEObjectImpl.Container implements Value {
 	public Boolean getBoolValue() {
 		final EList<Object> list = this.getValue_2();
 		if (list.size() > 0) {
-			boolValue = (Boolean) list.get(0);
+			final Object obj = list.get(0);
+			// the stored value may be a textual boolean
+			boolValue = obj instanceof java.lang.String ? Boolean.valueOf((java.lang.String) obj) : (Boolean) obj;
 		} else {
 			boolValue = null;
 		}
@@ -326,6 +328,9 @@ public class ValueImpl extends MinimalEObjectImpl.Container implements Value {
 	 */
 	public boolean isBoolValue() {
 		final EList<Object> list = this.getValue_2();
+		if (list.isEmpty()) {
+			return false;
+		}
 		final Object obj = list.get(0);
 		// the stored value may be a textual boolean
 		if (obj instanceof java.lang.String) {
@@ -342,7 +347,7 @@ public class ValueImpl extends MinimalEObjectImpl.Container implements Value {
 	 * @generated NOT
 	 */
 	public void setBoolValue(Boolean newBoolValue) {
-		final Boolean oldBoolValue = (Boolean) this.getObjValue();
+		final Object oldBoolValue = this.getObjValue();
 		boolValue = newBoolValue;
 		final EList<Object> value_2 = this.getValue_2();
 		value_2.clear();
@@ -372,7 +377,7 @@ public class ValueImpl extends MinimalEObjectImpl.Container implements Value {
 	 * @generated NOT
 	 */
 	public void setLongValue(Long newLongValue) {
-		final Long oldLongValue = longValue;
+		final Object oldLongValue = this.getObjValue();
 		longValue = newLongValue;
 		final EList<Object> value_2 = this.getValue_2();
 		value_2.clear();
