@@ -389,7 +389,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 		jallezo.BackupNetwork.Session session = getSession();
 		String pname = Link.loadLink(SECTION, type, name, this, session);
 		if (pname != null)
-			setName(pname);
+			setName(Link.getName(pname));
 		else
 			setName(name);
 
@@ -537,8 +537,10 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 			String fp = bnp.substring(names[0].length() + 1) + "\\" + path.get(0) + "\\" + path.get(1);
 			bdw = wssession.GetWriteInterface();
 			IDLErrorID res = bdw.DeleteFile(fp);
-			if (ws != null)
+			if (ws != null) {
 				ws.CloseSession(wssession);
+				wssession = getWSSession();
+			}
 			if (res == IDLErrorID.SUCCESS)
 				return true;
 		}
@@ -564,7 +566,8 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 * @generated NOT
 	 */
 	public int getChildrenSize() {
-		return getContent(null, 0, -2).size();
+		EList<Path> content = getContent(null, 0, -2);
+		return content == null ? 0 : content.size();
 	}
 
 	/**
