@@ -132,6 +132,10 @@ public class NamingServiceImpl extends MinimalEObjectImpl.Container implements N
 	public void setHost(String newHost) {
 		String oldHost = host;
 		host = newHost;
+		if (oldHost == null ? newHost != null : !oldHost.equals(newHost)) {
+			orb = null;
+			rootPOA = null;
+		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, NamingPackage.NAMING_SERVICE__HOST, oldHost, host));
 	}
@@ -143,6 +147,10 @@ public class NamingServiceImpl extends MinimalEObjectImpl.Container implements N
 	public void setPort(int newPort) {
 		int oldPort = port;
 		port = newPort;
+		if (oldPort != newPort) {
+			orb = null;
+			rootPOA = null;
+		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, NamingPackage.NAMING_SERVICE__PORT, oldPort, port));
 	}
