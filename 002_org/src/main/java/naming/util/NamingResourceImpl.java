@@ -84,19 +84,19 @@ public class NamingResourceImpl extends ResourceImpl {
     @Override
     public void load(Map<?, ?> options)
             throws IOException {
-        // Any failure is printed and swallowed, so after a failed load the contents stay empty.
+        // Any failure is reported to the caller as an IOException, and the contents stay empty.
         try {
             NamingService namingService =
                     NamingFactoryImpl.init().createNamingService();
             URI uri = getURI();
             namingService.setHost(uri.host());
             // uri.port() is a string; a missing or non-numeric port makes Integer.valueOf throw,
-            // which the catch below absorbs.
+            // which the catch below reports.
             namingService.setPort(Integer.valueOf(uri.port()));
             namingService.readObjects("BackupNetwork");
             getContents().add(namingService);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IOException(ex);
         }
     }
 
