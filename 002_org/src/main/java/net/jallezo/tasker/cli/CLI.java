@@ -198,6 +198,7 @@ public class CLI {
             server = no.login(user, password);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // The server model is cast to an Epsilon model so the ETL module can register it.
