@@ -77,6 +77,7 @@ public class Consumer extends StructuredPushConsumerPOA {
 
 				} catch (InvalidName e) {
 					e.printStackTrace();
+					return;
 				}
 				System.out.println("Got Root context: " + obj);
 
@@ -115,13 +116,15 @@ public class Consumer extends StructuredPushConsumerPOA {
     		EventType et[] = new EventType[0];
     		cexp[0]= new ConstraintExp(et, expression);
     		try {
-    			iFilter.add_constraints(cexp);
+    			if (iFilter != null)
+    				iFilter.add_constraints(cexp);
     		} catch(InvalidConstraint ex) {
     			System.err.println("ERROR: " + ex);
     			ex.printStackTrace(System.err);
     		}
 
-    		adminRef.add_filter(iFilter);
+    		if (iFilter != null)
+    			adminRef.add_filter(iFilter);
 			// subscribe to all event types
 			EventType[] added=new EventType[1];
 			EventType[] removed=new EventType[0];
