@@ -68,7 +68,7 @@ public class Supplier extends StructuredPushSupplierPOA {
 		    	rootContext=NamingContextExtHelper.narrow(obj);
 
 		    } catch(InvalidName e) {
-		    	e.printStackTrace();
+		    	throw e;
 		    }
 			System.out.println("Got Root context: "+obj);
 
