@@ -148,7 +148,9 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
         quartzScheduler.start();
       }
     } catch (SchedulerException se) {
-      // failure to obtain or start the quartz scheduler is ignored
+      // failure to start the quartz scheduler is ignored, failure to obtain it is not
+      if (quartzScheduler == null)
+        throw new IllegalStateException("Could not obtain the quartz scheduler", se);
     }
   }
 
@@ -463,7 +465,7 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
           quartzScheduler.scheduleJob(detail, qTrigger);
         }
       } catch (SchedulerException e) {
-        e.printStackTrace();
+        throw new IllegalStateException("Could not schedule job " + job.getName(), e);
       }
     }
   }
@@ -627,9 +629,9 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
       case 2:
         return jobs != null && !jobs.isEmpty();
       case 3:
-        return started != STARTED_EDEFAULT;
+        return isStarted() != STARTED_EDEFAULT;
       case 4:
-        return shutdown != SHUTDOWN_EDEFAULT;
+        return isShutdown() != SHUTDOWN_EDEFAULT;
       case 5:
         return runningJobs != null && !runningJobs.isEmpty();
       case 6:
@@ -696,9 +698,9 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
 
     StringBuilder result = new StringBuilder(super.toString());
     result.append(" (started: ");
-    result.append(started);
+    result.append(isStarted());
     result.append(", shutdown: ");
-    result.append(shutdown);
+    result.append(isShutdown());
     result.append(')');
     return result.toString();
   }
