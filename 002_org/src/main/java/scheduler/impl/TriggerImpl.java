@@ -216,10 +216,10 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public Date getStartDate() {
 		try {
-			// This goes through the job's scheduler, not getScheduler(), so a job must be set even
-			// when a scheduler is set directly. The scheduler must be a SchedulerImpl for the cast
+			// This goes through getScheduler(), like the other Quartz-backed getters. The scheduler
+			// must be a SchedulerImpl for the cast
 			// to work.
-			org.quartz.Trigger ts = ((SchedulerImpl) getJob().getScheduler()).getQuartzScheduler()
+			org.quartz.Trigger ts = ((SchedulerImpl) getScheduler()).getQuartzScheduler()
 					.getTrigger(new TriggerKey(getName(), getGroupName()));
 			// Null when Quartz holds no trigger under this name and group, and also when the
 			// lookup throws. Callers cannot tell the two cases apart.
@@ -244,12 +244,11 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 							oldScheduler, scheduler));
 			}
 		}
-		// The fallback value is stored in the field without a notification. After the first call
-		// eIsSet for feature 6 reports true, and the trigger stays on that scheduler even if the
-		// job's scheduler changes later.
+		// The fallback value is not stored in the field, so it follows the job's current
+		// scheduler.
 		if (scheduler == null) {
 			// A job must be set here, or this throws when no scheduler was given.
-			scheduler = getJob().getScheduler();
+			return getJob().getScheduler();
 		}
 		return scheduler;
 	}
@@ -486,8 +485,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		case 5:
 			return START_DATE_EDEFAULT == null ? startDate != null : !START_DATE_EDEFAULT.equals(startDate);
 		case 6:
-			// True once getScheduler() has cached the job's scheduler, even if no scheduler was
-			// ever set.
+			// True only when a scheduler has been set on this trigger.
 			return scheduler != null;
 		case 7:
 			return END_DATE_EDEFAULT == null ? endDate != null : !END_DATE_EDEFAULT.equals(endDate);
