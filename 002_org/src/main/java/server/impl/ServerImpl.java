@@ -396,6 +396,7 @@ public class ServerImpl extends TServerImpl implements Server {
 		t.getObject().add(ctask);
 		t.getObject().add(getSession());
 		getTask().add(t);
+		t.load();
 		return t;
 	}
 
