@@ -776,7 +776,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			module.getContext().getModelRepository().dispose();
 		} else {
 			jallezo.BackupNetwork.Task ctask = getCORBATask();
-			ctask.Start();
+			if (ctask != null)
+				ctask.Start();
 		}
 	}
 	/**
@@ -992,6 +993,13 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			} else if(an.equals("Store with timestamps")) {
 				Boolean bv;
 				ctask.props().UseTimeStamps((val != null) && (bv = val.getBoolValue()) != null && bv.booleanValue());
+			} else if(an.equals(TSFORMAT)) {
+				jallezo.BackupNetwork.OperationProperties ops = ctask.props().operation();
+				if(ops != null) {
+					EList<Object> values = val.getValue_2();
+					if(values != null && values.size() > 0 && values.get(0) != null)
+						ops.timeStampFormat((String) values.get(0));
+				}
 			} else if(an.equals("Storage Time")) {
 				Long lv;
 				ctask.props().maxStorageTime((val != null) ? (lv = val.getLongValue()) != null ? lv : 0l : 0l);
@@ -1049,9 +1057,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		for(jallezo.BackupNetwork.CustomAction cact : lcacts) {
 			cacts[i++] = cact;
 		}
-		if(i > 0) {
-			ctask.props().actions(cacts);
-		}
+		ctask.props().actions(cacts);
 		jallezo.BackupNetwork.StopCondition sc = null;
 		if(getStopCondition() == StopCondition.STOP_ON_ANY_ERROR)
 			sc = jallezo.BackupNetwork.StopCondition.scOnAnyError;
