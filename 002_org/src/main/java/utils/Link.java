@@ -88,7 +88,7 @@ public class Link {
 	public static boolean saveLink(String section, String type, String shown, String name, Attributed attrs, Session session) {
 		if (session == null)
 			return false;
-		jallezo.BackupNetwork.Link link = session.OpenLink(section, type + Types.PATHSEP + name);
+		jallezo.BackupNetwork.Link link = session.OpenLink(section, type == null || type.isEmpty() ? name : type + Types.PATHSEP + name);
 		if (link == null)
 			return false;
 		try {
