@@ -60,7 +60,7 @@ public class Types {
 			"-[Year]_[Month]_[MonthDay]--[Hour]-", 
 			"[Year]_[Month]_[MonthDay]", 
 			"[YEAR]_[MONTH]", 
-			"-YEAR]_[MONTH]-",
+			"-[YEAR]_[MONTH]-",
 			"[YEAR]_[MONTHSTRING]",
 			"[MONTHSTRING] [YEAR]"};	
 	
