@@ -109,10 +109,14 @@ public class WorkstationImpl extends TWorkstationImpl implements Workstation {
 		jallezo.BackupWorkstation.Workstation tws = getCORBAWorkstation();
 		if (target instanceof Workstation)
 			tws = ((WorkstationImpl) target).getCORBAWorkstation();
-		else if (target instanceof String)
+		else if (target instanceof String) {
+			tws = null;
 			for (jallezo.BackupWorkstation.Workstation ws : getSession().GetWorkstations())
 				if (ws.name().equals(target))
 					tws = ws;
+			if (tws == null)
+				return null;
+		}
 		Object useIndex = parameters != null ? parameters.get(USE_INDEX) : null;
 		Object filters = parameters != null ? parameters.get(FILTERS) : null;
 		try {
