@@ -134,9 +134,7 @@ public class Restorable<T> {
 		uiResourceFactoryImpl rf=new uiResourceFactoryImpl();  
 	    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
 	    resource.getContents().add(userSettings);
-	    OutputStream os;
-		try {
-			os = new FileOutputStream(new File(getFN()));
+		try (OutputStream os = new FileOutputStream(new File(getFN()))) {
 		    resource.save(os, null);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -149,8 +147,7 @@ public class Restorable<T> {
 	 */
 	public UISettings getSettings() {
 		if (userSettings!=null) return userSettings;
-		try {
-			InputStream is = new FileInputStream(getFN());
+		try (InputStream is = new FileInputStream(getFN())) {
 		    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
 		    resource.load(is, null);
 	        EList<EObject> cont = resource.getContents();
