@@ -2,6 +2,7 @@ package net.jallezo.data;
 
 import com.vaadin.flow.component.ComponentEvent;
 import com.vaadin.flow.component.ComponentEventListener;
+import com.vaadin.flow.component.grid.ColumnResizeEvent;
 import com.vaadin.flow.component.grid.Grid;
 
 import java.io.File;
@@ -11,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -148,7 +150,11 @@ public class RestorableGrid<T> extends Grid<T> {
 	    OutputStream os;
 		try {
 			os = new FileOutputStream(new File(getFN()));
-		    resource.save(os, null);
+		    try {
+		    	resource.save(os, null);
+		    } finally {
+		    	os.close();
+		    }
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	    
@@ -160,7 +166,7 @@ public class RestorableGrid<T> extends Grid<T> {
 			public void onComponentEvent(ComponentEvent event) {
 				// Current column keys in grid order, used to seed the view when none is stored.
 				Collection<String> ids=(Collection<String>)_grid.getColumns().stream().map(c->((Column)c).getKey()).collect(Collectors.toList());
-				Column<?> col=(Column<?>)event.getSource();
+				Column<?> col=((ColumnResizeEvent<?>)event).getResizedColumn();
 				EMap<String,FieldInfo> vs=getView(ids).getFields();
 				FieldInfo fi=vs.get(col.getKey());
 				// A column missing from the view is appended with order equal to the current field
@@ -170,7 +176,7 @@ public class RestorableGrid<T> extends Grid<T> {
 					fi.setOrder(vs.size());
 					vs.put(col.getKey(),fi);
 				}
-				fi.setSize(Double.valueOf(col.getWidth()));
+				fi.setSize(Double.valueOf(col.getWidth().replace("px", "").trim()));
 				// Every resize is written to disk immediately.
 				saveView();
 			}});
@@ -217,11 +223,11 @@ public class RestorableGrid<T> extends Grid<T> {
 							cols[j]=col.getKey();
 						FieldInfo fi=e.getValue();
 						Double sz=fi.getSize();
-						// The stored double is passed as its string form.
+						// The stored double is passed as a pixel width.
 						if (sz!=null)
-							col.setWidth(String.valueOf(sz));
+							col.setWidth(sz+"px");
 						Boolean vis=fi.getVisible();
-						if (vis!=null && vis==false) col.setVisible(false);
+						col.setVisible(vis==null || vis);
 						i++;
 						break;
 					}
@@ -241,7 +247,7 @@ public class RestorableGrid<T> extends Grid<T> {
 					j++;
 				}
 			}
-			this._grid.setColumns(cols);
+			this._grid.setColumnOrder(Arrays.stream(cols).map(_grid::getColumnByKey).collect(Collectors.toList()));
 		}
 	}
 	
@@ -250,8 +256,7 @@ public class RestorableGrid<T> extends Grid<T> {
 	 */
 	public UISettings getSettings() {
 		if (userSettings!=null) return userSettings;
-		try {
-			InputStream is = new FileInputStream(getFN());
+		try (InputStream is = new FileInputStream(getFN())) {
 		    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
 		    resource.load(is, null);
 	        EList<EObject> cont = resource.getContents();
