@@ -158,8 +158,12 @@ public class EMFTreeData<T> extends TreeData<T> {
 	public List<T> getChildren(final Object itemId) {
 		try {
 			List<T> children = null;
-			// A null item asks for the top level, which is a copy of contents.
+			// A null item asks for the top level, which is a copy of contents, or the root pairs in
+			// map mode.
 			if (itemId == null) {
+				if (contents instanceof Map<?, ?>) {
+					return new ArrayList<T>((Collection<T>) rootItemIds());
+				}
 				if (contents != null) {
 					return new ArrayList<T>((Collection<T>) contents);
 				}
@@ -191,7 +195,7 @@ public class EMFTreeData<T> extends TreeData<T> {
 			}
 			return children;
 		} catch (InvocationTargetException e) {
-			return null;
+			throw new RuntimeException(e.getCause());
 		}
 	}
 
