@@ -80,8 +80,7 @@ public class ListFileRepository<T extends Connection> extends ListRepository<T> 
     Resource resource = rf.createResource(null);
 
     resource.getContents().add(connections);
-    try {
-      OutputStream os = new FileOutputStream(new File(getFN()));
+    try (OutputStream os = new FileOutputStream(new File(getFN()))) {
       resource.save(os, null);
     } catch (IOException e) {
       e.printStackTrace();
@@ -89,8 +88,7 @@ public class ListFileRepository<T extends Connection> extends ListRepository<T> 
   }
 
   private void read() {
-    try {
-      InputStream is = new FileInputStream(getFN());
+    try (InputStream is = new FileInputStream(getFN())) {
 
       Resource resource = rf.createResource(null);
       resource.load(is, null);
