@@ -92,6 +92,12 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
         HorizontalLayout l = new HorizontalLayout();
         NSFormFactory<T> ff;
 
+        public ObjectField() {
+            super();
+            add(l);
+            initContent();
+        }
+
         /**
          * Returns the held object rather than a value generated from the presentation.
          */
@@ -124,6 +130,7 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
                label = "empty";
 
             TextField tf = new TextField();
+            tf.setValue(label);
             tf.setReadOnly(true);
           l.add(tf, editButton);
             return l;
@@ -146,8 +153,9 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
                 } else try {
                     value = (T) type.newInstance();
                 } catch (InstantiationException | IllegalAccessException e) {
-                    // If reflection fails, value stays null and the form opens with it.
+                    // If reflection fails, value stays null and no form is opened.
                     e.printStackTrace();
+                    return;
                 }
 
             } else {
@@ -193,6 +201,8 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
 
         protected void doSetValue(T value) {
             this.value = value;
+            l.removeAll();
+            initContent();
 
         }
 
