@@ -14,13 +14,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.BasicEMap;
-import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
@@ -95,7 +96,7 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 		EMap<String, View> us = userSettings.getMap().get(_user); 
 		if (us == null ) {
 			if (ids == null) return null;
-			userSettings.getMap().put(_user, ECollections.emptyEMap());
+			userSettings.getMap().put(_user, new BasicEMap<String, View>());
 			us = userSettings.getMap().get(_user); 
 		}
 		View v = us.get(VIEWNAME);
@@ -137,7 +138,7 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 
 		EMap<String, View> us =  userSettings.getMap().get(_user); 
 		if (us == null ) {
-			userSettings.getMap().put(_user, ECollections.emptyEMap());
+			userSettings.getMap().put(_user, new BasicEMap<String, View>());
 			us =  userSettings.getMap().get(_user); 
 		}
 		// The view entry must already exist; getView creates it before calling here.
@@ -174,7 +175,7 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 				fi.setOrder(vs.size());
 				vs.put(col.getId().get(), fi);
 			}
-			fi.setSize(Double.valueOf(col.getWidth()));
+			fi.setSize(Double.valueOf(col.getWidth().replace("px", "").trim()));
 			saveView();
 		});
 
@@ -219,7 +220,7 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 						
 						FieldInfo fi = e.getValue();
 						Double sz = fi.getSize();
-						if (sz != null) col.setWidth(sz.toString());
+						if (sz != null) col.setWidth(sz + "px");
 						Boolean vis = fi.getVisible();
 						if (vis == null || vis) col.setVisible(true); 
 						else col.setVisible(false);
@@ -248,7 +249,16 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 					j++;					
 				}				
 			}			
-			_grid.setColumns(cols);
+			List<Column<T>> order = new ArrayList<>();
+			for (String c : cols) {
+				for (Column<T> col : _grid.getColumns()) {
+					if (col.getId().get().equals(c)) {
+						order.add(col);
+						break;
+					}
+				}
+			}
+			_grid.setColumnOrder(order);
 		}			
 	}
 
