@@ -13,6 +13,7 @@ import com.vaadin.flow.component.html.Span;
 import com.vaadin.flow.component.icon.Icon;
 import com.vaadin.flow.component.icon.VaadinIcon;
 import com.vaadin.flow.component.menubar.MenuBar;
+import com.vaadin.flow.component.notification.Notification;
 import com.vaadin.flow.component.orderedlayout.FlexComponent;
 import com.vaadin.flow.component.orderedlayout.VerticalLayout;
 import com.vaadin.flow.component.splitlayout.SplitLayout;
@@ -36,6 +37,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import net.jallezo.data.DSTreeData;
 import net.jallezo.tasker.TaskerService;
@@ -113,8 +116,14 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
             String name = e.getValue();
             // A null or empty filter text clears the filter. Otherwise the text is a regular
             // expression matched against the whole name, so "back" matches only "back", while
-            // "back.*" also matches "backup1".
+            // "back.*" also matches "backup1". Text that is not a valid regular expression leaves
+            // the current filter as it is.
             if( name != null && name.length() != 0){
+                try{
+                    Pattern.compile(name);
+                } catch(PatternSyntaxException ex){
+                    return;
+                }
                 SerializablePredicate<T> filter = new SerializablePredicate<T>(){
                     @Override
                     public boolean test(T t) {
@@ -319,6 +328,7 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
             });
         } catch(Exception e){
             e.printStackTrace();
+            Notification.show("Delete failed: " + e.getMessage());
         }
         }
     }
