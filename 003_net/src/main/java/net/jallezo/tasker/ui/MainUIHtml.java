@@ -76,8 +76,7 @@ public class MainUIHtml extends VerticalLayout implements BeforeEnterObserver, B
      * null.
      */
     private user.Settings getSettings(String userName) {
-	    try {
-	        InputStream is = new FileInputStream(userName+".settings.xml");
+	    try (InputStream is = new FileInputStream(userName+".settings.xml")) {
             Resource resource = new UserResourceFactoryImpl().createResource(null);
             resource.load(is, null);
             EList<EObject> cont = resource.getContents();
