@@ -114,10 +114,13 @@ public class PathEditor extends AbstractProperty<byte[]> implements IEditor {
 				return true;
 			}
 			public void mark(int readlimit){
-				buffer = new byte[readlimit];
-				this.readlimit = readlimit;
+				int keep = reset ? Math.max(0, markedPos + readed - pos) : 0;
+				byte[] kept = buffer;
+				buffer = new byte[Math.max(readlimit, keep)];
+				if(keep > 0) System.arraycopy(kept, pos - markedPos, buffer, 0, keep);
+				this.readlimit = buffer.length - keep;
 				markedPos = pos;
-				readed = 0;
+				readed = keep;
 			}
 			public void reset(){
 				// reset() without an earlier mark() only clears the replay state and does not
@@ -133,15 +136,18 @@ public class PathEditor extends AbstractProperty<byte[]> implements IEditor {
 			}
 		    public int read() throws IOException {
 		    	if(markedPos < 0)return super.read();
-		    	if(reset && pos < readed){
-		    		return buffer[pos++];
+		    	if(reset && pos - markedPos < readed){
+		    		return buffer[pos++ - markedPos] & 0xFF;
 		    	}
 		    	reset = false;
 		    	int b = super.read();
-		    	buffer[pos - markedPos] = (byte)b;
+		    	if(b < 0) return b;
+		    	if(readlimit > 0){
+		    		buffer[pos - markedPos] = (byte)b;
+		    		readed++;
+		    		readlimit--;
+		    	}
 		    	pos++;
-		    	readed++;
-		    	readlimit--;
 		    	return b;
 		    }
 
@@ -149,28 +155,30 @@ public class PathEditor extends AbstractProperty<byte[]> implements IEditor {
 			public int read(byte[] rb, int offset, int size) throws IOException {
 		    	// Any exception, including a broken pipe, is reported as end of stream (-1).
 		    	try {
-			    	if(reset && pos < readed){
+			    	if(reset && pos - markedPos < readed){
 			    		// Serve from the replay buffer when possible. Example with markedPos 0,
 			    		// readed 100, pos 90, size 20: 10 bytes are copied, pos becomes 100, and
 			    		// the recursive call reads the other 10 from the pipe.
-			    		int nsize = readed - (pos+size);
+			    		int nsize = markedPos + readed - (pos+size);
 			    		if(nsize >= 0){
 			    			System.arraycopy(buffer, pos - markedPos, rb, offset, size);
 			    			pos+=size;
 			    			return size;
 			    		}
-			    		nsize = readed - (pos);
+			    		nsize = markedPos + readed - (pos);
 		    			System.arraycopy(buffer, pos - markedPos, rb, offset, nsize);
-		    			pos = readed;
-		    			return read(rb, offset + nsize, size - nsize);
+		    			pos = markedPos + readed;
+		    			int more = read(rb, offset + nsize, size - nsize);
+		    			return more < 0 ? nsize : nsize + more;
 			    	}
 		    		reset = false;
 			    	int res = super.read(rb, offset, size);
 			    	if(res > 0){
 				    	if(markedPos >= 0 && readlimit > 0){
-				    		System.arraycopy(rb, offset, buffer, pos - markedPos, res);
-				    		readlimit-=res;
-				    		readed+=res;
+				    		int n = Math.min(res, readlimit);
+				    		System.arraycopy(rb, offset, buffer, pos - markedPos, n);
+				    		readlimit-=n;
+				    		readed+=n;
 				    	}
 				    	pos+=res;
 			    	}
