@@ -202,9 +202,8 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
         setSizeFull();
 
         TreeGrid<Path> tree = new TreeGrid();
-        // The returned data is discarded. The New button therefore passes null to newPath, which
-        // then skips the tree refresh.
-        init(tree, server, log);
+        // The returned data is kept so that New and Delete can refresh the tree.
+        PathTreeData<Path, NamedFilter> data = init(tree, server, log);
 
         value = av.getValue_2().getStringListValue();
         
@@ -231,7 +230,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
                         // The list provider holds the same list, so rebinding shows the added
                         // entry.
                         ld.refreshItem(p);
-                        select.setItems(ld);
+                        select.setItems(value);
                     }
                 }
             }
@@ -249,7 +248,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
                 {
                     value.remove(it);
                     ld.refreshItem(it);
-                    select.setItems(ld);
+                    select.setItems(value);
                 }
             }
         
@@ -265,7 +264,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
             {
                 Collection<Path> items = tree.getSelectedItems();
                 for(Path p : items)
-                    newPath(null, p);
+                    newPath(data, p);
             }
             catch(Exception e){
                 Notification notification = Notification.show(e.getMessage()); notification.addThemeVariants(NotificationVariant.LUMO_ERROR);
@@ -293,6 +292,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
                 // This deletes the item itself through Path, not just its entry in the list.
                 for(Path p : items)
                     p.delete();
+                data.refreshAll();
             }
             catch(Exception e){
                 Notification notification = Notification.show(e.getMessage()); notification.addThemeVariants(NotificationVariant.LUMO_ERROR);
@@ -319,7 +319,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
                 {
                     value.remove(it);
                     ld.refreshItem((String)it);
-                    select.setItems(ld);
+                    select.setItems(value);
                 }
             }
             catch(Exception e){
@@ -519,6 +519,8 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
     protected void setPresentationValue(List<String> v) 
     {
         value = v;
+        if (select != null && v != null)
+            select.setItems(v);
     }
 
     /**
