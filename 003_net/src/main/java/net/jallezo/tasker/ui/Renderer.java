@@ -16,6 +16,7 @@ import com.vaadin.flow.component.AbstractField;
 import com.vaadin.flow.component.ClickEvent;
 import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.ComponentEventListener;
+import com.vaadin.flow.component.ComponentUtil;
 import com.vaadin.flow.component.HasComponents;
 import com.vaadin.flow.component.HasSize;
 import com.vaadin.flow.component.HasValue;
@@ -41,6 +42,7 @@ import com.vaadin.flow.component.textfield.PasswordField;
 import com.vaadin.flow.component.textfield.TextField;
 import com.vaadin.flow.data.binder.Binder;
 import com.vaadin.flow.data.binder.Setter;
+import com.vaadin.flow.data.converter.StringToLongConverter;
 import com.vaadin.flow.function.ValueProvider;
 import com.vaadin.flow.shared.Registration;
 
@@ -410,13 +412,13 @@ public class Renderer {
 					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.LongType) {
-				IntegerField tf = new IntegerField();
+				TextField tf = new TextField();
 				pid = BasePackage.Literals.VALUE__LONG_VALUE;
 				comp = tf;
 				tf.setLabel(attribute.getName());
-				binder.bind(tf, 
-			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty<Integer>)bean).getValue(), 
-					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+				binder.forField(tf).withConverter(new StringToLongConverter("Error!")).bind(
+			    		(ValueProvider<EObjectProperty, Long>  & Serializable) (bean) -> ((EObjectProperty<Long>)bean).getValue(), 
+					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
 			}
 			else if(type == Types.TimeType) {
 				TimeField tf = new TimeField();
@@ -531,11 +533,18 @@ public class Renderer {
 		cb.addValueChangeListener((HasValue.ValueChangeListener<AbstractField.ComponentValueChangeEvent<Checkbox, Boolean>> & Serializable)  event -> {
 				boolean b = cb.getValue();
 				if(!b) {
-					// set(1, ...) needs the list to hold at least two entries. Every child except
+					// A list shorter than two entries gets a null appended instead. Every child except
 					// the checkbox is then removed, which drops the opened form.
-					av.getValue_2().getStringListValue().set(1, null);
+					List<String> fl = av.getValue_2().getStringListValue();
+					if(fl.size() < 2)
+						fl.add(null);
+					else
+						fl.set(1, null);
 					Stream<Component> children = tab.getChildren();
 					children.forEach((comp)-> {
+						Registration[] r = ComponentUtil.getData(comp, Registration[].class);
+						if(r != null && r[0] != null)
+							r[0].remove();
 						if(!(comp instanceof Checkbox))
 							tab.remove(comp);
 					});
@@ -559,7 +568,8 @@ public class Renderer {
 		EList<AttributeValue> l = attrs.getAttributes();
 		if(l.size() > 0) {
 			Named parent = (Named) ((AttributeValue)l.get(0)).getAttribute().getParent();
-			name = parent.getName();
+			if(parent != null)
+				name = parent.getName();
 		}	
 		renderDynamicAttributes(tabsheet, saveButton, attrs, context);
 		// reg holds the single save listener, so switching forms replaces it instead of stacking
@@ -578,7 +588,11 @@ public class Renderer {
 					try {
 						Link.saveForm(fn[0], attrs, context);
 					}
-					catch(Exception e) {}
+					catch(Exception e) {
+						e.printStackTrace();
+						Notification notification = Notification.show("Error!");
+						notification.addThemeVariants(NotificationVariant.LUMO_ERROR);
+					}
 	     	   });
 		}
 		return name;
@@ -606,6 +620,7 @@ public class Renderer {
 			form1 = alts[0];
 		
 		Registration[] reg = { null };
+		ComponentUtil.setData(vl, Registration[].class, reg);
 		String name = tt(form1, tabsheet, saveButton, context, reg, fn, forms);
 		if(name == null || name.length() == 0)
 			name = alts[0];
