@@ -263,7 +263,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final int hours = (int) ((period2 - days * 24 * 3600) / 3600);
 						// Keeps days and hours and replaces minutes. Leftover seconds below a
 						// minute are dropped, so 90061 becomes 90060 on any edit.
-						period2 = days * 24 * 3600 + hours * 3600 + v * 60;
+						period2 = days * 24 * 3600 + hours * 3600 + (v == null ? 0 : v) * 60;
 						s.setValue_2(period2);
 
 					} else
@@ -304,7 +304,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final int hours = (int) ((period - days * 24 * 3600) / 3600);
 						final int mins = (int) ((period - days * 24 * 3600 - hours * 3600) / 60);
 						// Keeps days and minutes and replaces the hour part.
-						final long period3 = days * 24 * 3600 + v * 3600 + mins * 60;
+						final long period3 = days * 24 * 3600 + (v == null ? 0 : v) * 3600 + mins * 60;
 						s.setValue_2(period3);
 
 					} else
@@ -346,7 +346,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final int hours = (int) ((period - days * 24 * 3600) / 3600);
 						final int mins = (int) ((period - days * 24 * 3600 - hours * 3600) / 60);
 						// Keeps hours and minutes and replaces the day part.
-						final long period3 = v * 24 * 3600 + hours * 3600 + mins * 60;
+						final long period3 = (v == null ? 0 : v) * 24 * 3600 + hours * 3600 + mins * 60;
 						s.setValue_2(period3);
 
 					} else
