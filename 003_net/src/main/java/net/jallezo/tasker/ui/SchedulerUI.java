@@ -225,7 +225,7 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 		}).setHeader(StringUtils.capitalize("Times")).setKey("times").setResizable(true).setFlexGrow(1);
 		;
 		mgrid.addItemDoubleClickListener((ComponentEventListener<ItemDoubleClickEvent<T>>& Serializable) event -> {
-			T item = mgrid.getSelectedItems().iterator().next();
+			T item = event.getItem();
 			if (item instanceof Job) 
 				openJob((Job)item);
 			
