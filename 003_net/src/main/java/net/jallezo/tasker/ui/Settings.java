@@ -153,7 +153,7 @@ public class Settings extends VerticalLayout {
 	    binder.forField(proxyPort)
 	    .withValidator((SerializablePredicate<String> & Serializable)  value -> {return isLong(value);}, "Must be a number")
 		.bind(bean -> Integer.toString(bean.getProxy().getPort()), 
-			  (bean, textValue) -> { bean.getProxy().setPort(Integer.valueOf(textValue));});
+			  (bean, textValue) -> { try { bean.getProxy().setPort(Integer.valueOf(textValue)); } catch (NumberFormatException e) { } });
 	    
 		// Not bound: the initial text is copied once from the settings at construction, and each
 		// change writes back immediately.
@@ -179,7 +179,7 @@ public class Settings extends VerticalLayout {
 		});	
 		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()), "");
 		smtpPort.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue()));
+	    	try { srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser(), "");
 		smtpUser.addValueChangeListener((event) -> {
@@ -191,11 +191,11 @@ public class Settings extends VerticalLayout {
 		});			
 		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()), "");
 		smtpSSL.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue()));
+	    	try { srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()), "");
 		smtpType.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue()));
+	    	try { srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(smtpHost, smtpPort, smtpUser, smtpPassword, smtpType, smtpSSL);
