@@ -37,6 +37,7 @@ import com.vaadin.flow.data.selection.SelectionEvent;
 import com.vaadin.flow.data.selection.SelectionListener;
 import com.vaadin.flow.function.SerializableBiConsumer;
 import com.vaadin.flow.function.SerializableFunction;
+import com.vaadin.flow.function.SerializablePredicate;
 import com.vaadin.flow.function.ValueProvider;
 import com.vaadin.flow.router.PageTitle;
 import com.vaadin.flow.router.PreserveOnRefresh;
@@ -309,6 +310,9 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 		// before the editor opens, so the new task is already listed.
 		okButton.addClickListener((ComponentEventListener<ClickEvent<Button>> & Serializable) event -> {
 			String tp = tf.getValue();
+			if (tp == null) {
+				return;
+			}
 			TTask task = srv.createTask();
 			task.setType((TaskType) Types.TaskTypes.get(tp));
 			((Task) task).load();
@@ -416,9 +420,14 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 	}
 
 	/**
-	 * The one context menu is filled anew for the clicked item on every item click.
+	 * The one context menu is filled anew for the clicked item on every item click, and for the
+	 * target item whenever it opens.
 	 */
 	private void contextMenuListener(ItemClickEvent<T> event) {
+		fillContextMenu(event.getItem());
+	}
+
+	private void fillContextMenu(T item) {
 
 		if (contextMenu == null)
 			contextMenu = this.mgrid.addContextMenu();
@@ -426,7 +435,7 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 
 		Object it = null;
 
-		it = event.getItem();
+		it = item;
 
 		contextMenu.addItem("Add",
 				(ComponentEventListener<GridContextMenu.GridContextMenuItemClickEvent<T>> & Serializable) e -> {
@@ -490,11 +499,13 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 		}
 
 		/**
-		 * Theme variants are added, never removed, so a reused bar keeps earlier variants. RUNNING
+		 * Earlier theme variants are removed first, so a reused bar shows only the current one. RUNNING
 		 * shares the success look with SUCCESS. UNDEFINED and non-task rows get the contrast look,
 		 * and every other status gets the error look.
 		 */
 		private final SerializableBiConsumer<ProgressBar, T> statusComponentUpdater = (SerializableBiConsumer<ProgressBar, T> & Serializable) (progressBar, t) -> {
+			progressBar.removeThemeVariants(ProgressBarVariant.LUMO_SUCCESS, ProgressBarVariant.LUMO_CONTRAST,
+					ProgressBarVariant.LUMO_ERROR);
 			if (t instanceof TTask) {
 				TTask task = (TTask) t;
 				Double progress = task.getProgress();
@@ -677,22 +688,26 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 			col = this.mgrid.addColumn(createPBRenderer()).setHeader("Progress").setKey("progress").setFlexGrow(1)
 					.setResizable(true);
 
-			// This opens the first selected item, not the clicked one. With several rows selected,
-			// the opened task may differ from the row under the cursor.
+			// This opens the double-clicked row when it is a task.
 			this.mgrid.addItemDoubleClickListener(
 					(ComponentEventListener<ItemDoubleClickEvent<T>> & Serializable) event -> {
-						Iterator<T> it = this.mgrid.getSelectedItems().iterator();
-						if (it.hasNext()) {
-							T item = it.next();
-							if (item instanceof TTask) {
-								TasksUIHtml.this.openTask((TTask) item);
-							}
+						T item = event.getItem();
+						if (item instanceof TTask) {
+							TasksUIHtml.this.openTask((TTask) item);
 						}
 					});
 
 			this.mgrid.addItemClickListener(
 					(ComponentEventListener<ItemClickEvent<T>> & Serializable) event -> TasksUIHtml.this
 							.contextMenuListener(event));
+
+			if (TasksUIHtml.this.contextMenu == null) {
+				TasksUIHtml.this.contextMenu = this.mgrid.addContextMenu();
+			}
+			TasksUIHtml.this.contextMenu.setDynamicContentHandler((SerializablePredicate<T> & Serializable) item -> {
+				TasksUIHtml.this.fillContextMenu(item);
+				return true;
+			});
 
 			// init runs after all columns exist.
 			if (this.mgrid instanceof RestorableGrid) {
@@ -752,7 +767,7 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 									}
 									if (flag) {
 										task.save();
-										dataProvider.refreshItem((T) task);
+										this.mgrid.getDataProvider().refreshItem((T) task);
 										Notification.show("Added data to task: " + task.getName());
 
 									}
@@ -774,8 +789,8 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 		}
 
 		/**
-		 * The log text area is bound only when exactly one task is selected. No selection or
-		 * several selected rows unbinds it. The shared adapter is added to a task once, so
+		 * The log text area is bound only when exactly one task is selected. Any other
+		 * selection unbinds it. The shared adapter is added to a task once, so
 		 * repeated selection does not register it twice.
 		 */
 		private void gridSelectionChanged(SelectionEvent<Grid<T>, T> event, Adapter adapter, Binder<LogProperty> binder) {
@@ -791,6 +806,8 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 					if (!task.eAdapters().contains(adapter)) {
 						task.eAdapters().add(adapter);
 					}
+				} else {
+					binder.removeBean();
 				}
 			}
 
