@@ -33,9 +33,9 @@ public class TimeField extends CustomField<Long> {
 	 */
 	private HasValue.ValueChangeListener lst = ((HasValue.ValueChangeListener & Serializable) (e -> {
 		modified = true;
-		value = monthsStepper.getValue() * 2592000L + weeksStepper.getValue() * 604800L
-				+ daysStepper.getValue() * 86400L + hoursStepper.getValue() * 3600L + minsStepper.getValue() * 60L
-				+ secsStepper.getValue();
+		value = stepperValue(monthsStepper) * 2592000L + stepperValue(weeksStepper) * 604800L
+				+ stepperValue(daysStepper) * 86400L + stepperValue(hoursStepper) * 3600L
+				+ stepperValue(minsStepper) * 60L + stepperValue(secsStepper);
 		setInernalValue(value);
 	}));
 
@@ -49,6 +49,11 @@ public class TimeField extends CustomField<Long> {
 	 */
 	private void setInernalValue(Long newValue) {
 		super.setValue(newValue);
+	}
+
+	private static long stepperValue(IntegerField stepper) {
+		Integer v = stepper.getValue();
+		return v == null ? 0L : v;
 	}
 
 	protected Component initContent() {
