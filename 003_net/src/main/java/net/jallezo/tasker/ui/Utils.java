@@ -228,7 +228,7 @@ public class Utils {
 			if(eclass) 
 				return itype;
 			else 
-				return itype.getInstanceClass();
+				return itype == null ? null : itype.getInstanceClass();
 		}
 		// Returns null for types that are not EObject types.
 		return null;
@@ -261,7 +261,7 @@ public class Utils {
 				map.put(sf.getName(), sf);
 			final String order = org.eclipse.emf.ecore.util.EcoreUtil.getAnnotation(sf, URI, "order");
 			// If several features are marked "first", the last one in the list wins.
-			if (order != null && order.equals("first"))
+			if (order != null && order.equals("first") && (hidden == null || hidden.equals("false")))
 				fsf = sf;
 		}
         // Follows the chain that starts at the "first" feature: each next feature carries "after
@@ -297,7 +297,7 @@ public class Utils {
 			if (hidden == null || hidden.equals("false"))
 				map.put(sf.getName(), sf);
 			final String order = org.eclipse.emf.ecore.util.EcoreUtil.getAnnotation(sf, URI, "order");
-			if (order != null && order.equals("first"))
+			if (order != null && order.equals("first") && (hidden == null || hidden.equals("false")))
 				fsf = sf;
 		}
         while(fsf != null) {
