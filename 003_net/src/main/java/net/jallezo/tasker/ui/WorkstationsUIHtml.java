@@ -97,6 +97,11 @@ private PathTreeData<Path, NamedFilter> data;
    */
   public void setServer(Server srv) {
     this.srv = srv;
+    this.removeAll();
+    mgrid = new TreeGrid<>();
+    log = new TextArea();
+    binder = new Binder<>();
+    contextMenu = null;
     initWorkstationsUI();
   }
 
@@ -140,13 +145,17 @@ private PathTreeData<Path, NamedFilter> data;
 
 
   private void contextMenuListener(ItemClickEvent<Path> event) {
-    // The one menu is filled anew on each row click for the clicked row p. Its actions work on
-    // that row, not on the grid selection.
+    fillContextMenu(event.getItem());
+  }
+
+  private void fillContextMenu(Path item) {
+    // The one menu is filled anew on each row click and whenever it opens, for that row p. Its
+    // actions work on that row, not on the grid selection.
     if (contextMenu == null)
       contextMenu = mgrid.addContextMenu();
     contextMenu.removeAll();
 
-    Object it = event.getItem();
+    Object it = item;
     // Clicks that yield no Path item add no menu entries.
     if (it == null || !(it instanceof Path))
       return;
@@ -202,6 +211,12 @@ private PathTreeData<Path, NamedFilter> data;
     data = PathField.init(mgrid, srv, glog);
     mgrid.addSelectionListener(event -> gridSelectionChanged(event));
     mgrid.addItemClickListener(event -> contextMenuListener(event));
+    if (contextMenu == null)
+      contextMenu = mgrid.addContextMenu();
+    contextMenu.setDynamicContentHandler(item -> {
+      fillContextMenu(item);
+      return item != null;
+    });
     mgrid.setRowsDraggable(true);
 
 DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
@@ -248,12 +263,14 @@ DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
   private void deleteCommand() {
     for (Path t : mgrid.getSelectedItems()) {
       // The parent is read before delete() so the refresh targets the node that held the item.
-      // Only items with a parent trigger a refresh here.
+      // Root items have no parent, so the whole grid is refreshed instead.
       Path parent = (Path) t.getParent();
       t.delete();
       mgrid.deselect(t);
       if (parent != null)
         data.refreshItem(parent,true);
+      else
+        refresh();
     }
   }
 
@@ -400,7 +417,7 @@ DragSource<TreeGrid<Path>> dragSource = DragSource.create(mgrid);
       // Items whose data type is unknown open no viewer. Dispatch is by MIME prefix, e.g.
       // "text/plain" goes to the text editor.
       if (tp != null) {
-        if (tp.startsWith("text")) {
+        if (tp.startsWith("text") && !tp.equals("text/html")) {
           TextEditor editor = new TextEditor(ped);
           container = editor;
         } else if (tp.startsWith("image")) {
