@@ -4,8 +4,10 @@ import com.vaadin.flow.component.grid.Grid;
 import com.vaadin.flow.component.grid.Grid.Column;
 import com.vaadin.flow.component.orderedlayout.VerticalLayout;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map.Entry;
+import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.BasicEMap;
@@ -95,7 +97,7 @@ public class Restorable<T> extends VerticalLayout {
         	EMap<String, ColumnInfo> vs = getView(_grid);
         	ColumnInfo ci = vs.get(col.getId().orElse(null));
         	if(ci != null) {
-        		ci.setSize(Double.valueOf(col.getWidth()));
+        		ci.setSize(Double.valueOf(col.getWidth().replace("px", "")));
         		saveView();
         	}
         });
@@ -136,16 +138,12 @@ public class Restorable<T> extends VerticalLayout {
 					// Optional.
 					if(col.getId().get().contentEquals(k)) {
 						cols[e.getValue().getOrder()] = col.getId().get();
-						Double sz = e.getValue().getSize();
-						if(sz != null) {
-							col.setWidth(Double.toString(sz));
-						}
 						++i;
 						break;
 					}						
 				}
 			}
-			// columns missing from the saved view are put at their current position
+			// columns missing from the saved view are put at their current position, or the first free one
 			i = -1;
 			// Example: saved B=0 and A=1 with grid columns A, B, C gives B, A, C.
 			for(Column<T> col : gcols) {
@@ -158,13 +156,19 @@ public class Restorable<T> extends VerticalLayout {
 					}
 				}
 				if(!f) {
-					_grid.removeColumn(col);
-					if(i < cols.length) {
-						cols[i] = col.getId().get();
-					}
+					int p = i < cols.length && cols[i] == null ? i : Arrays.asList(cols).indexOf(null);
+					cols[p] = col.getId().get();
 				}
 			}
-			_grid.setColumns(cols);
+			_grid.setColumns(Arrays.stream(cols).filter(Objects::nonNull).toArray(String[]::new));
+			// setColumns creates new columns, so the saved widths are applied to those
+			for(Entry<String, ColumnInfo> e : es) {
+				Column<T> col = _grid.getColumnByKey(e.getKey());
+				Double sz = e.getValue().getSize();
+				if(col != null && sz != null) {
+					col.setWidth(Double.toString(sz) + "px");
+				}
+			}
 		}
 	}
 }
