@@ -3,6 +3,7 @@ package net.jallezo.tasker.ui.viewer;
 import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.customfield.CustomField;
+import com.vaadin.flow.component.notification.Notification;
 import com.vaadin.flow.component.orderedlayout.VerticalLayout;
 import com.vaadin.flow.component.textfield.TextArea;
 
@@ -37,7 +38,8 @@ public class TextEditor extends CustomField {
                 	ed.save();
                     
                 } catch (Exception e) {
-                    // save errors are ignored
+                    // save errors are reported to the user
+                    Notification.show("Saving failed: " + e.getMessage());
                 }
         });
     
