@@ -92,6 +92,8 @@ public class Utils {
             objectName[0].kind = kind;
             // Bind the object in each context, rebinding if already bound:
             for(int i = 0; i < testContext.length; i++) {
+                if(testContext[i] == null)
+                    continue;
                 try {
                     // bind throws AlreadyBound when the name already exists; rebind then replaces
                     // the old reference, so repeated registration is allowed.
