@@ -4,7 +4,10 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Hands out, for each object bound in the shared map, a proxy of its interfaces whose calls go to
@@ -53,7 +56,15 @@ public class NanoNamingImpl implements NanoNaming {
         if (object == null) {
             return null;
         }
-        return Proxy.newProxyInstance(object.getClass().getClassLoader(), object.getClass().getInterfaces(),
+        return Proxy.newProxyInstance(object.getClass().getClassLoader(), allInterfaces(object.getClass()),
                 new ByRefHandler(interceptor, key));
+    }
+
+    private static Class<?>[] allInterfaces(Class<?> type) {
+        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            Collections.addAll(interfaces, c.getInterfaces());
+        }
+        return interfaces.toArray(new Class<?>[0]);
     }
 }
