@@ -2,6 +2,7 @@ package virt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
@@ -103,6 +104,7 @@ class ConnectTest {
 			snapshot.delete();
 		}
 		assertEquals(0, test.getSnapshots().size());
+		assertNull(test.getCurrentSnapshot());
 	}
 
 	@Test
@@ -124,6 +126,20 @@ class ConnectTest {
 			assertNotNull(model.getCapacity());
 		} finally {
 			vol.delete(0);
+		}
+	}
+
+	@Test
+	void poolWithAnAuthSecretHasModel() throws Exception {
+		org.libvirt.StoragePool created = ((org.libvirt.Connect) connect.getObject()).storagePoolCreateXML(
+				"<pool type='iscsi'><name>chap-pool</name><source><host name='localhost'/><device path='iqn.2013-06.com.example:pool'/>"
+				+ "<auth type='chap' username='user'><secret usage='libvirtiscsi'/></auth></source>"
+				+ "<target><path>/dev/disk/by-path</path></target></pool>", 0);
+		try {
+			StoragePool pool = connect.getStoragePools().stream().filter(p -> "chap-pool".equals(p.getName())).findFirst().orElseThrow();
+			assertEquals("libvirtiscsi", pool.getPool().getSource().getAuth().getSecret().getUsage());
+		} finally {
+			created.destroy();
 		}
 	}
 }

@@ -117,6 +117,31 @@ class TaskTest {
 	}
 
 	@Test
+	void timestampFormatIsSaved() {
+		Task t = create("Stamped");
+		t.getAttribute("Timestamp format:").setStringValue(Types.TSF[3]);
+		assertTrue(t.save());
+		assertEquals(Types.TSF[3], reloaded("Stamped").getAttribute("Timestamp format:").getStringValue());
+	}
+
+	@Test
+	void clearedActionDoesNotComeBack() {
+		Task t = create("Acts");
+		Action a = TaskFactory.eINSTANCE.createAction();
+		a.setAction("echo hi");
+		a.setTime(RunTime.BEFORE);
+		a.setType(ActionType.RUN_PROGRAM);
+		t.getActions().add(a);
+		assertTrue(t.save());
+		TTask r = reloaded("Acts");
+		assertEquals(1, r.getActions().size());
+		// the editor clears the action's text to remove it
+		r.getActions().get(0).setAction("");
+		assertTrue(r.save());
+		assertEquals(0, reloaded("Acts").getActions().size());
+	}
+
+	@Test
 	void deleteRemovesTheTask() {
 		Task t = create("Gone");
 		assertTrue(t.save());

@@ -3,6 +3,7 @@ package net.jallezo.tasker;
 import static com.github.mvysny.kaributesting.v10.ButtonKt._click;
 import static com.github.mvysny.kaributesting.v10.ContextMenuKt._clickItemWithCaption;
 import static com.github.mvysny.kaributesting.v10.LocatorJ._find;
+import static com.github.mvysny.kaributesting.v10.HasValueUtilsKt._setValue;
 import static com.github.mvysny.kaributesting.v10.LocatorJ._get;
 import static jallezo.BackupNetwork.SchedulePropertiesPackage.ScheduleType.stEveryday;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,26 +11,32 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.mvysny.kaributesting.v10.GridKt;
 import com.github.mvysny.kaributesting.v10.MockVaadin;
 import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.checkbox.CheckboxGroup;
+import com.vaadin.flow.component.grid.contextmenu.GridContextMenu;
 import com.vaadin.flow.component.menubar.MenuBar;
 import com.vaadin.flow.component.radiobutton.RadioButtonGroup;
 import com.vaadin.flow.component.tabs.Tab;
 import com.vaadin.flow.component.tabs.TabSheet;
+import com.vaadin.flow.component.textfield.IntegerField;
 import com.vaadin.flow.component.textfield.TextArea;
 import com.vaadin.flow.component.textfield.TextField;
 import com.vaadin.flow.component.treegrid.TreeGrid;
 import com.vaadin.flow.data.provider.hierarchy.HierarchicalQuery;
 import com.vaadin.flow.server.VaadinSession;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.jallezo.tasker.ui.PathField;
+import net.jallezo.tasker.ui.ScheduleField;
 import net.jallezo.tasker.ui.TasksUIHtml;
+import net.jallezo.tasker.ui.TimeField;
 
 import org.junit.jupiter.api.Test;
 
@@ -161,6 +168,31 @@ class TasksUiTest extends UiTestBase {
 		awaitLog("Finished");
 	}
 
+	@Test
+	void okWithoutATypeCreatesNoTask() throws Exception {
+		TreeGrid<Named> grid = openTasks();
+		int before = roots(grid).size();
+		_clickItemWithCaption(_get(MenuBar.class), "Add");
+		_click(_get(Button.class, spec -> spec.withText("ok")));
+		assertEquals(before, roots(grid).size());
+		_get(RadioButtonGroup.class);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void contextMenuActsOnTheRightClickedRow() throws Exception {
+		saveOnStandIn("left clicked", null);
+		saveOnStandIn("right clicked", null);
+		TreeGrid<Named> grid = openTasks();
+		GridKt._clickItem(grid, roots(grid).indexOf(row(grid, "left clicked")));
+		// the grid's context menu is no child of the UI until it opens
+		Field menu = TasksUIHtml.class.getDeclaredField("contextMenu");
+		menu.setAccessible(true);
+		_clickItemWithCaption((GridContextMenu<Named>) menu.get(_get(TasksUIHtml.class)), "Delete", row(grid, "right clicked"));
+		assertTrue(standInTasks().contains("left clicked"));
+		assertFalse(standInTasks().contains("right clicked"));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void editorAddsToTheBackupSet() throws Exception {
@@ -191,6 +223,29 @@ class TasksUiTest extends UiTestBase {
 		_clickItemWithCaption(_get(MenuBar.class), "Edit");
 		_get(TabSheet.class).setSelectedTab(_find(Tab.class).stream().filter(t -> "Scheduling".equals(t.getLabel())).findFirst().get());
 		assertEquals(Set.of("Monday", "Friday"), _get(CheckboxGroup.class).getValue());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void clearedSteppersCountAsZero() throws Exception {
+		TTask saved = saveOnStandIn("period", null);
+		saved.getSchedule().setType(ScheduleType.PERIOD);
+		// 1 day, 1 hour and 1 minute
+		saved.getSchedule().setValue_2(90060L);
+		saved.save();
+		TreeGrid<Named> grid = openTasks();
+		TTask task = row(grid, "period");
+		grid.select(task);
+		_clickItemWithCaption(_get(MenuBar.class), "Edit");
+		_get(TabSheet.class).setSelectedTab(_find(Tab.class).stream().filter(t -> "Scheduling".equals(t.getLabel())).findFirst().get());
+		_setValue(_get(_get(ScheduleField.class), IntegerField.class, spec -> spec.withLabel("minutes")), null);
+		assertEquals(90000L, task.getSchedule().getValue());
+
+		TimeField time = new TimeField();
+		IntegerField hours = _get(time, IntegerField.class, spec -> spec.withLabel("hours"));
+		hours.setValue(2);
+		hours.clear();
+		assertEquals(0L, time.getValue());
 	}
 
 	@Test

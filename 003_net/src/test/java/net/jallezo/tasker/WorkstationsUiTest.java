@@ -141,6 +141,9 @@ class WorkstationsUiTest extends UiTestBase {
 		assertEquals(List.of(), children(grid, null));
 		filter.setValue(".*archive");
 		assertEquals(List.of("localhost\\archive"), children(grid, null));
+		// text that is no regular expression leaves the filter as it was
+		filter.setValue("*archive");
+		assertEquals(List.of("localhost\\archive"), children(grid, null));
 	}
 
 	@SuppressWarnings("unchecked")

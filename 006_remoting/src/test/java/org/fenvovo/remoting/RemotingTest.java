@@ -14,6 +14,7 @@ import java.rmi.Remote;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -59,6 +60,9 @@ public class RemotingTest {
             // the called method's own exception reaches the client as it is
             assertThrows(IndexOutOfBoundsException.class, () -> list.get(9));
             assertNull(namingStub.lookup(new ByRefKey("none")));
+            // Arrays.asList's class has List from its superclass
+            objects.put(new ByRefKey("fixed"), Arrays.asList("x", "y"));
+            assertEquals("y", ((List<?>) namingStub.lookup(new ByRefKey("fixed"))).get(1));
 
             assertEquals("b", interceptorStub.invoke(new Invocation(LIST, List.class.getMethod("get", int.class), new Object[] {1})));
             objects.remove(LIST);
