@@ -8,7 +8,7 @@ import net.jallezo.grid.ListFileRepository;
 
 import org.junit.jupiter.api.Test;
 
-/** A connections document is saved by the repository and loaded back by a new one (issue 14). */
+/** A connections document is saved by the repository and loaded back by a new one. */
 class ConnectionsTest {
 
 	@Test

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import ui.FFieldInfo;
 
-/** A crud grid over a list repository adds, edits and deletes rows (issue 14). */
+/** A crud grid over a list repository adds, edits and deletes rows. */
 class NSGridCrudTest {
 
 	@BeforeEach

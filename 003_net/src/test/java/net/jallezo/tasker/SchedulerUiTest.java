@@ -24,7 +24,7 @@ import task.ScheduleType;
 import task.Task;
 import utils.Types;
 
-/** The scheduler screen: the stand-in's scheduler, through the UI's proxy of it (issues 14, 24). */
+/** The scheduler screen: the stand-in's scheduler, through the UI's proxy of it. */
 class SchedulerUiTest extends UiTestBase {
 
 	@SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ import task.Task;
 import task.TaskType;
 import utils.Types;
 
-/** The tasks screen and the task editor (issue 12). */
+/** The tasks screen and the task editor. */
 class TasksUiTest extends UiTestBase {
 
 	@SuppressWarnings("unchecked")
@@ -114,7 +114,7 @@ class TasksUiTest extends UiTestBase {
 		TTask held = standInSession().getTask().stream().filter(t -> "ui-test task".equals(t.getName())).findFirst().get();
 		assertEquals(stEveryday, ((jallezo.BackupNetwork.Task) ((CORBAObject) held).getObject().get(0)).props().schedule().type());
 
-		// Start: the stand-in's events for the new task reach its log pane (issue 30)
+		// Start: the stand-in's events for the new task reach its log pane
 		grid.select(task);
 		_clickItemWithCaption(_get(MenuBar.class), "Start");
 		awaitLog("Finished");

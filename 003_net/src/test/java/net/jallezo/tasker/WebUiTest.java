@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import server.Server;
 import org.springframework.test.web.servlet.MvcResult;
 
-/** Log in, the dashboard, about and settings (issue 11). */
+/** Log in, the dashboard, about and settings. */
 class WebUiTest extends UiTestBase {
 
 	@Test

@@ -36,7 +36,7 @@ import task.TaskStatus;
 import task.TaskType;
 import utils.Types;
 
-/** Workstations, the text viewer and the archives (issue 13). */
+/** Workstations, the text viewer and the archives. */
 class WorkstationsUiTest extends UiTestBase {
 
 	@SuppressWarnings("unchecked")
