@@ -240,7 +240,7 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
         if (object != null)
         {
             String xml = serialize();
-            if (xml != null) pool = convert(xml);
+            pool = xml == null ? null : convert(xml);
         }
         if (pool != null && pool.eIsProxy())
         {
