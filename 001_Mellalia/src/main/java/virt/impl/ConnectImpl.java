@@ -57,8 +57,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public EList<Domain> getDomains() {
 		if (domains == null) {
-			// Feature 1 here; the opposite reference on Domain is feature 2.
-			domains = new EObjectWithInverseResolvingEList<Domain>(Domain.class, this, 1, 2);
+			domains = new EObjectWithInverseResolvingEList<Domain>(Domain.class, this, VirtPackage.CONNECT__DOMAINS, VirtPackage.DOMAIN__CONNECT);
 		}
 
 		if (!inGetDomains) {
@@ -109,7 +108,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public EList<StoragePool> getStoragePools() {
 		if (storagePools == null) {
-			storagePools = new EObjectResolvingEList<StoragePool>(StoragePool.class, this, 2);
+			storagePools = new EObjectResolvingEList<StoragePool>(StoragePool.class, this, VirtPackage.CONNECT__STORAGE_POOLS);
 		}
 
 		// No caching: every call clears the list and queries libvirt again.
@@ -136,7 +135,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	public EList<Network> getNetworks() {
 		if (networks == null) {
 			// Never filled from libvirt here; holds only what callers add.
-			networks = new EObjectResolvingEList<Network>(Network.class, this, 3);
+			networks = new EObjectResolvingEList<Network>(Network.class, this, VirtPackage.CONNECT__NETWORKS);
 		}
 		return networks;
 	}
@@ -152,7 +151,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 		uri = newURI;
 		// Does not reconnect; the new URI is used the next time getConnect has to connect.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldURI, uri));
+			eNotify(new ENotificationImpl(this, Notification.SET, VirtPackage.CONNECT__URI, oldURI, uri));
 	}
 
 	@Override
@@ -163,7 +162,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 			node = (Node)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, VirtPackage.CONNECT__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -181,7 +180,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 		boolean oldNodeESet = nodeESet;
 		nodeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNode, node, !oldNodeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VirtPackage.CONNECT__NODE, oldNode, node, !oldNodeESet));
 	}
 
 	@Override
@@ -191,7 +190,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 		node = null;
 		nodeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNode, null, oldNodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, VirtPackage.CONNECT__NODE, oldNode, null, oldNodeESet));
 	}
 
 	@Override
@@ -388,7 +387,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getDomains()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -397,7 +396,7 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			return ((InternalEList<?>)getDomains()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -405,17 +404,16 @@ public class ConnectImpl extends NativeImpl implements Connect {
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs: 1 domains, 2 storage pools, 3 networks, 4 URI, 5 node.
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			return getDomains();
-		case 2:
+		case VirtPackage.CONNECT__STORAGE_POOLS:
 			return getStoragePools();
-		case 3:
+		case VirtPackage.CONNECT__NETWORKS:
 			return getNetworks();
-		case 4:
+		case VirtPackage.CONNECT__URI:
 			return getURI();
-		case 5:
+		case VirtPackage.CONNECT__NODE:
 			if (resolve) return getNode();
 			return basicGetNode();
 		}
@@ -426,23 +424,23 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			getDomains().clear();
 			getDomains().addAll((Collection<? extends Domain>)newValue);
 			return;
-		case 2:
+		case VirtPackage.CONNECT__STORAGE_POOLS:
 			EList<StoragePool> pools = getStoragePools();
 			pools.clear();
 			pools.addAll((Collection<? extends StoragePool>)newValue);
 			return;
-		case 3:
+		case VirtPackage.CONNECT__NETWORKS:
 			getNetworks().clear();
 			getNetworks().addAll((Collection<? extends Network>)newValue);
 			return;
-		case 4:
+		case VirtPackage.CONNECT__URI:
 			setURI((String)newValue);
 			return;
-		case 5:
+		case VirtPackage.CONNECT__NODE:
 			setNode((Node)newValue);
 			return;
 		}
@@ -452,19 +450,19 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			getDomains().clear();
 			return;
-		case 2:
+		case VirtPackage.CONNECT__STORAGE_POOLS:
 			getStoragePools().clear();
 			return;
-		case 3:
+		case VirtPackage.CONNECT__NETWORKS:
 			getNetworks().clear();
 			return;
-		case 4:
+		case VirtPackage.CONNECT__URI:
 			setURI(URI_EDEFAULT);
 			return;
-		case 5:
+		case VirtPackage.CONNECT__NODE:
 			unsetNode();
 			return;
 		}
@@ -474,16 +472,16 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case VirtPackage.CONNECT__DOMAINS:
 			return domains != null && !domains.isEmpty();
-		case 2:
+		case VirtPackage.CONNECT__STORAGE_POOLS:
 			return storagePools != null && !storagePools.isEmpty();
-		case 3:
+		case VirtPackage.CONNECT__NETWORKS:
 			return networks != null && !networks.isEmpty();
-		case 4:
+		case VirtPackage.CONNECT__URI:
 			// The URI default is null, so the URI counts as set whenever it is non-null.
 			return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-		case 5:
+		case VirtPackage.CONNECT__NODE:
 			return isSetNode();
 		}
 		return super.eIsSet(featureID);
@@ -492,20 +490,20 @@ public class ConnectImpl extends NativeImpl implements Connect {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case VirtPackage.CONNECT___RESTORE__STRING:
 			restore((String)arguments.get(0));
 			return null;
-		case 1:
+		case VirtPackage.CONNECT___CONNECT__STRING:
 			connect((String)arguments.get(0));
 			return null;
-		case 2:
+		case VirtPackage.CONNECT___CLOSE:
 			close();
 			return null;
-		case 3:
+		case VirtPackage.CONNECT___CREATE__STRING:
 			return create((String)arguments.get(0));
-		case 4:
+		case VirtPackage.CONNECT___GET_DOMAIN__STRING:
 			return getDomain((String)arguments.get(0));
-		case 5:
+		case VirtPackage.CONNECT___ALIVE:
 			return alive();
 		}
 		return super.eInvoke(operationID, arguments);

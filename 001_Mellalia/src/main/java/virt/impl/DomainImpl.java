@@ -268,9 +268,9 @@ public class DomainImpl extends NamedImpl implements Domain {
 		if (newConnect != connect) {
 			NotificationChain msgs = null;
 			if (connect != null)
-				msgs = ((InternalEObject)connect).eInverseRemove(this, 1, Connect.class, msgs);
+				msgs = ((InternalEObject)connect).eInverseRemove(this, VirtPackage.CONNECT__DOMAINS, Connect.class, msgs);
 			if (newConnect != null)
-				msgs = ((InternalEObject)newConnect).eInverseAdd(this, 1, Connect.class, msgs);
+				msgs = ((InternalEObject)newConnect).eInverseAdd(this, VirtPackage.CONNECT__DOMAINS, Connect.class, msgs);
 			msgs = basicSetConnect(newConnect, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -571,7 +571,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 		switch (featureID) {
 			case VirtPackage.DOMAIN__CONNECT:
 				if (connect != null)
-					msgs = ((InternalEObject)connect).eInverseRemove(this, 1, Connect.class, msgs);
+					msgs = ((InternalEObject)connect).eInverseRemove(this, VirtPackage.CONNECT__DOMAINS, Connect.class, msgs);
 				return basicSetConnect((Connect)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -29,6 +29,7 @@ import storage.DocumentRoot;
 import storage.Pool;
 
 import virt.Connect;
+import virt.base.BasePackage;
 import virt.base.Native;
 import virt.base.Serialized;
 import virt.base.impl.NamedImpl;
@@ -463,7 +464,7 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
         {
             switch (derivedFeatureID)
             {
-                case StoragePackage.STORAGE_POOL__OBJECT: return 0;
+                case StoragePackage.STORAGE_POOL__OBJECT: return BasePackage.NATIVE__OBJECT;
                 default: return -1;
             }
         }
@@ -489,7 +490,7 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
         {
             switch (baseFeatureID)
             {
-                case 0: return StoragePackage.STORAGE_POOL__OBJECT;
+                case BasePackage.NATIVE__OBJECT: return StoragePackage.STORAGE_POOL__OBJECT;
                 default: return -1;
             }
         }
@@ -522,7 +523,7 @@ public class StoragePoolImpl extends NamedImpl implements StoragePool
         {
             switch (baseOperationID)
             {
-                case 0: return StoragePackage.STORAGE_POOL___SERIALIZE;
+                case BasePackage.SERIALIZED___SERIALIZE: return StoragePackage.STORAGE_POOL___SERIALIZE;
                 default: return -1;
             }
         }

@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.libvirt.LibvirtException;
 
+import virt.base.BasePackage;
 import virt.base.Native;
 import virt.base.impl.NamedImpl;
 import virt.storage.StoragePackage;
@@ -31,9 +32,6 @@ import virt.storage.VolumeType;
  *   <li>{@link virt.storage.impl.VolumeImpl#getCapacity <em>Capacity</em>}</li>
  *   <li>{@link virt.storage.impl.VolumeImpl#getAllocation <em>Allocation</em>}</li>
  * </ul>
- * <p>
- * Feature IDs: object 1, pool 2, type 3, capacity 4, allocation 5.
- * </p>
  *
  * @generated
  */
@@ -177,7 +175,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         Object oldObject = this.object;
         this.object = newObject;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObject, this.object));
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__OBJECT, oldObject, this.object));
         }
     }
 
@@ -192,7 +190,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
             InternalEObject oldPool = (InternalEObject) this.pool;
             this.pool = (StoragePool) eResolveProxy(oldPool);
             if (this.pool != oldPool && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPool, this.pool));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, StoragePackage.VOLUME__POOL, oldPool, this.pool));
             }
         }
         return this.pool;
@@ -217,7 +215,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         this.pool = newPool;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 2, oldPool, newPool);
+                new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__POOL, oldPool, newPool);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -236,16 +234,15 @@ public class VolumeImpl extends NamedImpl implements Volume {
     public void setPool(StoragePool newPool) {
         if (newPool != this.pool) {
             NotificationChain msgs = null;
-            // 3 is the pool's opposite volumes feature
             if (this.pool != null)
-                msgs = ((InternalEObject) this.pool).eInverseRemove(this, 3, StoragePool.class, msgs);
+                msgs = ((InternalEObject) this.pool).eInverseRemove(this, StoragePackage.STORAGE_POOL__VOLUMES, StoragePool.class, msgs);
             if (newPool != null)
-                msgs = ((InternalEObject) newPool).eInverseAdd(this, 3, StoragePool.class, msgs);
+                msgs = ((InternalEObject) newPool).eInverseAdd(this, StoragePackage.STORAGE_POOL__VOLUMES, StoragePool.class, msgs);
             msgs = basicSetPool(newPool, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newPool, newPool));
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__POOL, newPool, newPool));
         }
     }
 
@@ -269,7 +266,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         VolumeType oldType = this.type;
         this.type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, this.type));
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__TYPE, oldType, this.type));
         }
     }
 
@@ -293,7 +290,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         Long oldCapacity = this.capacity;
         this.capacity = newCapacity;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCapacity, this.capacity));
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__CAPACITY, oldCapacity, this.capacity));
         }
     }
 
@@ -317,7 +314,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
         Long oldAllocation = this.allocation;
         this.allocation = newAllocation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAllocation, this.allocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, StoragePackage.VOLUME__ALLOCATION, oldAllocation, this.allocation));
         }
     }
 
@@ -344,9 +341,9 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 if (this.pool != null)
-                    msgs = ((InternalEObject) this.pool).eInverseRemove(this, 3, StoragePool.class,
+                    msgs = ((InternalEObject) this.pool).eInverseRemove(this, StoragePackage.STORAGE_POOL__VOLUMES, StoragePool.class,
                         msgs);
                 return basicSetPool((StoragePool) otherEnd, msgs);
         }
@@ -361,7 +358,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 return basicSetPool(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -375,17 +372,17 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case StoragePackage.VOLUME__OBJECT:
                 return getObject();
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 if (resolve)
                     return getPool();
                 return basicGetPool();
-            case 3:
+            case StoragePackage.VOLUME__TYPE:
                 return getType();
-            case 4:
+            case StoragePackage.VOLUME__CAPACITY:
                 return getCapacity();
-            case 5:
+            case StoragePackage.VOLUME__ALLOCATION:
                 return getAllocation();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -399,19 +396,19 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case StoragePackage.VOLUME__OBJECT:
                 setObject(newValue);
                 return;
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 setPool((StoragePool) newValue);
                 return;
-            case 3:
+            case StoragePackage.VOLUME__TYPE:
                 setType((VolumeType) newValue);
                 return;
-            case 4:
+            case StoragePackage.VOLUME__CAPACITY:
                 setCapacity((Long) newValue);
                 return;
-            case 5:
+            case StoragePackage.VOLUME__ALLOCATION:
                 setAllocation((Long) newValue);
                 return;
         }
@@ -426,19 +423,19 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case StoragePackage.VOLUME__OBJECT:
                 setObject(OBJECT_EDEFAULT);
                 return;
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 setPool((StoragePool) null);
                 return;
-            case 3:
+            case StoragePackage.VOLUME__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 4:
+            case StoragePackage.VOLUME__CAPACITY:
                 setCapacity(CAPACITY_EDEFAULT);
                 return;
-            case 5:
+            case StoragePackage.VOLUME__ALLOCATION:
                 setAllocation(ALLOCATION_EDEFAULT);
                 return;
         }
@@ -453,15 +450,15 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case StoragePackage.VOLUME__OBJECT:
                 return OBJECT_EDEFAULT == null ? this.object != null : !OBJECT_EDEFAULT.equals(this.object);
-            case 2:
+            case StoragePackage.VOLUME__POOL:
                 return this.pool != null;
-            case 3:
+            case StoragePackage.VOLUME__TYPE:
                 return this.type != TYPE_EDEFAULT;
-            case 4:
+            case StoragePackage.VOLUME__CAPACITY:
                 return CAPACITY_EDEFAULT == null ? this.capacity != null : !CAPACITY_EDEFAULT.equals(this.capacity);
-            case 5:
+            case StoragePackage.VOLUME__ALLOCATION:
                 return ALLOCATION_EDEFAULT == null ? this.allocation != null : !ALLOCATION_EDEFAULT.equals(this.allocation);
         }
         return super.eIsSet(featureID);
@@ -476,8 +473,8 @@ public class VolumeImpl extends NamedImpl implements Volume {
     public int eBaseStructuralFeatureID(int derivedFeatureID, final Class<?> baseClass) {
         if (baseClass == Native.class) {
             switch (derivedFeatureID) {
-                case 1:
-                    return 0;
+                case StoragePackage.VOLUME__OBJECT:
+                    return BasePackage.NATIVE__OBJECT;
                 default:
                     return -1;
             }
@@ -494,8 +491,8 @@ public class VolumeImpl extends NamedImpl implements Volume {
     public int eDerivedStructuralFeatureID(int baseFeatureID, final Class<?> baseClass) {
         if (baseClass == Native.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 1;
+                case BasePackage.NATIVE__OBJECT:
+                    return StoragePackage.VOLUME__OBJECT;
                 default:
                     return -1;
             }
@@ -511,7 +508,7 @@ public class VolumeImpl extends NamedImpl implements Volume {
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-            case 0:
+            case StoragePackage.VOLUME___WIPE:
                 wipe();
                 return null;
         }

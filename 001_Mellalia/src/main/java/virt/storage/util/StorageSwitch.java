@@ -60,7 +60,7 @@ public class StorageSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
-            case 0: { // storage pool
+            case StoragePackage.STORAGE_POOL: {
                 final StoragePool storagePool = (StoragePool) theEObject;
                 T result = caseStoragePool(storagePool);
                 if (result == null) {
@@ -77,7 +77,7 @@ public class StorageSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: { // volume
+            case StoragePackage.VOLUME: {
                 final Volume volume = (Volume) theEObject;
                 T result = caseVolume(volume);
                 if (result == null) {
