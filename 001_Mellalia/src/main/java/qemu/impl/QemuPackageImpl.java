@@ -189,26 +189,24 @@ public class QemuPackageImpl extends EPackageImpl implements QemuPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// Class ids 0 to 3 and the feature ids under each must stay in step with the ids declared
-		// in QemuPackage.
-		argTypeEClass = createEClass(0);
-		createEAttribute(argTypeEClass, 0);
+		argTypeEClass = createEClass(ARG_TYPE);
+		createEAttribute(argTypeEClass, ARG_TYPE__VALUE);
 
-		commandlineTypeEClass = createEClass(1);
-		createEReference(commandlineTypeEClass, 0);
-		createEReference(commandlineTypeEClass, 1);
+		commandlineTypeEClass = createEClass(COMMANDLINE_TYPE);
+		createEReference(commandlineTypeEClass, COMMANDLINE_TYPE__ARG);
+		createEReference(commandlineTypeEClass, COMMANDLINE_TYPE__ENV);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ARG);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COMMANDLINE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ENV);
 
-		envTypeEClass = createEClass(3);
-		createEAttribute(envTypeEClass, 0);
-		createEAttribute(envTypeEClass, 1);
+		envTypeEClass = createEClass(ENV_TYPE);
+		createEAttribute(envTypeEClass, ENV_TYPE__NAME);
+		createEAttribute(envTypeEClass, ENV_TYPE__VALUE);
 	}
 
 	private boolean isInitialized = false;

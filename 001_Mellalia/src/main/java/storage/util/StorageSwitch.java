@@ -89,158 +89,158 @@ public class StorageSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StoragePackage.ADAPTER_TYPE: {
 				AdapterType adapterType = (AdapterType)theEObject;
 				T result = caseAdapterType(adapterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StoragePackage.AUTH_TYPE: {
 				AuthType authType = (AuthType)theEObject;
 				T result = caseAuthType(authType);
 				if (result == null) result = caseSourceinfoauthsecret(authType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StoragePackage.BACKING_STORE_TYPE: {
 				BackingStoreType backingStoreType = (BackingStoreType)theEObject;
 				T result = caseBackingStoreType(backingStoreType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StoragePackage.DEVICE_TYPE: {
 				DeviceType deviceType = (DeviceType)theEObject;
 				T result = caseDeviceType(deviceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StoragePackage.DIR_TYPE: {
 				DirType dirType = (DirType)theEObject;
 				T result = caseDirType(dirType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StoragePackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StoragePackage.ENCRYPTION_TYPE: {
 				EncryptionType encryptionType = (EncryptionType)theEObject;
 				T result = caseEncryptionType(encryptionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StoragePackage.EXTENT_TYPE: {
 				ExtentType extentType = (ExtentType)theEObject;
 				T result = caseExtentType(extentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StoragePackage.FEATURES_TYPE: {
 				FeaturesType featuresType = (FeaturesType)theEObject;
 				T result = caseFeaturesType(featuresType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case StoragePackage.FORMAT_TYPE1: {
 				FormatType1 formatType1 = (FormatType1)theEObject;
 				T result = caseFormatType1(formatType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case StoragePackage.HOST_TYPE: {
 				HostType hostType = (HostType)theEObject;
 				T result = caseHostType(hostType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case StoragePackage.INITIATOR_TYPE: {
 				InitiatorType initiatorType = (InitiatorType)theEObject;
 				T result = caseInitiatorType(initiatorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case StoragePackage.IQN_TYPE: {
 				IqnType iqnType = (IqnType)theEObject;
 				T result = caseIqnType(iqnType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case StoragePackage.LAZY_REFCOUNTS_TYPE: {
 				LazyRefcountsType lazyRefcountsType = (LazyRefcountsType)theEObject;
 				T result = caseLazyRefcountsType(lazyRefcountsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case StoragePackage.PERMISSIONS_TYPE: {
 				PermissionsType permissionsType = (PermissionsType)theEObject;
 				T result = casePermissionsType(permissionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case StoragePackage.POOL: {
 				Pool pool = (Pool)theEObject;
 				T result = casePool(pool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case StoragePackage.POOL_SOURCE: {
 				PoolSource poolSource = (PoolSource)theEObject;
 				T result = casePoolSource(poolSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case StoragePackage.PRODUCT_TYPE: {
 				ProductType productType = (ProductType)theEObject;
 				T result = caseProductType(productType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case StoragePackage.SECRET_TYPE: {
 				SecretType secretType = (SecretType)theEObject;
 				T result = caseSecretType(secretType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case StoragePackage.SECRET_TYPE1: {
 				SecretType1 secretType1 = (SecretType1)theEObject;
 				T result = caseSecretType1(secretType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case StoragePackage.SOURCEINFOAUTHSECRET: {
 				Sourceinfoauthsecret sourceinfoauthsecret = (Sourceinfoauthsecret)theEObject;
 				T result = caseSourceinfoauthsecret(sourceinfoauthsecret);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case StoragePackage.TARGET_TYPE: {
 				TargetType targetType = (TargetType)theEObject;
 				T result = caseTargetType(targetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case StoragePackage.TIMESTAMPS_TYPE: {
 				TimestampsType timestampsType = (TimestampsType)theEObject;
 				T result = caseTimestampsType(timestampsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case StoragePackage.VENDOR_TYPE: {
 				VendorType vendorType = (VendorType)theEObject;
 				T result = caseVendorType(vendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case StoragePackage.VOLUME: {
 				Volume volume = (Volume)theEObject;
 				T result = caseVolume(volume);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case StoragePackage.VOLUME_SOURCE: {
 				VolumeSource volumeSource = (VolumeSource)theEObject;
 				T result = caseVolumeSource(volumeSource);
 				if (result == null) result = defaultCase(theEObject);
