@@ -47,7 +47,7 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 		String oldBus = bus;
 		bus = newBus;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBus, bus));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE__BUS, oldBus, bus));
 		}
 	}
 
@@ -61,7 +61,7 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 		String oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTarget,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE__TARGET, oldTarget,
 					target));
 		}
 	}
@@ -76,7 +76,7 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUnit,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE__UNIT, oldUnit,
 					unit));
 		}
 	}
@@ -84,11 +84,11 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE__BUS:
 			return getBus();
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE__TARGET:
 			return getTarget();
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE__UNIT:
 			return getUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,13 +97,13 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE__BUS:
 			setBus((String) newValue);
 			return;
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE__TARGET:
 			setTarget((String) newValue);
 			return;
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE__UNIT:
 			setUnit((String) newValue);
 			return;
 		}
@@ -116,13 +116,13 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE__BUS:
 			setBus(BUS_EDEFAULT);
 			return;
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE__TARGET:
 			setTarget(TARGET_EDEFAULT);
 			return;
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE__UNIT:
 			setUnit(UNIT_EDEFAULT);
 			return;
 		}
@@ -135,11 +135,11 @@ public class AddressTypeImpl extends MinimalEObjectImpl.Container implements Add
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE__BUS:
 			return BUS_EDEFAULT == null ? bus != null : !BUS_EDEFAULT.equals(bus);
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE__TARGET:
 			return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE__UNIT:
 			return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 		boolean oldEoiESet = eoiESet;
 		eoiESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEoi, eoi,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.APIC_TYPE__EOI, oldEoi, eoi,
 					!oldEoiESet));
 	}
 
@@ -57,7 +57,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 		eoi = EOI_EDEFAULT;
 		eoiESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldEoi,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.APIC_TYPE__EOI, oldEoi,
 					EOI_EDEFAULT, oldEoiESet));
 	}
 
@@ -69,7 +69,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.APIC_TYPE__EOI:
 			return getEoi();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.APIC_TYPE__EOI:
 			setEoi((OnOff) newValue);
 			return;
 		}
@@ -88,7 +88,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.APIC_TYPE__EOI:
 			unsetEoi();
 			return;
 		}
@@ -98,7 +98,7 @@ public class ApicTypeImpl extends MinimalEObjectImpl.Container implements ApicTy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.APIC_TYPE__EOI:
 			return isSetEoi();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
     secret = newSecret;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSecret, newSecret);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DISK_AUTH_SECRET__SECRET, oldSecret, newSecret);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -68,16 +68,16 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
       // The -1 names this containment as seen from the child's side, so the old secret drops its
       // link to this object.
       if (secret != null)
-        msgs = ((InternalEObject)secret).eInverseRemove(this, -1, null, msgs);
+        msgs = ((InternalEObject)secret).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DISK_AUTH_SECRET__SECRET, null, msgs);
       if (newSecret != null)
-        msgs = ((InternalEObject)newSecret).eInverseAdd(this, -1, null, msgs);
+        msgs = ((InternalEObject)newSecret).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DISK_AUTH_SECRET__SECRET, null, msgs);
       msgs = basicSetSecret(newSecret, msgs);
       // Queued notifications are sent together only after the field holds its new value, so
       // listeners never see a half-done swap.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newSecret, newSecret));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DISK_AUTH_SECRET__SECRET, newSecret, newSecret));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DISK_AUTH_SECRET__SECRET:
         // The secret is leaving this object and its side of the link is already handled, so only
         // the field is cleared.
         return basicSetSecret(null, msgs);
@@ -99,7 +99,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DISK_AUTH_SECRET__SECRET:
         return getSecret();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DISK_AUTH_SECRET__SECRET:
         setSecret((SecretType1)newValue);
         return;
     }
@@ -122,7 +122,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DISK_AUTH_SECRET__SECRET:
         // Unsetting goes through setSecret, so the old child is detached and listeners are
         // notified.
         setSecret((SecretType1)null);
@@ -136,7 +136,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DISK_AUTH_SECRET__SECRET:
         return secret != null;
     }
     return super.eIsSet(featureID);

@@ -330,7 +330,7 @@ implements DriverType1 {
 		boolean oldCacheESet = cacheESet;
 		cacheESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCache, cache, !oldCacheESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__CACHE, oldCache, cache, !oldCacheESet));
 	}
 
 	public void unsetCache() {
@@ -339,7 +339,7 @@ implements DriverType1 {
 		cache = CACHE_EDEFAULT;
 		cacheESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldCache, CACHE_EDEFAULT, oldCacheESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__CACHE, oldCache, CACHE_EDEFAULT, oldCacheESet));
 	}
 
 	public boolean isSetCache() {
@@ -356,7 +356,7 @@ implements DriverType1 {
 		boolean oldCopyOnReadESet = copyOnReadESet;
 		copyOnReadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCopyOnRead, copyOnRead, !oldCopyOnReadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ, oldCopyOnRead, copyOnRead, !oldCopyOnReadESet));
 	}
 
 	public void unsetCopyOnRead() {
@@ -365,7 +365,7 @@ implements DriverType1 {
 		copyOnRead = COPY_ON_READ_EDEFAULT;
 		copyOnReadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldCopyOnRead, COPY_ON_READ_EDEFAULT, oldCopyOnReadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ, oldCopyOnRead, COPY_ON_READ_EDEFAULT, oldCopyOnReadESet));
 	}
 
 	public boolean isSetCopyOnRead() {
@@ -382,7 +382,7 @@ implements DriverType1 {
 		boolean oldDiscardESet = discardESet;
 		discardESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDiscard, discard, !oldDiscardESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__DISCARD, oldDiscard, discard, !oldDiscardESet));
 	}
 
 	public void unsetDiscard() {
@@ -391,7 +391,7 @@ implements DriverType1 {
 		discard = DISCARD_EDEFAULT;
 		discardESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldDiscard, DISCARD_EDEFAULT, oldDiscardESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__DISCARD, oldDiscard, DISCARD_EDEFAULT, oldDiscardESet));
 	}
 
 	public boolean isSetDiscard() {
@@ -408,7 +408,7 @@ implements DriverType1 {
 		boolean oldErrorPolicyESet = errorPolicyESet;
 		errorPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldErrorPolicy, errorPolicy, !oldErrorPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY, oldErrorPolicy, errorPolicy, !oldErrorPolicyESet));
 	}
 
 	public void unsetErrorPolicy() {
@@ -417,7 +417,7 @@ implements DriverType1 {
 		errorPolicy = ERROR_POLICY_EDEFAULT;
 		errorPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldErrorPolicy, ERROR_POLICY_EDEFAULT, oldErrorPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY, oldErrorPolicy, ERROR_POLICY_EDEFAULT, oldErrorPolicyESet));
 	}
 
 	public boolean isSetErrorPolicy() {
@@ -434,7 +434,7 @@ implements DriverType1 {
 		boolean oldEventIdxESet = eventIdxESet;
 		eventIdxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEventIdx, eventIdx, !oldEventIdxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__EVENT_IDX, oldEventIdx, eventIdx, !oldEventIdxESet));
 	}
 
 	public void unsetEventIdx() {
@@ -443,7 +443,7 @@ implements DriverType1 {
 		eventIdx = EVENT_IDX_EDEFAULT;
 		eventIdxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldEventIdx, EVENT_IDX_EDEFAULT, oldEventIdxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__EVENT_IDX, oldEventIdx, EVENT_IDX_EDEFAULT, oldEventIdxESet));
 	}
 
 	public boolean isSetEventIdx() {
@@ -460,7 +460,7 @@ implements DriverType1 {
 		boolean oldIoESet = ioESet;
 		ioESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIo, io, !oldIoESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__IO, oldIo, io, !oldIoESet));
 	}
 
 	public void unsetIo() {
@@ -469,7 +469,7 @@ implements DriverType1 {
 		io = IO_EDEFAULT;
 		ioESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIo, IO_EDEFAULT, oldIoESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__IO, oldIo, IO_EDEFAULT, oldIoESet));
 	}
 
 	public boolean isSetIo() {
@@ -486,7 +486,7 @@ implements DriverType1 {
 		boolean oldIoeventfdESet = ioeventfdESet;
 		ioeventfdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIoeventfd, ioeventfd, !oldIoeventfdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__IOEVENTFD, oldIoeventfd, ioeventfd, !oldIoeventfdESet));
 	}
 
 	public void unsetIoeventfd() {
@@ -495,7 +495,7 @@ implements DriverType1 {
 		ioeventfd = IOEVENTFD_EDEFAULT;
 		ioeventfdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIoeventfd, IOEVENTFD_EDEFAULT, oldIoeventfdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__IOEVENTFD, oldIoeventfd, IOEVENTFD_EDEFAULT, oldIoeventfdESet));
 	}
 
 	public boolean isSetIoeventfd() {
@@ -510,7 +510,7 @@ implements DriverType1 {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__NAME, oldName, name));
 	}
 
 	public RerrorPolicyType getRerrorPolicy() {
@@ -523,7 +523,7 @@ implements DriverType1 {
 		boolean oldRerrorPolicyESet = rerrorPolicyESet;
 		rerrorPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRerrorPolicy, rerrorPolicy, !oldRerrorPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY, oldRerrorPolicy, rerrorPolicy, !oldRerrorPolicyESet));
 	}
 
 	public void unsetRerrorPolicy() {
@@ -532,7 +532,7 @@ implements DriverType1 {
 		rerrorPolicy = RERROR_POLICY_EDEFAULT;
 		rerrorPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldRerrorPolicy, RERROR_POLICY_EDEFAULT, oldRerrorPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY, oldRerrorPolicy, RERROR_POLICY_EDEFAULT, oldRerrorPolicyESet));
 	}
 
 	public boolean isSetRerrorPolicy() {
@@ -547,31 +547,31 @@ implements DriverType1 {
 		Enumerator oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE1__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE1__CACHE:
 				return getCache();
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ:
 				return getCopyOnRead();
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE1__DISCARD:
 				return getDiscard();
-			case 3:
+			case MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY:
 				return getErrorPolicy();
-			case 4:
+			case MellaliaPackage.DRIVER_TYPE1__EVENT_IDX:
 				return getEventIdx();
-			case 5:
+			case MellaliaPackage.DRIVER_TYPE1__IO:
 				return getIo();
-			case 6:
+			case MellaliaPackage.DRIVER_TYPE1__IOEVENTFD:
 				return getIoeventfd();
-			case 7:
+			case MellaliaPackage.DRIVER_TYPE1__NAME:
 				return getName();
-			case 8:
+			case MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY:
 				return getRerrorPolicy();
-			case 9:
+			case MellaliaPackage.DRIVER_TYPE1__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -580,34 +580,34 @@ implements DriverType1 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE1__CACHE:
 				setCache((CacheType)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ:
 				setCopyOnRead((OnOff)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE1__DISCARD:
 				setDiscard((DiscardType)newValue);
 				return;
-			case 3:
+			case MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY:
 				setErrorPolicy((ErrorPolicyType)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.DRIVER_TYPE1__EVENT_IDX:
 				setEventIdx((OnOff)newValue);
 				return;
-			case 5:
+			case MellaliaPackage.DRIVER_TYPE1__IO:
 				setIo((IoType)newValue);
 				return;
-			case 6:
+			case MellaliaPackage.DRIVER_TYPE1__IOEVENTFD:
 				setIoeventfd((OnOff)newValue);
 				return;
-			case 7:
+			case MellaliaPackage.DRIVER_TYPE1__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY:
 				setRerrorPolicy((RerrorPolicyType)newValue);
 				return;
-			case 9:
+			case MellaliaPackage.DRIVER_TYPE1__TYPE:
 				setType((Enumerator)newValue);
 				return;
 		}
@@ -617,34 +617,34 @@ implements DriverType1 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE1__CACHE:
 				unsetCache();
 				return;
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ:
 				unsetCopyOnRead();
 				return;
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE1__DISCARD:
 				unsetDiscard();
 				return;
-			case 3:
+			case MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY:
 				unsetErrorPolicy();
 				return;
-			case 4:
+			case MellaliaPackage.DRIVER_TYPE1__EVENT_IDX:
 				unsetEventIdx();
 				return;
-			case 5:
+			case MellaliaPackage.DRIVER_TYPE1__IO:
 				unsetIo();
 				return;
-			case 6:
+			case MellaliaPackage.DRIVER_TYPE1__IOEVENTFD:
 				unsetIoeventfd();
 				return;
-			case 7:
+			case MellaliaPackage.DRIVER_TYPE1__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY:
 				unsetRerrorPolicy();
 				return;
-			case 9:
+			case MellaliaPackage.DRIVER_TYPE1__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -654,25 +654,25 @@ implements DriverType1 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE1__CACHE:
 				return isSetCache();
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE1__COPY_ON_READ:
 				return isSetCopyOnRead();
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE1__DISCARD:
 				return isSetDiscard();
-			case 3:
+			case MellaliaPackage.DRIVER_TYPE1__ERROR_POLICY:
 				return isSetErrorPolicy();
-			case 4:
+			case MellaliaPackage.DRIVER_TYPE1__EVENT_IDX:
 				return isSetEventIdx();
-			case 5:
+			case MellaliaPackage.DRIVER_TYPE1__IO:
 				return isSetIo();
-			case 6:
+			case MellaliaPackage.DRIVER_TYPE1__IOEVENTFD:
 				return isSetIoeventfd();
-			case 7:
+			case MellaliaPackage.DRIVER_TYPE1__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case MellaliaPackage.DRIVER_TYPE1__RERROR_POLICY:
 				return isSetRerrorPolicy();
-			case 9:
+			case MellaliaPackage.DRIVER_TYPE1__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

@@ -134,7 +134,7 @@ implements DriverType3 {
 		boolean oldFormatESet = formatESet;
 		formatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFormat, format, !oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE3__FORMAT, oldFormat, format, !oldFormatESet));
 	}
 
 	public void unsetFormat() {
@@ -143,7 +143,7 @@ implements DriverType3 {
 		format = FORMAT_EDEFAULT;
 		formatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE3__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
 	}
 
 	public boolean isSetFormat() {
@@ -160,7 +160,7 @@ implements DriverType3 {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE3__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -169,7 +169,7 @@ implements DriverType3 {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE3__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -186,7 +186,7 @@ implements DriverType3 {
 		boolean oldWrpolicyESet = wrpolicyESet;
 		wrpolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWrpolicy, wrpolicy, !oldWrpolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DRIVER_TYPE3__WRPOLICY, oldWrpolicy, wrpolicy, !oldWrpolicyESet));
 	}
 
 	public void unsetWrpolicy() {
@@ -195,7 +195,7 @@ implements DriverType3 {
 		wrpolicy = WRPOLICY_EDEFAULT;
 		wrpolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWrpolicy, WRPOLICY_EDEFAULT, oldWrpolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DRIVER_TYPE3__WRPOLICY, oldWrpolicy, WRPOLICY_EDEFAULT, oldWrpolicyESet));
 	}
 
 	public boolean isSetWrpolicy() {
@@ -205,11 +205,11 @@ implements DriverType3 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE3__FORMAT:
 				return getFormat();
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE3__TYPE:
 				return getType();
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE3__WRPOLICY:
 				return getWrpolicy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,13 +218,13 @@ implements DriverType3 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE3__FORMAT:
 				setFormat((StorageFormat)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE3__TYPE:
 				setType((TypeType4)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE3__WRPOLICY:
 				setWrpolicy((WrpolicyType)newValue);
 				return;
 		}
@@ -234,13 +234,13 @@ implements DriverType3 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE3__FORMAT:
 				unsetFormat();
 				return;
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE3__TYPE:
 				unsetType();
 				return;
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE3__WRPOLICY:
 				unsetWrpolicy();
 				return;
 		}
@@ -250,11 +250,11 @@ implements DriverType3 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DRIVER_TYPE3__FORMAT:
 				return isSetFormat();
-			case 1:
+			case MellaliaPackage.DRIVER_TYPE3__TYPE:
 				return isSetType();
-			case 2:
+			case MellaliaPackage.DRIVER_TYPE3__WRPOLICY:
 				return isSetWrpolicy();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {  
     if (group == null)
     {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, MellaliaPackage.FEATURES_TYPE__GROUP);
     }
     return group;
   }
@@ -118,23 +118,23 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FEATURES_TYPE__GROUP:
         return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-      case 1:
+      case MellaliaPackage.FEATURES_TYPE__PAE:
         return ((InternalEList<?>)getPae()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MellaliaPackage.FEATURES_TYPE__APIC:
         return ((InternalEList<?>)getApic()).basicRemove(otherEnd, msgs);
-      case 3:
+      case MellaliaPackage.FEATURES_TYPE__ACPI:
         return ((InternalEList<?>)getAcpi()).basicRemove(otherEnd, msgs);
-      case 4:
+      case MellaliaPackage.FEATURES_TYPE__HAP:
         return ((InternalEList<?>)getHap()).basicRemove(otherEnd, msgs);
-      case 5:
+      case MellaliaPackage.FEATURES_TYPE__HYPERV:
         return ((InternalEList<?>)getHyperv()).basicRemove(otherEnd, msgs);
-      case 6:
+      case MellaliaPackage.FEATURES_TYPE__VIRIDIAN:
         return ((InternalEList<?>)getViridian()).basicRemove(otherEnd, msgs);
-      case 7:
+      case MellaliaPackage.FEATURES_TYPE__PRIVNET:
         return ((InternalEList<?>)getPrivnet()).basicRemove(otherEnd, msgs);
-      case 8:
+      case MellaliaPackage.FEATURES_TYPE__PVSPINLOCK:
         return ((InternalEList<?>)getPvspinlock()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,26 +145,26 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FEATURES_TYPE__GROUP:
         // Callers asking for the core type get the FeatureMap itself, and all others get its
         // wrapper.
         if (coreType) return getGroup();
         return ((FeatureMap.Internal)getGroup()).getWrapper();
-      case 1:
+      case MellaliaPackage.FEATURES_TYPE__PAE:
         return getPae();
-      case 2:
+      case MellaliaPackage.FEATURES_TYPE__APIC:
         return getApic();
-      case 3:
+      case MellaliaPackage.FEATURES_TYPE__ACPI:
         return getAcpi();
-      case 4:
+      case MellaliaPackage.FEATURES_TYPE__HAP:
         return getHap();
-      case 5:
+      case MellaliaPackage.FEATURES_TYPE__HYPERV:
         return getHyperv();
-      case 6:
+      case MellaliaPackage.FEATURES_TYPE__VIRIDIAN:
         return getViridian();
-      case 7:
+      case MellaliaPackage.FEATURES_TYPE__PRIVNET:
         return getPrivnet();
-      case 8:
+      case MellaliaPackage.FEATURES_TYPE__PVSPINLOCK:
         return getPvspinlock();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -175,40 +175,40 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FEATURES_TYPE__GROUP:
         ((FeatureMap.Internal)getGroup()).set(newValue);
         return;
       // Each list case replaces the whole content by clearing and then adding everything. newValue
       // must be a Collection, or the cast throws ClassCastException.
-      case 1:
+      case MellaliaPackage.FEATURES_TYPE__PAE:
         getPae().clear();
         getPae().addAll((Collection<? extends PaeType>)newValue);
         return;
-      case 2:
+      case MellaliaPackage.FEATURES_TYPE__APIC:
         getApic().clear();
         getApic().addAll((Collection<? extends ApicType>)newValue);
         return;
-      case 3:
+      case MellaliaPackage.FEATURES_TYPE__ACPI:
         getAcpi().clear();
         getAcpi().addAll((Collection<? extends AcpiType>)newValue);
         return;
-      case 4:
+      case MellaliaPackage.FEATURES_TYPE__HAP:
         getHap().clear();
         getHap().addAll((Collection<? extends HapType>)newValue);
         return;
-      case 5:
+      case MellaliaPackage.FEATURES_TYPE__HYPERV:
         getHyperv().clear();
         getHyperv().addAll((Collection<? extends HypervType>)newValue);
         return;
-      case 6:
+      case MellaliaPackage.FEATURES_TYPE__VIRIDIAN:
         getViridian().clear();
         getViridian().addAll((Collection<? extends ViridianType>)newValue);
         return;
-      case 7:
+      case MellaliaPackage.FEATURES_TYPE__PRIVNET:
         getPrivnet().clear();
         getPrivnet().addAll((Collection<? extends PrivnetType>)newValue);
         return;
-      case 8:
+      case MellaliaPackage.FEATURES_TYPE__PVSPINLOCK:
         getPvspinlock().clear();
         getPvspinlock().addAll((Collection<? extends PvspinlockType>)newValue);
         return;
@@ -221,31 +221,31 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FEATURES_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 1:
+      case MellaliaPackage.FEATURES_TYPE__PAE:
         getPae().clear();
         return;
-      case 2:
+      case MellaliaPackage.FEATURES_TYPE__APIC:
         getApic().clear();
         return;
-      case 3:
+      case MellaliaPackage.FEATURES_TYPE__ACPI:
         getAcpi().clear();
         return;
-      case 4:
+      case MellaliaPackage.FEATURES_TYPE__HAP:
         getHap().clear();
         return;
-      case 5:
+      case MellaliaPackage.FEATURES_TYPE__HYPERV:
         getHyperv().clear();
         return;
-      case 6:
+      case MellaliaPackage.FEATURES_TYPE__VIRIDIAN:
         getViridian().clear();
         return;
-      case 7:
+      case MellaliaPackage.FEATURES_TYPE__PRIVNET:
         getPrivnet().clear();
         return;
-      case 8:
+      case MellaliaPackage.FEATURES_TYPE__PVSPINLOCK:
         getPvspinlock().clear();
         return;
     }
@@ -257,25 +257,25 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FEATURES_TYPE__GROUP:
         // Reads the field instead of calling getGroup() so that this check does not allocate an
         // empty map. Cases 1 to 8 go through getGroup(), so they do create it as a side effect.
         return group != null && !group.isEmpty();
-      case 1:
+      case MellaliaPackage.FEATURES_TYPE__PAE:
         return !getPae().isEmpty();
-      case 2:
+      case MellaliaPackage.FEATURES_TYPE__APIC:
         return !getApic().isEmpty();
-      case 3:
+      case MellaliaPackage.FEATURES_TYPE__ACPI:
         return !getAcpi().isEmpty();
-      case 4:
+      case MellaliaPackage.FEATURES_TYPE__HAP:
         return !getHap().isEmpty();
-      case 5:
+      case MellaliaPackage.FEATURES_TYPE__HYPERV:
         return !getHyperv().isEmpty();
-      case 6:
+      case MellaliaPackage.FEATURES_TYPE__VIRIDIAN:
         return !getViridian().isEmpty();
-      case 7:
+      case MellaliaPackage.FEATURES_TYPE__PRIVNET:
         return !getPrivnet().isEmpty();
-      case 8:
+      case MellaliaPackage.FEATURES_TYPE__PVSPINLOCK:
         return !getPvspinlock().isEmpty();
     }
     return super.eIsSet(featureID);

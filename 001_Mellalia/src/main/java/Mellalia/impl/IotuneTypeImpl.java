@@ -52,7 +52,7 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	 */
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, MellaliaPackage.IOTUNE_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -92,7 +92,7 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.IOTUNE_TYPE__GROUP:
 				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,20 +101,20 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.IOTUNE_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_BYTES_SEC:
 				return getTotalBytesSec();
-			case 2:
+			case MellaliaPackage.IOTUNE_TYPE__READ_BYTES_SEC:
 				return getReadBytesSec();
-			case 3:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_BYTES_SEC:
 				return getWriteBytesSec();
-			case 4:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_IOPS_SEC:
 				return getTotalIopsSec();
-			case 5:
+			case MellaliaPackage.IOTUNE_TYPE__READ_IOPS_SEC:
 				return getReadIopsSec();
-			case 6:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_IOPS_SEC:
 				return getWriteIopsSec();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,30 +129,30 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.IOTUNE_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_BYTES_SEC:
 				getTotalBytesSec().clear();
 				getTotalBytesSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.IOTUNE_TYPE__READ_BYTES_SEC:
 				getReadBytesSec().clear();
 				getReadBytesSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
-			case 3:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_BYTES_SEC:
 				getWriteBytesSec().clear();
 				getWriteBytesSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_IOPS_SEC:
 				getTotalIopsSec().clear();
 				getTotalIopsSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
-			case 5:
+			case MellaliaPackage.IOTUNE_TYPE__READ_IOPS_SEC:
 				getReadIopsSec().clear();
 				getReadIopsSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
-			case 6:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_IOPS_SEC:
 				getWriteIopsSec().clear();
 				getWriteIopsSec().addAll((Collection<? extends BigInteger>)newValue);
 				return;
@@ -163,25 +163,25 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.IOTUNE_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_BYTES_SEC:
 				getTotalBytesSec().clear();
 				return;
-			case 2:
+			case MellaliaPackage.IOTUNE_TYPE__READ_BYTES_SEC:
 				getReadBytesSec().clear();
 				return;
-			case 3:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_BYTES_SEC:
 				getWriteBytesSec().clear();
 				return;
-			case 4:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_IOPS_SEC:
 				getTotalIopsSec().clear();
 				return;
-			case 5:
+			case MellaliaPackage.IOTUNE_TYPE__READ_IOPS_SEC:
 				getReadIopsSec().clear();
 				return;
-			case 6:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_IOPS_SEC:
 				getWriteIopsSec().clear();
 				return;
 		}
@@ -195,19 +195,19 @@ public class IotuneTypeImpl extends MinimalEObjectImpl.Container implements Iotu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.IOTUNE_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_BYTES_SEC:
 				return !getTotalBytesSec().isEmpty();
-			case 2:
+			case MellaliaPackage.IOTUNE_TYPE__READ_BYTES_SEC:
 				return !getReadBytesSec().isEmpty();
-			case 3:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_BYTES_SEC:
 				return !getWriteBytesSec().isEmpty();
-			case 4:
+			case MellaliaPackage.IOTUNE_TYPE__TOTAL_IOPS_SEC:
 				return !getTotalIopsSec().isEmpty();
-			case 5:
+			case MellaliaPackage.IOTUNE_TYPE__READ_IOPS_SEC:
 				return !getReadIopsSec().isEmpty();
-			case 6:
+			case MellaliaPackage.IOTUNE_TYPE__WRITE_IOPS_SEC:
 				return !getWriteIopsSec().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -51,13 +51,13 @@ public class MasterTypeImpl extends MinimalEObjectImpl.Container implements Mast
 		String oldStartport = startport;
 		startport = newStartport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartport, startport));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.MASTER_TYPE__STARTPORT, oldStartport, startport));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.MASTER_TYPE__STARTPORT:
 				return getStartport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class MasterTypeImpl extends MinimalEObjectImpl.Container implements Mast
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.MASTER_TYPE__STARTPORT:
 				setStartport((String)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class MasterTypeImpl extends MinimalEObjectImpl.Container implements Mast
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.MASTER_TYPE__STARTPORT:
 				setStartport(STARTPORT_EDEFAULT);
 				return;
 		}
@@ -93,7 +93,7 @@ public class MasterTypeImpl extends MinimalEObjectImpl.Container implements Mast
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.MASTER_TYPE__STARTPORT:
 				return STARTPORT_EDEFAULT == null ? startport != null : !STARTPORT_EDEFAULT.equals(startport);
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		String oldInstanceid = instanceid;
 		instanceid = newInstanceid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstanceid, instanceid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__INSTANCEID, oldInstanceid, instanceid));
 	}
 
 	public String getInterfaceid() {
@@ -133,7 +133,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		String oldInterfaceid = interfaceid;
 		interfaceid = newInterfaceid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterfaceid, interfaceid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__INTERFACEID, oldInterfaceid, interfaceid));
 	}
 
 	public Object getManagerid() {
@@ -148,7 +148,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		Object oldManagerid = managerid;
 		managerid = newManagerid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldManagerid, managerid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__MANAGERID, oldManagerid, managerid));
 	}
 
 	public String getProfileid() {
@@ -159,7 +159,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		String oldProfileid = profileid;
 		profileid = newProfileid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProfileid, profileid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__PROFILEID, oldProfileid, profileid));
 	}
 
 	public Object getTypeid() {
@@ -170,7 +170,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		Object oldTypeid = typeid;
 		typeid = newTypeid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypeid, typeid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__TYPEID, oldTypeid, typeid));
 	}
 
 	public Object getTypeidversion() {
@@ -181,7 +181,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		Object oldTypeidversion = typeidversion;
 		typeidversion = newTypeidversion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeidversion, typeidversion));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PARAMETERS_TYPE__TYPEIDVERSION, oldTypeidversion, typeidversion));
 	}
 
 	@Override
@@ -189,17 +189,17 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		// IDs 0 to 5 map to the six attributes in declaration order. resolve and coreType do not
 		// matter for plain attributes. Unknown IDs go to the superclass.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PARAMETERS_TYPE__INSTANCEID:
 				return getInstanceid();
-			case 1:
+			case MellaliaPackage.PARAMETERS_TYPE__INTERFACEID:
 				return getInterfaceid();
-			case 2:
+			case MellaliaPackage.PARAMETERS_TYPE__MANAGERID:
 				return getManagerid();
-			case 3:
+			case MellaliaPackage.PARAMETERS_TYPE__PROFILEID:
 				return getProfileid();
-			case 4:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEID:
 				return getTypeid();
-			case 5:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEIDVERSION:
 				return getTypeidversion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,22 +210,22 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		// The casts for IDs 0, 1 and 3 throw ClassCastException on a non-String. IDs 2, 4 and 5
 		// accept any object.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PARAMETERS_TYPE__INSTANCEID:
 				setInstanceid((String)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.PARAMETERS_TYPE__INTERFACEID:
 				setInterfaceid((String)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.PARAMETERS_TYPE__MANAGERID:
 				setManagerid(newValue);
 				return;
-			case 3:
+			case MellaliaPackage.PARAMETERS_TYPE__PROFILEID:
 				setProfileid((String)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEID:
 				setTypeid(newValue);
 				return;
-			case 5:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEIDVERSION:
 				setTypeidversion(newValue);
 				return;
 		}
@@ -237,22 +237,22 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 		// Unsetting goes through the setters with the null defaults, so listeners receive a SET to
 		// null, not an UNSET.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PARAMETERS_TYPE__INSTANCEID:
 				setInstanceid(INSTANCEID_EDEFAULT);
 				return;
-			case 1:
+			case MellaliaPackage.PARAMETERS_TYPE__INTERFACEID:
 				setInterfaceid(INTERFACEID_EDEFAULT);
 				return;
-			case 2:
+			case MellaliaPackage.PARAMETERS_TYPE__MANAGERID:
 				setManagerid(MANAGERID_EDEFAULT);
 				return;
-			case 3:
+			case MellaliaPackage.PARAMETERS_TYPE__PROFILEID:
 				setProfileid(PROFILEID_EDEFAULT);
 				return;
-			case 4:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEID:
 				setTypeid(TYPEID_EDEFAULT);
 				return;
-			case 5:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEIDVERSION:
 				setTypeidversion(TYPEIDVERSION_EDEFAULT);
 				return;
 		}
@@ -262,19 +262,19 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PARAMETERS_TYPE__INSTANCEID:
 				// Every default is null, so "set" reduces to "non-null". Explicitly setting null
 				// reads back as unset.
 				return INSTANCEID_EDEFAULT == null ? instanceid != null : !INSTANCEID_EDEFAULT.equals(instanceid);
-			case 1:
+			case MellaliaPackage.PARAMETERS_TYPE__INTERFACEID:
 				return INTERFACEID_EDEFAULT == null ? interfaceid != null : !INTERFACEID_EDEFAULT.equals(interfaceid);
-			case 2:
+			case MellaliaPackage.PARAMETERS_TYPE__MANAGERID:
 				return MANAGERID_EDEFAULT == null ? managerid != null : !MANAGERID_EDEFAULT.equals(managerid);
-			case 3:
+			case MellaliaPackage.PARAMETERS_TYPE__PROFILEID:
 				return PROFILEID_EDEFAULT == null ? profileid != null : !PROFILEID_EDEFAULT.equals(profileid);
-			case 4:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEID:
 				return TYPEID_EDEFAULT == null ? typeid != null : !TYPEID_EDEFAULT.equals(typeid);
-			case 5:
+			case MellaliaPackage.PARAMETERS_TYPE__TYPEIDVERSION:
 				return TYPEIDVERSION_EDEFAULT == null ? typeidversion != null : !TYPEIDVERSION_EDEFAULT.equals(typeidversion);
 		}
 		return super.eIsSet(featureID);

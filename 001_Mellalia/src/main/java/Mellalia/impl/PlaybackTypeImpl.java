@@ -59,7 +59,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 		// The last notification argument is true only when the attribute was not set before this
 		// call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCompression, compression, !oldCompressionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PLAYBACK_TYPE__COMPRESSION, oldCompression, compression, !oldCompressionESet));
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 		compression = COMPRESSION_EDEFAULT;
 		compressionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldCompression, COMPRESSION_EDEFAULT, oldCompressionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.PLAYBACK_TYPE__COMPRESSION, oldCompression, COMPRESSION_EDEFAULT, oldCompressionESet));
 	}
 
 	public boolean isSetCompression() {
@@ -82,7 +82,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PLAYBACK_TYPE__COMPRESSION:
 				return getCompression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PLAYBACK_TYPE__COMPRESSION:
 				setCompression((OnOff)newValue);
 				return;
 		}
@@ -101,7 +101,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PLAYBACK_TYPE__COMPRESSION:
 				unsetCompression();
 				return;
 		}
@@ -111,7 +111,7 @@ public class PlaybackTypeImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PLAYBACK_TYPE__COMPRESSION:
 				return isSetCompression();
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 		SuspendToMemType oldSuspendToMem = suspendToMem;
 		suspendToMem = newSuspendToMem;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSuspendToMem, newSuspendToMem);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM, oldSuspendToMem, newSuspendToMem);
 			// The first notification becomes the chain itself; later ones are appended to it.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -69,16 +69,16 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 		if (newSuspendToMem != suspendToMem) {
 			NotificationChain msgs = null;
 			if (suspendToMem != null)
-				msgs = ((InternalEObject)suspendToMem).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)suspendToMem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM, null, msgs);
 			if (newSuspendToMem != null)
-				msgs = ((InternalEObject)newSuspendToMem).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newSuspendToMem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM, null, msgs);
 			msgs = basicSetSuspendToMem(newSuspendToMem, msgs);
 			// All queued notifications are dispatched once, after both sides are updated, so
 			// listeners see a consistent state.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSuspendToMem, newSuspendToMem));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM, newSuspendToMem, newSuspendToMem));
 	}
 
 	public SuspendToDiskType getSuspendToDisk() {
@@ -89,7 +89,7 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 		SuspendToDiskType oldSuspendToDisk = suspendToDisk;
 		suspendToDisk = newSuspendToDisk;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSuspendToDisk, newSuspendToDisk);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK, oldSuspendToDisk, newSuspendToDisk);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,22 +99,22 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 		if (newSuspendToDisk != suspendToDisk) {
 			NotificationChain msgs = null;
 			if (suspendToDisk != null)
-				msgs = ((InternalEObject)suspendToDisk).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)suspendToDisk).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK, null, msgs);
 			if (newSuspendToDisk != null)
-				msgs = ((InternalEObject)newSuspendToDisk).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newSuspendToDisk).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK, null, msgs);
 			msgs = basicSetSuspendToDisk(newSuspendToDisk, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSuspendToDisk, newSuspendToDisk));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK, newSuspendToDisk, newSuspendToDisk));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM:
 				return basicSetSuspendToMem(null, msgs);
-			case 1:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK:
 				return basicSetSuspendToDisk(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,9 +123,9 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM:
 				return getSuspendToMem();
-			case 1:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK:
 				return getSuspendToDisk();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,10 +134,10 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM:
 				setSuspendToMem((SuspendToMemType)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK:
 				setSuspendToDisk((SuspendToDiskType)newValue);
 				return;
 		}
@@ -147,11 +147,11 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM:
 				// Setting null detaches the current child from this container.
 				setSuspendToMem((SuspendToMemType)null);
 				return;
-			case 1:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK:
 				setSuspendToDisk((SuspendToDiskType)null);
 				return;
 		}
@@ -161,10 +161,10 @@ public class PmTypeImpl extends MinimalEObjectImpl.Container implements PmType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_MEM:
 				// Containment is "set" only while a child is present.
 				return suspendToMem != null;
-			case 1:
+			case MellaliaPackage.PM_TYPE__SUSPEND_TO_DISK:
 				return suspendToDisk != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class RateTypeImpl extends MinimalEObjectImpl.Container implements RateTy
 		BigInteger oldBytes = bytes;
 		bytes = newBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBytes, bytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.RATE_TYPE__BYTES, oldBytes, bytes));
 	}
 
 	public BigInteger getPeriod() {
@@ -78,15 +78,15 @@ public class RateTypeImpl extends MinimalEObjectImpl.Container implements RateTy
 		BigInteger oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.RATE_TYPE__PERIOD, oldPeriod, period));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.RATE_TYPE__BYTES:
 				return getBytes();
-			case 1:
+			case MellaliaPackage.RATE_TYPE__PERIOD:
 				return getPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,11 +95,11 @@ public class RateTypeImpl extends MinimalEObjectImpl.Container implements RateTy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.RATE_TYPE__BYTES:
 				// A non-BigInteger value throws ClassCastException here.
 				setBytes((BigInteger)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.RATE_TYPE__PERIOD:
 				setPeriod((BigInteger)newValue);
 				return;
 		}
@@ -109,12 +109,12 @@ public class RateTypeImpl extends MinimalEObjectImpl.Container implements RateTy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.RATE_TYPE__BYTES:
 				// Unsetting goes through the setter, so listeners get a SET to null, and eIsSet
 				// returns false afterwards.
 				setBytes(BYTES_EDEFAULT);
 				return;
-			case 1:
+			case MellaliaPackage.RATE_TYPE__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
 		}
@@ -124,10 +124,10 @@ public class RateTypeImpl extends MinimalEObjectImpl.Container implements RateTy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.RATE_TYPE__BYTES:
 				// Both defaults are null, so "set" means "non-null".
 				return BYTES_EDEFAULT == null ? bytes != null : !BYTES_EDEFAULT.equals(bytes);
-			case 1:
+			case MellaliaPackage.RATE_TYPE__PERIOD:
 				return PERIOD_EDEFAULT == null ? period != null : !PERIOD_EDEFAULT.equals(period);
 		}
 		return super.eIsSet(featureID);

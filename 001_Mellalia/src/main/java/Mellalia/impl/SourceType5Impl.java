@@ -96,7 +96,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		VendorType1 oldVendor = vendor;
 		vendor = newVendor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldVendor, newVendor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__VENDOR, oldVendor, newVendor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -112,18 +112,18 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 			// EOPPOSITE_FEATURE_BASE - 0 tells the child it was held through containment feature 0
 			// of this object.
 			if (vendor != null)
-				msgs = ((InternalEObject)vendor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)vendor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__VENDOR, null, msgs);
 			// Attaching the new child first removes it from any earlier container. That
 			// container's own eInverseRemove clears its field.
 			if (newVendor != null)
-				msgs = ((InternalEObject)newVendor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newVendor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__VENDOR, null, msgs);
 			msgs = basicSetVendor(newVendor, msgs);
 			// All queued notifications go out together, after the field already holds the new
 			// value.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newVendor, newVendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__VENDOR, newVendor, newVendor));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		ProductType oldProduct = product;
 		product = newProduct;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldProduct, newProduct);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__PRODUCT, oldProduct, newProduct);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,14 +148,14 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		if (newProduct != product) {
 			NotificationChain msgs = null;
 			if (product != null)
-				msgs = ((InternalEObject)product).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)product).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__PRODUCT, null, msgs);
 			if (newProduct != null)
-				msgs = ((InternalEObject)newProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newProduct).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__PRODUCT, null, msgs);
 			msgs = basicSetProduct(newProduct, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newProduct, newProduct));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__PRODUCT, newProduct, newProduct));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		AddressType1 oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAddress, newAddress);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__ADDRESS, oldAddress, newAddress);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -180,14 +180,14 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		if (newAddress != address) {
 			NotificationChain msgs = null;
 			if (address != null)
-				msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__ADDRESS, null, msgs);
 			if (newAddress != null)
-				msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__ADDRESS, null, msgs);
 			msgs = basicSetAddress(newAddress, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newAddress, newAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__ADDRESS, newAddress, newAddress));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		AddressType1 oldAddress1 = address1;
 		address1 = newAddress1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAddress1, newAddress1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__ADDRESS1, oldAddress1, newAddress1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -212,14 +212,14 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		if (newAddress1 != address1) {
 			NotificationChain msgs = null;
 			if (address1 != null)
-				msgs = ((InternalEObject)address1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)address1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__ADDRESS1, null, msgs);
 			if (newAddress1 != null)
-				msgs = ((InternalEObject)newAddress1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newAddress1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__ADDRESS1, null, msgs);
 			msgs = basicSetAddress1(newAddress1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newAddress1, newAddress1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__ADDRESS1, newAddress1, newAddress1));
 	}
 
 	@Override
@@ -238,7 +238,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		// The last argument reports a change in set state. It is true only when the attribute was
 		// unset before this call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStartupPolicy, startupPolicy, !oldStartupPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY, oldStartupPolicy, startupPolicy, !oldStartupPolicyESet));
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		startupPolicyESet = false;
 		// The set-state change is reported only if the attribute had been set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldStartupPolicy, STARTUP_POLICY_EDEFAULT, oldStartupPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY, oldStartupPolicy, STARTUP_POLICY_EDEFAULT, oldStartupPolicyESet));
 	}
 
 	@Override
@@ -264,13 +264,13 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		// Called from the child's side when it leaves this container. Only the field is cleared;
 		// calling back into the child here would recurse.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE5__VENDOR:
 				return basicSetVendor(null, msgs);
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE5__PRODUCT:
 				return basicSetProduct(null, msgs);
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS:
 				return basicSetAddress(null, msgs);
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS1:
 				return basicSetAddress1(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -279,15 +279,15 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE5__VENDOR:
 				return getVendor();
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE5__PRODUCT:
 				return getProduct();
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS:
 				return getAddress();
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS1:
 				return getAddress1();
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY:
 				return getStartupPolicy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -296,19 +296,19 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE5__VENDOR:
 				setVendor((VendorType1)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE5__PRODUCT:
 				setProduct((ProductType)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS:
 				setAddress((AddressType1)newValue);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS1:
 				setAddress1((AddressType1)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY:
 				setStartupPolicy((StartupPolicy)newValue);
 				return;
 		}
@@ -318,21 +318,21 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE5__VENDOR:
 				// Unsetting a reference goes through the setter, so the old child is detached and
 				// notified.
 				setVendor((VendorType1)null);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE5__PRODUCT:
 				setProduct((ProductType)null);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS:
 				setAddress((AddressType1)null);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS1:
 				setAddress1((AddressType1)null);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY:
 				// The attribute uses the unset path, so afterwards isSet is false rather than set
 				// to the default.
 				unsetStartupPolicy();
@@ -344,16 +344,16 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE5__VENDOR:
 				// A reference counts as set exactly when it is non-null.
 				return vendor != null;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE5__PRODUCT:
 				return product != null;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS:
 				return address != null;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE5__ADDRESS1:
 				return address1 != null;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE5__STARTUP_POLICY:
 				// Uses the flag, so an explicitly set MANDATORY still reports true.
 				return isSetStartupPolicy();
 		}

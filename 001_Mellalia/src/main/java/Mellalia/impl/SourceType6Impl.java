@@ -121,7 +121,7 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		String oldDev = dev;
 		dev = newDev;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDev, dev));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__DEV, oldDev, dev));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		String oldDir = dir;
 		dir = newDir;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDir, dir));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__DIR, oldDir, dir));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		String oldFile = file;
 		file = newFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFile, file));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__FILE, oldFile, file));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__NAME, oldName, name));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		String oldUnits = units;
 		units = newUnits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnits, units));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__UNITS, oldUnits, units));
 	}
 
 	@Override
@@ -186,23 +186,23 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		BigInteger oldUsage = usage;
 		usage = newUsage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUsage, usage));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE6__USAGE, oldUsage, usage));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE6__DEV:
 				return getDev();
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE6__DIR:
 				return getDir();
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE6__FILE:
 				return getFile();
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE6__NAME:
 				return getName();
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE6__UNITS:
 				return getUnits();
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE6__USAGE:
 				return getUsage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,22 +214,22 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE6__DEV:
 				setDev((String)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE6__DIR:
 				setDir((String)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE6__FILE:
 				setFile((String)newValue);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE6__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE6__UNITS:
 				setUnits((String)newValue);
 				return;
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE6__USAGE:
 				setUsage((BigInteger)newValue);
 				return;
 		}
@@ -241,22 +241,22 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		// Unsetting means storing null through the setter, so listeners receive an ordinary SET
 		// notification rather than UNSET.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE6__DEV:
 				setDev(DEV_EDEFAULT);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE6__DIR:
 				setDir(DIR_EDEFAULT);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE6__FILE:
 				setFile(FILE_EDEFAULT);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE6__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE6__UNITS:
 				setUnits(UNITS_EDEFAULT);
 				return;
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE6__USAGE:
 				setUsage(USAGE_EDEFAULT);
 				return;
 		}
@@ -268,17 +268,17 @@ public class SourceType6Impl extends MinimalEObjectImpl.Container implements Sou
 		// Every default here is null, so each case reduces to a non-null test. A value set
 		// explicitly to null reads as unset.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE6__DEV:
 				return DEV_EDEFAULT == null ? dev != null : !DEV_EDEFAULT.equals(dev);
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE6__DIR:
 				return DIR_EDEFAULT == null ? dir != null : !DIR_EDEFAULT.equals(dir);
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE6__FILE:
 				return FILE_EDEFAULT == null ? file != null : !FILE_EDEFAULT.equals(file);
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE6__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE6__UNITS:
 				return UNITS_EDEFAULT == null ? units != null : !UNITS_EDEFAULT.equals(units);
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE6__USAGE:
 				return USAGE_EDEFAULT == null ? usage != null : !USAGE_EDEFAULT.equals(usage);
 		}
 		return super.eIsSet(featureID);

@@ -127,7 +127,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		SeclabelType1 oldSeclabel = seclabel;
 		seclabel = newSeclabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSeclabel, newSeclabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__SECLABEL, oldSeclabel, newSeclabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -142,16 +142,16 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 			// The old label is detached before the new one is attached. EOPPOSITE_FEATURE_BASE - 0
 			// tells the child it was held through containment feature 0 of this object.
 			if (seclabel != null)
-				msgs = ((InternalEObject)seclabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)seclabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE7__SECLABEL, null, msgs);
 			// Attaching the new label first removes it from any earlier container.
 			if (newSeclabel != null)
-				msgs = ((InternalEObject)newSeclabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newSeclabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE7__SECLABEL, null, msgs);
 			msgs = basicSetSeclabel(newSeclabel, msgs);
 			// Queued notifications go out together, after the field holds the new value.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSeclabel, newSeclabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__SECLABEL, newSeclabel, newSeclabel));
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldChannel = channel;
 		channel = newChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldChannel, channel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__CHANNEL, oldChannel, channel));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__HOST, oldHost, host));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__MODE, oldMode, mode));
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__PATH, oldPath, path));
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldService = service;
 		service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldService, service));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__SERVICE, oldService, service));
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		Object oldWiremode = wiremode;
 		wiremode = newWiremode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWiremode, wiremode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.SOURCE_TYPE7__WIREMODE, oldWiremode, wiremode));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		// Only feature 0 is a containment reference. Every other id falls through to the
 		// superclass.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
 				return basicSetSeclabel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,19 +248,19 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
 				return getSeclabel();
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE7__CHANNEL:
 				return getChannel();
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE7__HOST:
 				return getHost();
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE7__MODE:
 				return getMode();
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE7__PATH:
 				return getPath();
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE7__SERVICE:
 				return getService();
-			case 6:
+			case MellaliaPackage.SOURCE_TYPE7__WIREMODE:
 				return getWiremode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -270,25 +270,25 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 	public void eSet(int featureID, Object newValue) {
 		// Only the seclabel case casts, so any object is accepted for ids 1 to 6.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
 				setSeclabel((SeclabelType1)newValue);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE7__CHANNEL:
 				setChannel(newValue);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE7__HOST:
 				setHost(newValue);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE7__MODE:
 				setMode(newValue);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE7__PATH:
 				setPath(newValue);
 				return;
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE7__SERVICE:
 				setService(newValue);
 				return;
-			case 6:
+			case MellaliaPackage.SOURCE_TYPE7__WIREMODE:
 				setWiremode(newValue);
 				return;
 		}
@@ -298,28 +298,28 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
 				// Unsetting seclabel goes through the setter, which detaches the old label.
 				setSeclabel((SeclabelType1)null);
 				return;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE7__CHANNEL:
 				// Unsetting an attribute stores null, and listeners receive a SET notification
 				// rather than UNSET.
 				setChannel(CHANNEL_EDEFAULT);
 				return;
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE7__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE7__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE7__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE7__SERVICE:
 				setService(SERVICE_EDEFAULT);
 				return;
-			case 6:
+			case MellaliaPackage.SOURCE_TYPE7__WIREMODE:
 				setWiremode(WIREMODE_EDEFAULT);
 				return;
 		}
@@ -329,21 +329,21 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
 				return seclabel != null;
-			case 1:
+			case MellaliaPackage.SOURCE_TYPE7__CHANNEL:
 				// Every default is null, so an attribute counts as set exactly when it is
 				// non-null.
 				return CHANNEL_EDEFAULT == null ? channel != null : !CHANNEL_EDEFAULT.equals(channel);
-			case 2:
+			case MellaliaPackage.SOURCE_TYPE7__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 3:
+			case MellaliaPackage.SOURCE_TYPE7__MODE:
 				return MODE_EDEFAULT == null ? mode != null : !MODE_EDEFAULT.equals(mode);
-			case 4:
+			case MellaliaPackage.SOURCE_TYPE7__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 5:
+			case MellaliaPackage.SOURCE_TYPE7__SERVICE:
 				return SERVICE_EDEFAULT == null ? service != null : !SERVICE_EDEFAULT.equals(service);
-			case 6:
+			case MellaliaPackage.SOURCE_TYPE7__WIREMODE:
 				return WIREMODE_EDEFAULT == null ? wiremode != null : !WIREMODE_EDEFAULT.equals(wiremode);
 		}
 		return super.eIsSet(featureID);
