@@ -80,17 +80,17 @@ public class ConnectImpl extends NativeImpl implements Connect {
 
 				// listDomains gives IDs of running domains and listDefinedDomains names of
 				// inactive defined ones; together they cover both.
-				int[] ds  = _connect.listDomains();
+				int[] runningIds  = _connect.listDomains();
 
-				for (int i = 0; i < ds.length; i++) {
+				for (int i = 0; i < runningIds.length; i++) {
 					Domain dom = VirtFactory.eINSTANCE.createDomain();
-					dom.setObject(_connect.domainLookupByID(ds[i]));
+					dom.setObject(_connect.domainLookupByID(runningIds[i]));
 					domains.add(dom);
 				}
-				String[] dds = _connect.listDefinedDomains();
-				for (int i = 0; i < dds.length; i++) {
+				String[] definedNames = _connect.listDefinedDomains();
+				for (int i = 0; i < definedNames.length; i++) {
 					Domain dom = VirtFactory.eINSTANCE.createDomain();
-					dom.setObject(_connect.domainLookupByName(dds[i]));
+					dom.setObject(_connect.domainLookupByName(definedNames[i]));
 					domains.add(dom);
 				}
 
@@ -262,12 +262,12 @@ public class ConnectImpl extends NativeImpl implements Connect {
 		EConnectAuth ca = null;
 
 		try {
-			String[] s1 = URI.split("://");
-			if (s1.length > 1) {
-				String[] s2 = s1[1].split("@");
-				String[] userInfoArray = s2[0].split(":");
+			String[] schemeAndRest = URI.split("://");
+			if (schemeAndRest.length > 1) {
+				String[] userInfoAndHost = schemeAndRest[1].split("@");
+				String[] userInfoArray = userInfoAndHost[0].split(":");
 				if (userInfoArray.length > 1) {
-					URI = s1[0] + "://" + userInfoArray[0] + "@"+ s2[1];
+					URI = schemeAndRest[0] + "://" + userInfoArray[0] + "@"+ userInfoAndHost[1];
 					ca = new EConnectAuth(userInfoArray[0], userInfoArray[1]);
 				}
 			}

@@ -287,9 +287,9 @@ public class DomainImpl extends NamedImpl implements Domain {
 			String[] sns = _domain.snapshotListNames();
 			for (String sn : sns) {
 				org.libvirt.DomainSnapshot ds = _domain.snapshotLookupByName(sn);
-				DomainSnapshot dom = VirtFactory.eINSTANCE.createDomainSnapshot();
-				dom.setObject(ds);
-				snapshots.add(dom);
+				DomainSnapshot snapshot = VirtFactory.eINSTANCE.createDomainSnapshot();
+				snapshot.setObject(ds);
+				snapshots.add(snapshot);
 			}
 		} catch (LibvirtException e) {
 			e.printStackTrace();
@@ -465,9 +465,9 @@ public class DomainImpl extends NamedImpl implements Domain {
     public DomainSnapshot snapshot(String xml, int opt) {
     	try {
 			org.libvirt.DomainSnapshot ds = _domain.snapshotCreateXML(xml, opt);
-			DomainSnapshot dom = VirtFactory.eINSTANCE.createDomainSnapshot();
-			dom.setObject(ds);
-			return dom;
+			DomainSnapshot snapshot = VirtFactory.eINSTANCE.createDomainSnapshot();
+			snapshot.setObject(ds);
+			return snapshot;
 		} catch (LibvirtException e) {
 			e.printStackTrace();
 		}
