@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -538,9 +537,7 @@ public class DomainImpl extends NamedImpl implements Domain {
 			InputStream is = new ByteArrayInputStream(xml);
 			Resource resource = rf.createResource(null);
 			resource.load(is, Collections.singletonMap(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE));
-			EList<EObject> cont = resource.getContents();
-			Mellalia.Domain d = ((DocumentRoot)cont.get(0)).getDomain();
-	        return d;
+			return ((DocumentRoot)resource.getContents().get(0)).getDomain();
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
