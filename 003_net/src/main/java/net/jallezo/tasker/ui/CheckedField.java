@@ -25,7 +25,7 @@ public class CheckedField extends CustomField<Object> {
 
 		this.hl.setWidthFull();
 		this.hl.add(checkBox);
-		Boolean v = (Boolean) checkBox.getValue();
+		Boolean v = checkBox.getValue();
 		if (v != null && v) {
 			for(String name:comps.keySet()) {
 				Component comp = comps.get(name);

@@ -110,9 +110,9 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
 
         // The intersection cast with Serializable keeps the lambda serializable along with the
         // component.
-        Grid.Column<Path> col = (Grid.Column<Path>)tree.addComponentColumn((ValueProvider<Path, Icon> & Serializable)(Path item) ->
+        Grid.Column<Path> col = tree.addComponentColumn((ValueProvider<Path, Icon> & Serializable)(Path item) ->
         {
-            Path file = (Path)item;
+            Path file = item;
             boolean l = file.isContainer();
             Icon iconHtml;
             if(l)
@@ -143,7 +143,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
 
         col = tree.addColumn((ValueProvider<Path, String> & Serializable)(Path item) ->
         {
-            Path file = (Path)item;
+            Path file = item;
             boolean l = file.isContainer();
             // Containers show "--"; a 1024-byte file shows "1024 bytes".
             return l ? "--" : file.getSize() + " bytes";  
@@ -153,7 +153,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
 
         col = tree.addColumn((ValueProvider<Path, String> & Serializable)(Path item) ->
         {
-            Path file = (Path)item;
+            Path file = item;
             return java.util.Objects.toString(file.getModified(), "");
         });
         col.setHeader("Last Modified").setId("path-modified");
@@ -220,7 +220,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
                 Collection<Path> items = tree.getSelectedItems();
                 // The contains check skips paths already listed, so repeated adds leave no
                 // duplicates.
-                Collection<?> cont = (Collection<?>)this.value;
+                Collection<?> cont = this.value;
                 for(var it : items)
                 {
                     String p = it.get();

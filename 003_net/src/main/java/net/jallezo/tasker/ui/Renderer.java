@@ -239,7 +239,7 @@ public class Renderer {
 				((HasSize)component).setSizeFull();
 				for(Component cmp: renderGroup(gi, attributed, saveButton, gtask))
 						((HasComponents)component).add(cmp);
-					ts.add(((Named)gi).getName(), (Component)component);
+					ts.add(((Named)gi).getName(), component);
 			}
 			o = ts;
 		}
@@ -344,8 +344,8 @@ public class Renderer {
 					   			    select.setValue(sits);
 					   				});
 				binder.bind(select, 
-			    		(ValueProvider<EObjectProperty, Set<String>>  & Serializable) (bean) -> ((EObjectProperty)bean).getSetValue(), 
-					    (Setter<EObjectProperty, Set<String> >  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+			    		(ValueProvider<EObjectProperty, Set<String>>  & Serializable) (bean) -> bean.getSetValue(), 
+					    (Setter<EObjectProperty, Set<String> >  & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.PathesType) {
 				pid = BasePackage.Literals.VALUE__STRING_LIST_VALUE;
@@ -353,8 +353,8 @@ public class Renderer {
 				comp = pf;
 				pf.setSizeFull();
 				binder.bind(pf, 
-				    	(ValueProvider<EObjectProperty, List<String>>  & Serializable)  (bean) -> ((EObjectProperty)bean).getListValue(),
-				    	(Setter<EObjectProperty, List<String>> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+				    	(ValueProvider<EObjectProperty, List<String>>  & Serializable)  (bean) -> bean.getListValue(),
+				    	(Setter<EObjectProperty, List<String>> & Serializable) (bean, value) -> bean.setValue(value));
 			}
 		}
 		else {
@@ -367,7 +367,7 @@ public class Renderer {
 					comp = tf;
 					binder.bind(tf, 
 				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(), 
-						    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+						    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> bean.setValue(value));
 					tf.setLabel(attribute.getName());
 				}
 				else {
@@ -385,7 +385,7 @@ public class Renderer {
 					comp = select;
 					binder.bind(select, 
 				    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(),
-						    (Setter<EObjectProperty, String> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+						    (Setter<EObjectProperty, String> & Serializable) (bean, value) -> bean.setValue(value));
 				}
 			}
 			if(type.getName().equals("Password")) {
@@ -395,7 +395,7 @@ public class Renderer {
 				pf.setLabel(attribute.getName());
 				binder.bind(pf, 
 			    		(ValueProvider<EObjectProperty, String>  & Serializable) (bean) -> ((EObjectProperty<String>)bean).getValue(), 
-					    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+					    (Setter<EObjectProperty, String >  & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if (type.getName().equals("URL")) {
 				String url = v.getStringValue();
@@ -409,7 +409,7 @@ public class Renderer {
 				tf.setLabel(attribute.getName());
 				binder.bind(tf, 
 			    		(ValueProvider<EObjectProperty, Integer>  & Serializable) (bean) -> ((EObjectProperty<Integer>)bean).getValue(), 
-					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+					    (Setter<EObjectProperty, Integer>  & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.LongType) {
 				TextField tf = new TextField();
@@ -418,7 +418,7 @@ public class Renderer {
 				tf.setLabel(attribute.getName());
 				binder.forField(tf).withConverter(new StringToLongConverter("Error!")).bind(
 			    		(ValueProvider<EObjectProperty, Long>  & Serializable) (bean) -> ((EObjectProperty<Long>)bean).getValue(), 
-					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.TimeType) {
 				TimeField tf = new TimeField();
@@ -427,7 +427,7 @@ public class Renderer {
 				tf.setLabel(attribute.getName());
 				binder.bind(tf, 
 			    		(ValueProvider<EObjectProperty, Long>  & Serializable) (bean) -> ((EObjectProperty<Long>)bean).getValue(), 
-					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+					    (Setter<EObjectProperty, Long>  & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.BooleanType) {
 				Checkbox cb = new Checkbox();
@@ -437,15 +437,15 @@ public class Renderer {
 				cb.setWidthFull();
 				binder.bind(cb, 
 			    		(ValueProvider<EObjectProperty, Boolean>  & Serializable) (bean) -> ((EObjectProperty<Boolean>)bean).getValue(),
-					    (Setter<EObjectProperty, Boolean> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+					    (Setter<EObjectProperty, Boolean> & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.PathType) {
 				pid = BasePackage.Literals.VALUE__STRING_VALUE;
 				PathField pf = new PathField(context, av);
 				comp = pf;
 				binder.bind(pf, 
-				    	(ValueProvider<EObjectProperty, List<String>>  & Serializable)  (bean) -> ((EObjectProperty)bean).getListValue(),
-				    	(Setter<EObjectProperty, List<String>> & Serializable) (bean, value) -> ((EObjectProperty)bean).setValue(value));
+				    	(ValueProvider<EObjectProperty, List<String>>  & Serializable)  (bean) -> bean.getListValue(),
+				    	(Setter<EObjectProperty, List<String>> & Serializable) (bean, value) -> bean.setValue(value));
 			}
 			else if(type == Types.FormType) {
 				// Forms manage their own binding and return early, so they skip the binder and the
@@ -567,7 +567,7 @@ public class Renderer {
 		String name = "";
 		EList<AttributeValue> l = attrs.getAttributes();
 		if(l.size() > 0) {
-			Named parent = (Named) ((AttributeValue)l.get(0)).getAttribute().getParent();
+			Named parent = (Named) l.get(0).getAttribute().getParent();
 			if(parent != null)
 				name = parent.getName();
 		}	

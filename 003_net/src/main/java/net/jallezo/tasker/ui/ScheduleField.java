@@ -76,12 +76,12 @@ public class ScheduleField extends CustomField<Schedule> {
 		// schedule.
 		this.binder.forField(sd).withConverter(converter).bind(
 				(ValueProvider<TTask, java.util.Date> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
-					return (Date) t.getSchedule().getStartDate();
+					TTask t = given0;
+					return t.getSchedule().getStartDate();
 				},
 				(Setter<TTask, java.util.Date> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					Date v = (Date) given1;
+					TTask t = given0;
+					Date v = given1;
 					t.getSchedule().setStartDate(v);
 				});
 
@@ -90,12 +90,12 @@ public class ScheduleField extends CustomField<Schedule> {
 		stateGroup = (RadioButtonGroup<Enumerator>) Utils.bind("Schedule Type", ScheduleType.class, null, false);
 		this.binder.forField(stateGroup).bind(
 				(ValueProvider<TTask, Enumerator> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					return t.getSchedule().getType();
 				},
 				(Setter<TTask, Enumerator> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					Enumerator v = (Enumerator) given1;
+					TTask t = given0;
+					Enumerator v = given1;
 					t.getSchedule().setType((ScheduleType) v);
 					// Re-reads every bound field so the editors for the new type show up and the
 					// others hide themselves.
@@ -105,14 +105,14 @@ public class ScheduleField extends CustomField<Schedule> {
 		schedTab.add(sd, stateGroup);
 
 		final Component rms = Utils.bind("Run missed schedules", java.lang.Boolean.class, null, false);
-		((Binder<TTask>) this.binder).forField((HasValue<?, java.lang.Boolean>) rms).bind(
+		this.binder.forField((HasValue<?, java.lang.Boolean>) rms).bind(
 				(ValueProvider<TTask, java.lang.Boolean> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					return t.getSchedule().getRunMissed();
 				},
 				(Setter<TTask, java.lang.Boolean> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					java.lang.Boolean v = (java.lang.Boolean) given1;
+					TTask t = given0;
+					java.lang.Boolean v = given1;
 					t.getSchedule().setRunMissed(v);
 				});
 
@@ -124,7 +124,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		// and leaves the stored value unchanged.
 		this.binder.forField(weekDays).bind(
 				(ValueProvider<TTask, Set<String>> & Serializable) given0 -> {
-					final TTask t = (TTask) given0;
+					final TTask t = given0;
 					Set<String> wday = new HashSet<>();
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.WEEK_DAYS) {
@@ -154,7 +154,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					return wday;
 				},
 				(Setter<TTask, Set<String>> & Serializable) (given0, given1) -> {
-					final TTask t = (TTask) given0;
+					final TTask t = given0;
 					final Set wits = (Set<String>) given1;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.WEEK_DAYS) {
@@ -182,7 +182,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		monthDays.setItems(idays);
 		this.binder.forField(monthDays).bind(
 				(ValueProvider<TTask, Set<Integer>> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					Set<Integer> days = new HashSet<>();
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.MONTH_DAYS) {
@@ -203,7 +203,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					return days;
 				},
 				(Setter<TTask, Set<Integer>> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					final Set wits = (Set<Integer>) given1;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.MONTH_DAYS) {
@@ -211,7 +211,7 @@ public class ScheduleField extends CustomField<Schedule> {
 						final Schedule s = t.getSchedule();
 						long days = 0;
 						for (Iterator<Integer> witt = wits.iterator(); witt.hasNext();) {
-							final int wit = ((Integer) witt.next()).intValue();
+							final int wit = witt.next().intValue();
 							// Example: days {1, 3} give 1 | 4 = 5.
 							days |= (1 << (wit - 1));
 						}
@@ -232,7 +232,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		minsStepper.setStep(1);
 		this.binder.forField(minsStepper).bind(
 				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						minsStepper.setVisible(true);
@@ -251,8 +251,8 @@ public class ScheduleField extends CustomField<Schedule> {
 
 				},
 				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					final Integer v = (Integer) given1;
+					TTask t = given0;
+					final Integer v = given1;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						minsStepper.setVisible(true);
@@ -275,7 +275,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		hoursStepper.setStep(1);
 		this.binder.forField(hoursStepper).bind(
 				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						hoursStepper.setVisible(true);
@@ -292,8 +292,8 @@ public class ScheduleField extends CustomField<Schedule> {
 
 				},
 				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					final Integer v = (Integer) given1;
+					TTask t = given0;
+					final Integer v = given1;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						hoursStepper.setVisible(true);
@@ -318,7 +318,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		daysStepper.setStep(1);
 		this.binder.forField(daysStepper).bind(
 				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = (TTask) given0;
+					TTask t = given0;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						daysStepper.setVisible(true);
@@ -334,8 +334,8 @@ public class ScheduleField extends CustomField<Schedule> {
 
 				},
 				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = (TTask) given0;
-					final Integer v = (Integer) given1;
+					TTask t = given0;
+					final Integer v = given1;
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						daysStepper.setVisible(true);

@@ -159,11 +159,11 @@ public class Settings extends VerticalLayout {
 		// change writes back immediately.
 		proxyUser = new TextField("User", srv.getSettings().getProxy().getUser(), "");
 	    proxyUser.addValueChangeListener((event) -> {
-	    	srv.getSettings().getProxy().setUser((String) event.getValue());
+	    	srv.getSettings().getProxy().setUser(event.getValue());
 		});
 		proxyPassword = new TextField("Password", srv.getSettings().getProxy().getPassword(), "");
 	    proxyPassword.addValueChangeListener((event) -> {
-	    	srv.getSettings().getProxy().setPassword((String) event.getValue());
+	    	srv.getSettings().getProxy().setPassword(event.getValue());
 		});	 
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(proxyHost, proxyPort, proxyUser, proxyPassword);
@@ -175,27 +175,27 @@ public class Settings extends VerticalLayout {
 		// go through Integer.valueOf, so they hold integer text such as "25".
 		smtpHost = new TextField("Host", srv.getSettings().getSmtp().getHost(), "");
 		smtpHost.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setHost((String) event.getValue());
+	    	srv.getSettings().getSmtp().setHost(event.getValue());
 		});	
 		smtpPort = new TextField("Port", String.valueOf(srv.getSettings().getSmtp().getPort()), "");
 		smtpPort.addValueChangeListener((event) -> {
-	    	try { srv.getSettings().getSmtp().setPort(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
+	    	try { srv.getSettings().getSmtp().setPort(Integer.valueOf(event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		smtpUser = new TextField("User", srv.getSettings().getSmtp().getUser(), "");
 		smtpUser.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setUser((String) event.getValue());
+	    	srv.getSettings().getSmtp().setUser(event.getValue());
 		});	
 		smtpPassword = new TextField("Password", srv.getSettings().getSmtp().getPassword(), "");
 		smtpPassword.addValueChangeListener((event) -> {
-	    	srv.getSettings().getSmtp().setPassword((String) event.getValue());
+	    	srv.getSettings().getSmtp().setPassword(event.getValue());
 		});			
 		smtpSSL = new TextField("SSL", String.valueOf(srv.getSettings().getSmtp().getSsl()), "");
 		smtpSSL.addValueChangeListener((event) -> {
-	    	try { srv.getSettings().getSmtp().setSsl(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
+	    	try { srv.getSettings().getSmtp().setSsl(Integer.valueOf(event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		smtpType = new TextField("Type", String.valueOf(srv.getSettings().getSmtp().getType()), "");
 		smtpType.addValueChangeListener((event) -> {
-	    	try { srv.getSettings().getSmtp().setType(Integer.valueOf((String) event.getValue())); } catch (NumberFormatException e) { }
+	    	try { srv.getSettings().getSmtp().setType(Integer.valueOf(event.getValue())); } catch (NumberFormatException e) { }
 		});	
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(smtpHost, smtpPort, smtpUser, smtpPassword, smtpType, smtpSSL);
@@ -206,19 +206,19 @@ public class Settings extends VerticalLayout {
 		// Email fields use the same direct write-through pattern as SMTP, without the binder.
 		emailFrom = new TextField("From", srv.getSettings().getEmail().getFrom(), "");
 		emailFrom.addValueChangeListener((event) -> {
-	    	srv.getSettings().getEmail().setFrom((String) event.getValue());
+	    	srv.getSettings().getEmail().setFrom(event.getValue());
 		});	
 		emailTo = new TextField("To", srv.getSettings().getEmail().getTo(), "");
 		emailTo.addValueChangeListener((event) -> {
-	    	srv.getSettings().getEmail().setTo((String) event.getValue());
+	    	srv.getSettings().getEmail().setTo(event.getValue());
 		});	
 		emailSubject = new TextField("Subject", srv.getSettings().getEmail().getSubject(), "");
 		emailSubject.addValueChangeListener((event) -> {
-	    	srv.getSettings().getEmail().setSubject((String) event.getValue());
+	    	srv.getSettings().getEmail().setSubject(event.getValue());
 		});	
 		emailBody = new TextArea("Body", srv.getSettings().getEmail().getBody(), "");
 		emailBody.addValueChangeListener((event) -> {
-	    	srv.getSettings().getEmail().setBody((String) event.getValue());
+	    	srv.getSettings().getEmail().setBody(event.getValue());
 		});	
 		VerticalLayout vl = new VerticalLayout();
 		vl.add(emailFrom, emailTo, emailSubject, emailBody);

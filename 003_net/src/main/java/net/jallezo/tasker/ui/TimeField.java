@@ -95,7 +95,7 @@ public class TimeField extends CustomField<Long> {
 		if (newFieldValue != null && newFieldValue != value) {
 			modified = true;
 			value = newFieldValue;
-			Long period = (Long) newFieldValue;
+			Long period = newFieldValue;
 			// mins and hours hold their share of the period in seconds
 			Integer secs = (int) (period % 60);
 			Integer mins = (int) ((period - secs) % 3600);

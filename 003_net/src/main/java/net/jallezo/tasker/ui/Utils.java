@@ -84,7 +84,7 @@ public class Utils {
             cb.setLabel(caption);
             field = cb;
         }
-        return (Component) field;
+        return field;
     }
    
     
@@ -326,7 +326,7 @@ public class Utils {
 	// creates hierarchical tree component renderer
 	public static <T extends Named> HierarchyColumnComponentRenderer<Component,T> createHCR(TServer srv, TreeGrid<T> tgrid) {
 		return new HierarchyColumnComponentRenderer<>((ValueProvider<T, Component> & Serializable)item->{
-			Named path = (Named)item;
+			Named path = item;
 			String name = (path instanceof Path) ? path.toString() : path.getName();
 			String lcname = name.toLowerCase();
 			// Only these extensions get a link, and the check ignores case. Other items show their
