@@ -90,8 +90,7 @@ public class TaskerService {
 				}
 			}
 
-			Resource resource = model;
-			EList<EObject> cont = resource.getContents();
+			EList<EObject> cont = model.getContents();
 			if (cont != null) {
 				if (cont.size() > 0) {
 					NamingService namingService = (NamingService) cont.get(0);

@@ -205,9 +205,7 @@ public class DataUI <T> extends VerticalLayout implements BeforeEnterObserver {
                 }
 
                 TTask task = (TTask)sfile;
-                Icon icon = VaadinIcon.REFRESH.create();
-                
-                return icon;
+                return VaadinIcon.REFRESH.create();
             }
         });
         // A flex grow of 0 keeps the icon column at its content width.

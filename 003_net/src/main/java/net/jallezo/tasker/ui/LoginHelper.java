@@ -89,8 +89,7 @@ public class LoginHelper {
 				// This exception is caught by the outer catch, so callers only ever see null.
 				throw new EolModelLoadingException(e, null);
 			}
-			Resource resource = modelResource;
-			EList<EObject> cont = resource.getContents();
+			EList<EObject> cont = modelResource.getContents();
 			if (cont != null && cont.size()>0) {
 				NamingService namingService = (NamingService)cont.get(0);
 				EList<NamedObject> namedObjects = namingService.getNamedObject();

@@ -541,9 +541,7 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
 		// Backslashes become dashes in the resource name, e.g. "dir\a.txt" gives "dir-a.txt".
 		String fn = filename.replace('\\', '-');
 
-		StreamResource r = new StreamResource(fn, streamSource);
-
-        return r;
+        return new StreamResource(fn, streamSource);
     }
 
     /**
@@ -554,7 +552,6 @@ public class PathField extends CustomField<List<String>> implements DragSource<P
     {
         StreamResource r = getResource(path, ped);
         VaadinSession.getCurrent().getResourceRegistry().registerResource(r);
-        String p = VaadinSession.getCurrent().getResourceRegistry().getTargetURI(r).getPath();
-        return p;
+        return VaadinSession.getCurrent().getResourceRegistry().getTargetURI(r).getPath();
     }
 }

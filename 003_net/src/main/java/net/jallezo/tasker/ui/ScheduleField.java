@@ -221,8 +221,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					} else
 						monthDays.setVisible(false);
 				});
-		final Component cntr3 = monthDays;
-		schedTab.add(cntr3);
+		schedTab.add(monthDays);
 		// In PERIOD mode the schedule value is a length in seconds, split across the days, hours
 		// and minutes steppers.
 		final VerticalLayout hl = new VerticalLayout();

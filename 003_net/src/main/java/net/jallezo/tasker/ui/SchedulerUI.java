@@ -255,8 +255,7 @@ public class SchedulerUI<T extends Named> extends VerticalLayout {
 
 	public HierarchicalDataProvider<T, Object> getContainer(Scheduler scheduler) {
 
-		HierarchicalDataProvider<T, Object> jc = new SchedulerTreeData<>(scheduler);
-		return jc;
+		return new SchedulerTreeData<>(scheduler);
 	}
 
 	public void refresh() {
