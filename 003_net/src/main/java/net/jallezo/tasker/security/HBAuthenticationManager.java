@@ -36,11 +36,11 @@ public class HBAuthenticationManager implements AuthenticationManager {
 
 			@SuppressWarnings("unchecked")
 			Map<String, Object> details = (Map<String, Object>)authentication.getDetails();
-			String passsword = (String) authentication.getCredentials();
+			String password = (String) authentication.getCredentials();
 			int port = Integer.valueOf((String)details.get("port"));
 			String host = (String)details.get("host");
 
-			Server server = TaskerService.getServer(principal, passsword, host, port);
+			Server server = TaskerService.getServer(principal, password, host, port);
 			if(server == null) {
 				throw new AuthenticationServiceException("Cannot authenticate " +	authentication);
 			}

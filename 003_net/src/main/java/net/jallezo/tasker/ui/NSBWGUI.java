@@ -56,7 +56,7 @@ public class NSBWGUI extends AppLayout {
 
     private void createHeader() {
         H1 logo = new H1("Examplesoft Handy Backup");
-        Image logo1 = new Image("icons/logo-handybackup.png", "Handy Backup");
+        Image logoImage = new Image("icons/logo-handybackup.png", "Handy Backup");
         logo.addClassNames("text-l", "m-m");
         // The authenticated user name is appended to the logout label.
         String u=this.securityService.getAuthenticatedUser();
@@ -68,7 +68,7 @@ public class NSBWGUI extends AppLayout {
         // BETWEEN places the drawer toggle, logo and logout button at the start, middle and end of
         // the bar.
         HorizontalLayout header = new HorizontalLayout(
-                FlexComponent.JustifyContentMode.BETWEEN, new DrawerToggle(), logo1, logout);
+                FlexComponent.JustifyContentMode.BETWEEN, new DrawerToggle(), logoImage, logout);
         
         header.setDefaultVerticalComponentAlignment(FlexComponent.Alignment.CENTER);
         header.setWidthFull();

@@ -57,7 +57,7 @@ public class PathEditor extends AbstractProperty<byte[]> implements IEditor {
 	public String getStringValue(){
 		return new String(getData());
 	}
-	public InputStream getInputStream1(){
+	public InputStream getMarkableInputStream(){
 		// A background thread copies the path in SIZE chunks into a 64 KB pipe. A null chunk or a
 		// short chunk ends the copy.
 		PipedOutputStream poutput = new PipedOutputStream();
@@ -262,7 +262,7 @@ public class PathEditor extends AbstractProperty<byte[]> implements IEditor {
 	public String getDataType() {
 		// The mark-capable stream is used here so the detector can reread the start of the
 		// content. The result is null if detection fails.
-		InputStream is = getInputStream1();
+		InputStream is = getMarkableInputStream();
 		String tp = null;
 	    try {
 			tp = detectMediaType(is, path);

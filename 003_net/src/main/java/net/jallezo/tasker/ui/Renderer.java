@@ -557,7 +557,7 @@ public class Renderer {
 	 * Clears the container, loads form into a new Form and renders it. fn[0] receives what
 	 * loadLink returns, and the save handler compares it with the requested form.
 	 */
-	private static String tt(String form, Component tabsheet, Button saveButton, final Object context, 
+	private static String loadForm(String form, Component tabsheet, Button saveButton, final Object context, 
 			Registration[] reg, String[] fn, List<String> forms) {
 		tabsheet.getChildren().forEach((c) -> {
 				((HasComponents)tabsheet).remove(c);
@@ -621,7 +621,7 @@ public class Renderer {
 		
 		Registration[] reg = { null };
 		ComponentUtil.setData(vl, Registration[].class, reg);
-		String name = tt(form1, tabsheet, saveButton, context, reg, fn, forms);
+		String name = loadForm(form1, tabsheet, saveButton, context, reg, fn, forms);
 		if(name == null || name.length() == 0)
 			name = alts[0];
 		// Preselects the option whose label matches the loaded form's group name, ignoring case.
@@ -644,7 +644,7 @@ public class Renderer {
 	            	form = alts[indx];
 	            else
 	            	form = alts[0];
-	            tt(form, tabsheet, saveButton, context, reg, fn, forms);
+	            loadForm(form, tabsheet, saveButton, context, reg, fn, forms);
 	        });
 		tabsheet.setSizeFull();
 		vl.add(rbgroup, tabsheet);

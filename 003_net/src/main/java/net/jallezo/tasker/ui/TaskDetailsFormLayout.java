@@ -27,9 +27,9 @@ public class TaskDetailsFormLayout<T extends Named> extends FormLayout {
     }
 
     /**
-     * person must be non-null.
+     * task must be non-null.
      */
-    public void setTask(T person) {
-        nameField.setValue(person.getName());
+    public void setTask(T task) {
+        nameField.setValue(task.getName());
     }
 }

@@ -36,7 +36,7 @@ public class TimeField extends CustomField<Long> {
 		value = stepperValue(monthsStepper) * 2592000L + stepperValue(weeksStepper) * 604800L
 				+ stepperValue(daysStepper) * 86400L + stepperValue(hoursStepper) * 3600L
 				+ stepperValue(minsStepper) * 60L + stepperValue(secsStepper);
-		setInernalValue(value);
+		setInternalValue(value);
 	}));
 
 	public TimeField() {
@@ -47,7 +47,7 @@ public class TimeField extends CustomField<Long> {
 	 * Goes to super.setValue and skips the override below, so a user edit does not rewrite the
 	 * steppers.
 	 */
-	private void setInernalValue(Long newValue) {
+	private void setInternalValue(Long newValue) {
 		super.setValue(newValue);
 	}
 
