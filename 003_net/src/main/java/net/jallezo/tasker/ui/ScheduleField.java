@@ -13,7 +13,6 @@ import com.vaadin.flow.data.binder.Setter;
 import com.vaadin.flow.function.ValueProvider;
 
 import java.io.Serializable;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -75,13 +74,10 @@ public class ScheduleField extends CustomField<Schedule> {
 		// The converter sits between the picker's value and the java.util.Date kept on the
 		// schedule.
 		this.binder.forField(sd).withConverter(converter).bind(
-				(ValueProvider<TTask, java.util.Date> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, java.util.Date> & Serializable) t -> {
 					return t.getSchedule().getStartDate();
 				},
-				(Setter<TTask, java.util.Date> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					Date v = given1;
+				(Setter<TTask, java.util.Date> & Serializable) (t, v) -> {
 					t.getSchedule().setStartDate(v);
 				});
 
@@ -89,13 +85,10 @@ public class ScheduleField extends CustomField<Schedule> {
 		// editors are visible and filled.
 		stateGroup = (RadioButtonGroup<Enumerator>) Utils.bind("Schedule Type", ScheduleType.class, null, false);
 		this.binder.forField(stateGroup).bind(
-				(ValueProvider<TTask, Enumerator> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, Enumerator> & Serializable) t -> {
 					return t.getSchedule().getType();
 				},
-				(Setter<TTask, Enumerator> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					Enumerator v = given1;
+				(Setter<TTask, Enumerator> & Serializable) (t, v) -> {
 					t.getSchedule().setType((ScheduleType) v);
 					// Re-reads every bound field so the editors for the new type show up and the
 					// others hide themselves.
@@ -106,13 +99,10 @@ public class ScheduleField extends CustomField<Schedule> {
 
 		final Component rms = Utils.bind("Run missed schedules", java.lang.Boolean.class, null, false);
 		this.binder.forField((HasValue<?, java.lang.Boolean>) rms).bind(
-				(ValueProvider<TTask, java.lang.Boolean> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, java.lang.Boolean> & Serializable) t -> {
 					return t.getSchedule().getRunMissed();
 				},
-				(Setter<TTask, java.lang.Boolean> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					java.lang.Boolean v = given1;
+				(Setter<TTask, java.lang.Boolean> & Serializable) (t, v) -> {
 					t.getSchedule().setRunMissed(v);
 				});
 
@@ -123,8 +113,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		// Also switches its own visibility. When the type is not WEEK_DAYS it shows an empty set
 		// and leaves the stored value unchanged.
 		this.binder.forField(weekDays).bind(
-				(ValueProvider<TTask, Set<String>> & Serializable) given0 -> {
-					final TTask t = given0;
+				(ValueProvider<TTask, Set<String>> & Serializable) t -> {
 					Set<String> wday = new HashSet<>();
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.WEEK_DAYS) {
@@ -153,15 +142,13 @@ public class ScheduleField extends CustomField<Schedule> {
 						weekDays.setVisible(false);
 					return wday;
 				},
-				(Setter<TTask, Set<String>> & Serializable) (given0, given1) -> {
-					final TTask t = given0;
-					final Set wits = (Set<String>) given1;
+				(Setter<TTask, Set<String>> & Serializable) (t, selectedDays) -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.WEEK_DAYS) {
 						weekDays.setVisible(true);
 						final Schedule s = t.getSchedule();
 						long days = 0;
-						for (Iterator wit = wits.iterator(); wit.hasNext();) {
+						for (Iterator wit = selectedDays.iterator(); wit.hasNext();) {
 							final Object o = wds.get(wit.next());
 							int wit2 = ((Integer) o).intValue();
 							// Example: {Monday, Sunday} gives 1 << 1 | 1 << (7 % 7) = 2 | 1 = 3.
@@ -181,8 +168,7 @@ public class ScheduleField extends CustomField<Schedule> {
 			idays[i] = i + 1;
 		monthDays.setItems(idays);
 		this.binder.forField(monthDays).bind(
-				(ValueProvider<TTask, Set<Integer>> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, Set<Integer>> & Serializable) t -> {
 					Set<Integer> days = new HashSet<>();
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.MONTH_DAYS) {
@@ -202,15 +188,13 @@ public class ScheduleField extends CustomField<Schedule> {
 						monthDays.setVisible(false);
 					return days;
 				},
-				(Setter<TTask, Set<Integer>> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					final Set wits = (Set<Integer>) given1;
+				(Setter<TTask, Set<Integer>> & Serializable) (t, selectedDays) -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.MONTH_DAYS) {
 						monthDays.setVisible(true);
 						final Schedule s = t.getSchedule();
 						long days = 0;
-						for (Iterator<Integer> witt = wits.iterator(); witt.hasNext();) {
+						for (Iterator<Integer> witt = selectedDays.iterator(); witt.hasNext();) {
 							final int wit = witt.next().intValue();
 							// Example: days {1, 3} give 1 | 4 = 5.
 							days |= (1 << (wit - 1));
@@ -230,8 +214,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		minsStepper.setMin(0);
 		minsStepper.setStep(1);
 		this.binder.forField(minsStepper).bind(
-				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, Integer> & Serializable) t -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						minsStepper.setVisible(true);
@@ -249,9 +232,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					return 0;
 
 				},
-				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					final Integer v = given1;
+				(Setter<TTask, Integer> & Serializable) (t, v) -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						minsStepper.setVisible(true);
@@ -273,8 +254,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		hoursStepper.setMin(0);
 		hoursStepper.setStep(1);
 		this.binder.forField(hoursStepper).bind(
-				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, Integer> & Serializable) t -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						hoursStepper.setVisible(true);
@@ -290,9 +270,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					return 0;
 
 				},
-				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					final Integer v = given1;
+				(Setter<TTask, Integer> & Serializable) (t, v) -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						hoursStepper.setVisible(true);
@@ -316,8 +294,7 @@ public class ScheduleField extends CustomField<Schedule> {
 		daysStepper.setMin(0);
 		daysStepper.setStep(1);
 		this.binder.forField(daysStepper).bind(
-				(ValueProvider<TTask, Integer> & Serializable) given0 -> {
-					TTask t = given0;
+				(ValueProvider<TTask, Integer> & Serializable) t -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						daysStepper.setVisible(true);
@@ -332,9 +309,7 @@ public class ScheduleField extends CustomField<Schedule> {
 					return 0;
 
 				},
-				(Setter<TTask, Integer> & Serializable) (given0, given1) -> {
-					TTask t = given0;
-					final Integer v = given1;
+				(Setter<TTask, Integer> & Serializable) (t, v) -> {
 					final Enumerator it = stateGroup.getValue();
 					if (it == ScheduleType.PERIOD) {
 						daysStepper.setVisible(true);
