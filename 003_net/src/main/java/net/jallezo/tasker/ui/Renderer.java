@@ -93,15 +93,15 @@ public class Renderer {
 	 */
 	private static Map<Integer, AttributeValue> getTopAttrs(Attributed attributed) {
 		EList<AttributeValue> avs = attributed.getAttributes();
-		Map<Integer, AttributeValue> grps = new HashMap<Integer, AttributeValue>();
+		Map<Integer, AttributeValue> attrs = new HashMap<Integer, AttributeValue>();
 		for(AttributeValue av: avs) {
 			Hierarchical g = av.getAttribute().getParent();
 			Hierarchical pg = g == null ? null : g.getParent();
 			if(pg == null) {
-				grps.put(av.getAttribute().getOrder(), av);
+				attrs.put(av.getAttribute().getOrder(), av);
 			}
 		}
-		return grps;
+		return attrs;
 	}
 	public static void renderDynamicAttributes(Component tabsheet, Button saveButton, Attributed attributed, Object gtask) {
 		Map<Integer, Hierarchical> grps = getTopGroups(attributed);
