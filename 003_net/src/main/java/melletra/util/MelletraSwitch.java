@@ -67,7 +67,7 @@ public class MelletraSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // Connection
+		case MelletraPackage.CONNECTION: {
 			Connection connection = (Connection) theEObject;
 			T result = caseConnection(connection);
 			if (result == null)
@@ -76,7 +76,7 @@ public class MelletraSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // Domain
+		case MelletraPackage.DOMAIN: {
 			Domain domain = (Domain) theEObject;
 			T result = caseDomain(domain);
 			if (result == null)
@@ -85,7 +85,7 @@ public class MelletraSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: { // Connections
+		case MelletraPackage.CONNECTIONS: {
 			Connections connections = (Connections) theEObject;
 			T result = caseConnections(connections);
 			if (result == null)

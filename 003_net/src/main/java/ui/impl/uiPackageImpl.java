@@ -358,55 +358,55 @@ public class uiPackageImpl extends EPackageImpl implements uiPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		fieldEClass = createEClass(0);
+		fieldEClass = createEClass(FIELD);
 		// The number passed to each create call is the ID. Within a class the IDs run 0, 1, 2 in
 		// call order, which is the position the feature getters read.
-		createEAttribute(fieldEClass, 0);
-		createEReference(fieldEClass, 1);
+		createEAttribute(fieldEClass, FIELD__KEY);
+		createEReference(fieldEClass, FIELD__VALUE);
 
-		uiEClass = createEClass(1);
-		createEAttribute(uiEClass, 0);
-		createEReference(uiEClass, 1);
+		uiEClass = createEClass(UI);
+		createEAttribute(uiEClass, UI__KEY);
+		createEReference(uiEClass, UI__VALUE);
 
-		uiSettingsEClass = createEClass(2);
-		createEReference(uiSettingsEClass, 0);
+		uiSettingsEClass = createEClass(UI_SETTINGS);
+		createEReference(uiSettingsEClass, UI_SETTINGS__MAP);
 
-		fieldInfoEClass = createEClass(3);
+		fieldInfoEClass = createEClass(FIELD_INFO);
 		// FieldInfo's only reference comes first at 0, followed by its eight attributes at 1 to 8.
-		createEReference(fieldInfoEClass, 0);
-		createEAttribute(fieldInfoEClass, 1);
-		createEAttribute(fieldInfoEClass, 2);
-		createEAttribute(fieldInfoEClass, 3);
-		createEAttribute(fieldInfoEClass, 4);
-		createEAttribute(fieldInfoEClass, 5);
-		createEAttribute(fieldInfoEClass, 6);
-		createEAttribute(fieldInfoEClass, 7);
-		createEAttribute(fieldInfoEClass, 8);
+		createEReference(fieldInfoEClass, FIELD_INFO__TITLE);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__ORDER);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__ORDER_F);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__COLUMN);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__VISIBLE);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__VISIBLE_F);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__SIZE);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__SIZE_F);
+		createEAttribute(fieldInfoEClass, FIELD_INFO__NAME);
 
-		mlStringEClass = createEClass(4);
-		createEAttribute(mlStringEClass, 0);
-		createEAttribute(mlStringEClass, 1);
+		mlStringEClass = createEClass(ML_STRING);
+		createEAttribute(mlStringEClass, ML_STRING__KEY);
+		createEAttribute(mlStringEClass, ML_STRING__VALUE);
 
-		viewEClass = createEClass(5);
-		createEReference(viewEClass, 0);
-		createEReference(viewEClass, 1);
-		createEAttribute(viewEClass, 2);
+		viewEClass = createEClass(VIEW);
+		createEReference(viewEClass, VIEW__TITLE);
+		createEReference(viewEClass, VIEW__FIELDS);
+		createEAttribute(viewEClass, VIEW__NAME);
 
-		viewsEClass = createEClass(6);
-		createEAttribute(viewsEClass, 0);
-		createEReference(viewsEClass, 1);
+		viewsEClass = createEClass(VIEWS);
+		createEAttribute(viewsEClass, VIEWS__KEY);
+		createEReference(viewsEClass, VIEWS__VALUE);
 
-		fFieldInfoEClass = createEClass(7);
-		createEAttribute(fFieldInfoEClass, 0);
-		createEReference(fFieldInfoEClass, 1);
-		createEAttribute(fFieldInfoEClass, 2);
-		createEAttribute(fFieldInfoEClass, 3);
-		createEAttribute(fFieldInfoEClass, 4);
-		createEAttribute(fFieldInfoEClass, 5);
+		fFieldInfoEClass = createEClass(FFIELD_INFO);
+		createEAttribute(fFieldInfoEClass, FFIELD_INFO__NAME);
+		createEReference(fFieldInfoEClass, FFIELD_INFO__TITLE);
+		createEAttribute(fFieldInfoEClass, FFIELD_INFO__ORDER);
+		createEAttribute(fFieldInfoEClass, FFIELD_INFO__COLUMN);
+		createEAttribute(fFieldInfoEClass, FFIELD_INFO__VISIBLE);
+		createEAttribute(fFieldInfoEClass, FFIELD_INFO__SIZE);
 
-		lStringEClass = createEClass(8);
-		createEAttribute(lStringEClass, 0);
-		createEAttribute(lStringEClass, 1);
+		lStringEClass = createEClass(LSTRING);
+		createEAttribute(lStringEClass, LSTRING__LANGUAGE);
+		createEAttribute(lStringEClass, LSTRING__STRING);
 	}
 
 	private boolean isInitialized = false;

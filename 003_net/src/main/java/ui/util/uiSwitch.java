@@ -73,55 +73,55 @@ public class uiSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// Case labels are the classifier IDs of the model package.
 		switch (classifierID) {
-			case 0: {
+			case uiPackage.FIELD: {
 				Map.Entry<String, FieldInfo> field = (Map.Entry<String, FieldInfo>)theEObject;
 				T result = caseField(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case uiPackage.UI: {
 				Map.Entry<String, EMap<String, View>> ui = (Map.Entry<String, EMap<String, View>>)theEObject;
 				T result = caseUI(ui);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case uiPackage.UI_SETTINGS: {
 				UISettings uiSettings = (UISettings)theEObject;
 				T result = caseUISettings(uiSettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case uiPackage.FIELD_INFO: {
 				FieldInfo fieldInfo = (FieldInfo)theEObject;
 				T result = caseFieldInfo(fieldInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case uiPackage.ML_STRING: {
 				Map.Entry<String, String> mlString = (Map.Entry<String, String>)theEObject;
 				T result = caseMLString(mlString);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case uiPackage.VIEW: {
 				View view = (View)theEObject;
 				T result = caseView(view);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case uiPackage.VIEWS: {
 				Map.Entry<String, View> views = (Map.Entry<String, View>)theEObject;
 				T result = caseViews(views);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case uiPackage.FFIELD_INFO: {
 				FFieldInfo fFieldInfo = (FFieldInfo)theEObject;
 				T result = caseFFieldInfo(fFieldInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case uiPackage.LSTRING: {
 				LString lString = (LString)theEObject;
 				T result = caseLString(lString);
 				if (result == null) result = defaultCase(theEObject);
