@@ -132,7 +132,7 @@ public class Restorable<T> {
 
 	public void saveView() {		
 		uiResourceFactoryImpl rf=new uiResourceFactoryImpl();  
-	    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
+	    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 	    resource.getContents().add(userSettings);
 		try (OutputStream os = new FileOutputStream(new File(getFN()))) {
 		    resource.save(os, null);
@@ -148,7 +148,7 @@ public class Restorable<T> {
 	public UISettings getSettings() {
 		if (userSettings!=null) return userSettings;
 		try (InputStream is = new FileInputStream(getFN())) {
-		    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
+		    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 		    resource.load(is, null);
 	        EList<EObject> cont = resource.getContents();
 	        userSettings=(UISettings) cont.get(0);

@@ -145,7 +145,7 @@ public class RestorableGrid<T> extends Grid<T> {
 
 	public void saveView() {		
 		uiResourceFactoryImpl rf=new uiResourceFactoryImpl();  
-	    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
+	    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 	    resource.getContents().add(userSettings);
 	    OutputStream os;
 		try {
@@ -165,7 +165,7 @@ public class RestorableGrid<T> extends Grid<T> {
 			@Override
 			public void onComponentEvent(ComponentEvent event) {
 				// Current column keys in grid order, used to seed the view when none is stored.
-				Collection<String> ids=(Collection<String>)_grid.getColumns().stream().map(c->((Column)c).getKey()).collect(Collectors.toList());
+				Collection<String> ids=_grid.getColumns().stream().map(c->c.getKey()).collect(Collectors.toList());
 				Column<?> col=((ColumnResizeEvent<?>)event).getResizedColumn();
 				EMap<String,FieldInfo> vs=getView(ids).getFields();
 				FieldInfo fi=vs.get(col.getKey());
@@ -183,7 +183,7 @@ public class RestorableGrid<T> extends Grid<T> {
       _grid.addColumnReorderListener(new ComponentEventListener() {
 			@Override
 			public void onComponentEvent(ComponentEvent event) {
-				Collection<String> ids=(Collection<String>)_grid.getColumns().stream().map(c->((Column)c).getKey()).collect(Collectors.toList());
+				Collection<String> ids=_grid.getColumns().stream().map(c->c.getKey()).collect(Collectors.toList());
 				EMap<String,FieldInfo> vs=getView(ids).getFields();
 				// Orders are rewritten to the grid's current positions, 0 to n-1.
 				int i=0;
@@ -257,7 +257,7 @@ public class RestorableGrid<T> extends Grid<T> {
 	public UISettings getSettings() {
 		if (userSettings!=null) return userSettings;
 		try (InputStream is = new FileInputStream(getFN())) {
-		    org.eclipse.emf.ecore.resource.Resource resource = (org.eclipse.emf.ecore.resource.Resource) rf.createResource(null);
+		    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 		    resource.load(is, null);
 	        EList<EObject> cont = resource.getContents();
 	        userSettings=(UISettings) cont.get(0);

@@ -79,8 +79,8 @@ public class TaskTreeData<T extends Named, F> extends AbstractBackEndHierarchica
 		if (p != null) {
 			if (p instanceof TTask task) {
 				List<Named> result = new ArrayList<>(2);
-				result.add((Named) create(task, "Backup Set"));
-				result.add((Named) create(task, "Storage"));
+				result.add(create(task, "Backup Set"));
+				result.add(create(task, "Storage"));
 				return (Stream<T>) result.stream();
 			}
 			if (p instanceof NamedValue) {

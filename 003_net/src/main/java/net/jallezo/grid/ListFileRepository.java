@@ -48,14 +48,14 @@ public class ListFileRepository<T extends Connection> extends ListRepository<T> 
 
   @Override
   public T create(T obj) {
-    T o= (T) super.create(obj);
+    T o= super.create(obj);
     save();
     return o;
   }
 
   @Override
   public T update(T newObject) {
-    T o= (T) super.update(newObject);
+    T o= super.update(newObject);
     save();
     return o;
   }

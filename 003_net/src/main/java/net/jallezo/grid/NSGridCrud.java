@@ -123,7 +123,7 @@ public class NSGridCrud<T> extends GridCrud<T> {
 			try {
 				// perform may return a different instance than the one edited. The grid is
 				// refreshed first so that this returned row can be selected.
-				T addedObject = (T) addOperation.perform(domainObject);
+				T addedObject = addOperation.perform(domainObject);
 				refreshGrid();
 				grid.asSingleSelect().setValue(addedObject);
 				
