@@ -10,9 +10,7 @@ import java.io.OutputStream;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.BasicEMap;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.springframework.security.core.Authentication;
@@ -150,8 +148,7 @@ public class Restorable<T> {
 		try (InputStream is = new FileInputStream(getFN())) {
 		    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 		    resource.load(is, null);
-	        EList<EObject> cont = resource.getContents();
-	        userSettings=(UISettings) cont.get(0);
+	        userSettings=(UISettings) resource.getContents().get(0);
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -18,9 +18,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.BasicEMap;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.springframework.security.core.Authentication;
@@ -259,8 +257,7 @@ public class RestorableGrid<T> extends Grid<T> {
 		try (InputStream is = new FileInputStream(getFN())) {
 		    org.eclipse.emf.ecore.resource.Resource resource = rf.createResource(null);
 		    resource.load(is, null);
-	        EList<EObject> cont = resource.getContents();
-	        userSettings=(UISettings) cont.get(0);
+	        userSettings=(UISettings) resource.getContents().get(0);
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -9,8 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
@@ -92,10 +90,8 @@ public class ListFileRepository<T extends Connection> extends ListRepository<T> 
 
       Resource resource = rf.createResource(null);
       resource.load(is, null);
-      EList<EObject> cont =resource.getContents();
-
       // Only the first root object is used; the file holds a single Connections root.
-      connections = (Connections) cont.get(0);
+      connections = (Connections) resource.getContents().get(0);
 
     } catch (FileNotFoundException e) {
       // no settings file yet: start with an empty list

@@ -68,8 +68,7 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
       return comboBox;
 
     } else if (Collection.class.isAssignableFrom(type)) {
-      GridField field = new GridField<>();
-      return field;
+      return new GridField<>();
     } else if (String.class.isAssignableFrom(type)||Character.class.isAssignableFrom(type)||
             Byte.class.isAssignableFrom(type) ||Number.class.isAssignableFrom(type)||
             type.isPrimitive()) {

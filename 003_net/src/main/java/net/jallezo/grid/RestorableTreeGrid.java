@@ -22,9 +22,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.BasicEMap;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.springframework.security.core.Authentication;
@@ -272,8 +270,7 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 		try (InputStream is = new FileInputStream(getFN())) {
 			Resource resource = rf.createResource(null);
 			resource.load(is, null);
-			EList<EObject> cont = resource.getContents();
-			userSettings = (UISettings) cont.get(0);
+			userSettings = (UISettings) resource.getContents().get(0);
 		} catch (FileNotFoundException fNE) {
 			// no saved settings yet
 		} catch (IOException e) {

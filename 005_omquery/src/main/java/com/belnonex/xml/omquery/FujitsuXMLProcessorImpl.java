@@ -28,8 +28,7 @@ public class FujitsuXMLProcessorImpl extends XMLProcessorImpl {
 	// input.
 	xdb.setParser(fp);
 	fp.parse(in);
-	Document document = xdb.getDocument();
-	return document;
+	return xdb.getDocument();
   }
 
 }
