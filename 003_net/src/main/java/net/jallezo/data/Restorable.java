@@ -84,7 +84,7 @@ public class Restorable<T> {
 			return v;
 		
 		if (ids!=null) {
-			EMap<String,FieldInfo> tmp=new BasicEMap<String,FieldInfo>();
+			EMap<String,FieldInfo> defaults=new BasicEMap<String,FieldInfo>();
 			int i=0;
 			for (String c : ids) {
 				FieldImpl ci = (FieldImpl) new uiFactoryImpl().createField();
@@ -97,9 +97,9 @@ public class Restorable<T> {
 				cinfo.setVisibleF(true);
 				ci.setKey(c);
 				ci.setValue(cinfo);
-				tmp.add(ci);
+				defaults.add(ci);
 			}
-			setView(tmp);
+			setView(defaults);
 		}
 		return us.get(VIEWNAME);
 	}

@@ -230,9 +230,9 @@ public class RestorableTreeGrid<T> extends TreeGrid<T> {
 			// Unlisted columns fill the empty slots left to right. For example, with 4 columns and
 			// saved orders a=0 and b=2, cols is [a,null,b,null] and becomes [a,c,b,d], with c and
 			// d hidden.
-			l2: for (Column<T> col : _grid.getColumns()) {	
+			outer: for (Column<T> col : _grid.getColumns()) {	
 				for (Object pid : cols) {
-					if (col.getId().get().equals(pid)) continue l2;
+					if (col.getId().get().equals(pid)) continue outer;
 				}
 
 				// columns missing from the saved view are hidden and put at the end

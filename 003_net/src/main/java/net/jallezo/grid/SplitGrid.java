@@ -15,8 +15,8 @@ import java.util.Optional;
  */
 public class SplitGrid<T1, T2> extends SplitLayout {
 
-	NSGridCrud<T1> Connections;
-	NSGridCrud<T2> Domains = null;
+	NSGridCrud<T1> master;
+	NSGridCrud<T2> detail = null;
 	String property;
 	Method mthd;
 
@@ -43,30 +43,30 @@ public class SplitGrid<T1, T2> extends SplitLayout {
 	}
 
 	private void init(Class<T1> cl1, Class<T2> cl2, CRUD<T1> repo) {
-		Connections = new NSGridCrud<T1>(cl1);
-		Connections.init(repo);
+		master = new NSGridCrud<T1>(cl1);
+		master.init(repo);
 
-		Connections.getGrid().addSelectionListener((SelectionListener & Serializable) event -> {
+		master.getGrid().addSelectionListener((SelectionListener & Serializable) event -> {
 			Optional<T1> item = event.getFirstSelectedItem ();
 
 			// The detail grid is rebuilt on every selection change. Deselecting leaves the
 			// secondary area empty.
-			if (Domains != null) {
-				remove (Domains);
-				Domains = null;
+			if (detail != null) {
+				remove (detail);
+				detail = null;
 			}
 			if (!item.isPresent()) return;
 			try {
 				@SuppressWarnings("unchecked")
 				List<T2> doms = (List<T2>) mthd.invoke(item.get());
-				Domains = new NSGridCrud<T2>(cl2);
-				Domains.init(new ListRepository<T2>(doms));
-				addToSecondary(Domains);
+				detail = new NSGridCrud<T2>(cl2);
+				detail.init(new ListRepository<T2>(doms));
+				addToSecondary(detail);
 			} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 				e.printStackTrace();
 			}
 		});
 
-		addToPrimary(Connections);	
+		addToPrimary(master);	
 	}
 }

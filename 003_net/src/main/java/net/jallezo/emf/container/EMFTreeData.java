@@ -58,27 +58,27 @@ public class EMFTreeData<T> extends TreeData<T> {
 			return (Collection<?>) contents;
 		}
 		if (contents instanceof Map<?, ?>) {
-			final Map<Object, Map<Object, java.util.Map.Entry<Object, Object>>> res = new HashMap<Object, Map<Object, java.util.Map.Entry<Object, Object>>>();
-			final Collection<java.util.Map.Entry<Object, Object>> res1 = new ArrayList<java.util.Map.Entry<Object, Object>>();
+			final Map<Object, Map<Object, java.util.Map.Entry<Object, Object>>> cache = new HashMap<Object, Map<Object, java.util.Map.Entry<Object, Object>>>();
+			final Collection<java.util.Map.Entry<Object, Object>> roots = new ArrayList<java.util.Map.Entry<Object, Object>>();
 			for (final Object key : ((Map<?, ?>) contents).keySet()) {
 				// Reuses the pairs created earlier, so the same root instance comes back on each
 				// call.
 				if (rootItemIds != null && rootItemIds.containsKey(key)) {
 					final Map<Object, java.util.Map.Entry<Object, Object>> m = rootItemIds.get(key);
-					res1.add(m.get(null));
-					res.put(key, m);
+					roots.add(m.get(null));
+					cache.put(key, m);
 					continue;
 				}
 				final Map<Object, java.util.Map.Entry<Object, Object>> map = new HashMap<Object, java.util.Map.Entry<Object, Object>>();
 				final Pair<Object, Object> p = new Pair<Object, Object>(key, null);
-				res1.add(p);
+				roots.add(p);
 				// The null slot of a key's inner map holds its root pair; child pairs are stored
 				// under their value.
 				map.put(null, p);
-				res.put(key, map);
+				cache.put(key, map);
 			}
-			rootItemIds = res;
-			return res1;
+			rootItemIds = cache;
+			return roots;
 		}
 		return new ArrayList<>();
 	}

@@ -9,13 +9,13 @@ public interface File extends Comparable<File> {
 
 	boolean canRead();
 
-	File[] listFiles(FilenameFilter object);
+	File[] listFiles(FilenameFilter filter);
 
 	File[] listFiles();
 
 	File getParentFile();
 
-	String[] list(FilenameFilter object);
+	String[] list(FilenameFilter filter);
 
 	String[] list();
 
