@@ -905,26 +905,24 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("GetTask", true);
-					// Here _id holds the task id, and _name below holds the exception's repository
-					// id. This is the reverse of the naming used in GetTaskByName.
-					int _id = taskId;
+					int _taskId = taskId;
 
-					_out.write_long(_id);
+					_out.write_long(_taskId);
 					_in = this._invoke(_out);
 					Task _result = TaskHelper.read(_in);
 					return _result;
 				} catch (RemarshalException _rx) {
 				} catch (ApplicationException _ax) {
-					String _name = _ax.getId();
+					String _id = _ax.getId();
 
 					try {
 						// Same id check as in GetTaskByName. Any other id becomes a
 						// RuntimeException.
-						if (_name.equals("IDL:jallezo/BackupNetwork/Session/UnknownTask:1.0")) {
+						if (_id.equals("IDL:jallezo/BackupNetwork/Session/UnknownTask:1.0")) {
 							throw UnknownTaskHelper.read(_ax.getInputStream());
 						}
 						throw new RuntimeException("Unexpected exception "
-								+ _name);
+								+ _id);
 					} finally {
 						try {
 							_ax.getInputStream().close();

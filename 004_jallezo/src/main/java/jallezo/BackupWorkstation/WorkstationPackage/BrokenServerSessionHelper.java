@@ -58,9 +58,9 @@ abstract public class BrokenServerSessionHelper {
   public static BrokenServerSession read(org.omg.CORBA.portable.InputStream istream) {
     BrokenServerSession value = new BrokenServerSession();
     // read and verify the repository ID
-    String _dummy = istream.read_string();
-    if (!_dummy.equals(id()))
-      throw new org.omg.CORBA.MARSHAL("wrong id: " + _dummy);
+    String repositoryId = istream.read_string();
+    if (!repositoryId.equals(id()))
+      throw new org.omg.CORBA.MARSHAL("wrong id: " + repositoryId);
     return value;
   }
 

@@ -57,9 +57,9 @@ public abstract class SessionLimitHelper {
    */
   public static SessionLimit read(org.omg.CORBA.portable.InputStream istream) {
     SessionLimit value = new SessionLimit();
-    String _dummy = istream.read_string();
-    if (!_dummy.equals(id()))
-      throw new org.omg.CORBA.MARSHAL("wrong id: " + _dummy);
+    String repositoryId = istream.read_string();
+    if (!repositoryId.equals(id()))
+      throw new org.omg.CORBA.MARSHAL("wrong id: " + repositoryId);
     return value;
   }
 

@@ -61,16 +61,16 @@ public class Utils {
             
             // Each product context is created if missing; if it already exists, the existing one
             // is resolved and reused.
-            NamingContext[] testContext = new NamingContext[contextName.length];
-            for (int i = 0; i < testContext.length; i++) {
+            NamingContext[] productContexts = new NamingContext[contextName.length];
+            for (int i = 0; i < productContexts.length; i++) {
                 try {
-                    testContext[i] = rootContext.bind_new_context(contextName[i]);
+                    productContexts[i] = rootContext.bind_new_context(contextName[i]);
                 } catch(AlreadyBound ex) {                    
                     try {
-                        // If this resolve fails, the error is only printed and testContext[i]
+                        // If this resolve fails, the error is only printed and productContexts[i]
                         // stays null.
                         org.omg.CORBA.Object obj = rootContext.resolve(contextName[i]);
-                        testContext[i] = NamingContextExtHelper.narrow(obj);
+                        productContexts[i] = NamingContextExtHelper.narrow(obj);
                     } catch(Exception exc){
                         exc.printStackTrace();
                     }
@@ -91,17 +91,17 @@ public class Utils {
             objectName[0].id = name;
             objectName[0].kind = kind;
             // Bind the object in each context, rebinding if already bound:
-            for(int i = 0; i < testContext.length; i++) {
-                if(testContext[i] == null)
+            for(int i = 0; i < productContexts.length; i++) {
+                if(productContexts[i] == null)
                     continue;
                 try {
                     // bind throws AlreadyBound when the name already exists; rebind then replaces
                     // the old reference, so repeated registration is allowed.
-                    testContext[i].bind(objectName, objref);
+                    productContexts[i].bind(objectName, objref);
                 } catch (AlreadyBound ex) {
                     try {
-                        if(testContext[i] != null)
-                            testContext[i].rebind(objectName, objref);
+                        if(productContexts[i] != null)
+                            productContexts[i].rebind(objectName, objref);
                     } catch (InvalidName ex2) {                    
                         System.err.println("Invalid name");
                     } catch (NotFound ex2) {
