@@ -44,7 +44,7 @@ public abstract class FileFilterPropertiesPOA extends Servant
 	public org.omg.CORBA.portable.OutputStream _invoke(final String method, final org.omg.CORBA.portable.InputStream _input, final org.omg.CORBA.portable.ResponseHandler handler) throws SystemException
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
-		final Integer opsIndex = (Integer)m_opsHash.get(method);
+		final Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		switch (opsIndex.intValue())

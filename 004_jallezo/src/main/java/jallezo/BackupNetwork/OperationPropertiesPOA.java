@@ -80,7 +80,7 @@ public abstract class OperationPropertiesPOA extends Servant
   {
     OutputStream _out = null;
     // quick lookup of operation
-    Integer opsIndex = (Integer) m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     // An unknown name is rejected before any argument is read, so the input stream is left
     // untouched.
     if (null == opsIndex)

@@ -58,7 +58,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 					// Attribute reads go out as operation "_get_<name>", the name the server-side
 					// skeleton dispatches on. The argument true asks for a reply, so _invoke waits
 					// for it before returning.
-					_os=(OutputStream) _request("_get_targetSerials",true);	
+					_os=_request("_get_targetSerials",true);	
 					// _invoke sends the request and hands back the reply body. It reports a
 					// request that must be sent again as RemarshalException, and an exception
 					// reply from the server as ApplicationException.
@@ -66,7 +66,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 	                // This read must mirror the encoding the server uses for the attribute. The
 	                // setters below write the same attributes through the same helper, so both
 	                // directions stay in step.
-	                return(String[])WStringsListHelper.read(_is);
+	                return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -174,7 +174,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				{
 					// Attribute writes go out as "_set_<name>". A reply is still requested, so a
 					// failure on the server surfaces to this caller instead of being lost.
-					_os=(OutputStream) _request("_set_sourceSerials",true);	
+					_os=_request("_set_sourceSerials",true);	
 		            // Arguments must be written after _request and before _invoke. Anything
 		            // written after _invoke is not part of the sent request.
 		            WStringsListHelper.write(_os,sourceSerials);
@@ -266,10 +266,10 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_dname",true);	
+					_os=_request("_get_dname",true);	
 					_is=_invoke(_os);
 					// The cast is redundant, since read_wstring already returns a String.
-					return(String)_is.read_wstring();
+					return _is.read_wstring();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -349,9 +349,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 					OutputStream _os=null;	
 					try
 					{
-						_os=(OutputStream) _request("_get_id",true);	
+						_os=_request("_get_id",true);	
 						_is=_invoke(_os);
-						return(int)_is.read_long();
+						return _is.read_long();
 					}
 					catch(RemarshalException _rx){}
 					catch(ApplicationException _ax)
@@ -430,9 +430,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_fname",true);	
+					_os=_request("_get_fname",true);	
 					_is=_invoke(_os);
-					return(String)_is.read_wstring();
+					return _is.read_wstring();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -514,9 +514,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_events",true);	
+					_os=_request("_get_events",true);	
 					_is=_invoke(_os);
-	                return(String[])WStringsListHelper.read(_is);
+	                return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -596,7 +596,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_expTheshold",true);	
+					_os=_request("_set_expTheshold",true);	
 					// write_ulong sends the int's 32 bits as an unsigned value. A Java -1
 					// therefore reaches an unsigned reader as 4294967295.
 					_os.write_ulong(expTheshold);
@@ -679,12 +679,12 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_maxVersionsCount",true);	
+					_os=_request("_get_maxVersionsCount",true);	
 					_is=_invoke(_os);
 					// read_ulong returns a Java int holding the same 32 bits. Wire values above
 					// 2147483647 come back negative, for example 4294967295 reads as -1. The (int)
 					// cast changes nothing.
-					return (int) _is.read_ulong();
+					return _is.read_ulong();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -764,7 +764,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_operation",true);	
+					_os=_request("_set_operation",true);	
 					// The helper writes the whole value into the request before _invoke sends it.
 					OperationPropertiesHelper.write(_os, operation);
 					_is=_invoke(_os);
@@ -847,7 +847,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_isConfigured",true);	
+					_os=_request("_get_isConfigured",true);	
 					_is=_invoke(_os);
 					return _is.read_boolean();
 				}
@@ -929,7 +929,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_maxVersionsCount",true);	
+					_os=_request("_set_maxVersionsCount",true);	
 					_os.write_ulong(maxVersionsCount);
 					_is=_invoke(_os);
 				}
@@ -1011,9 +1011,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_filters",true);	
+					_os=_request("_get_filters",true);	
 					_is=_invoke(_os);
-	               return(String[])WStringsListHelper.read(_is);
+	               return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -1092,7 +1092,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_schedule",true);	
+					_os=_request("_get_schedule",true);	
 					_is=_invoke(_os);
 					return SchedulePropertiesHelper.read(_is);
 				}
@@ -1173,7 +1173,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_useInPLC",true);	
+					_os=_request("_get_useInPLC",true);	
 					_is=_invoke(_os);
 					return _is.read_boolean();
 				}
@@ -1254,7 +1254,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_expPeriod",true);	
+					_os=_request("_set_expPeriod",true);	
 					// write_ulonglong sends the long's 64 bits unsigned. A Java -1L reaches an
 					// unsigned reader as 18446744073709551615.
 					_os.write_ulonglong(expPeriod);
@@ -1338,7 +1338,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_fetching",true);	
+					_os=_request("_get_fetching",true);	
 					_is=_invoke(_os);
 					return
 					ObjectsFetchingPropertiesHelper.read(_is);
@@ -1420,7 +1420,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_maxStorageTime",true);	
+					_os=_request("_get_maxStorageTime",true);	
 					_is=_invoke(_os);
 					// read_ulonglong returns a Java long with the same 64 bits. Wire values of
 					// 2^63 and above read as negative: 9223372036854775808 comes back as
@@ -1506,7 +1506,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 					OutputStream _os=null;	
 					try
 					{
-						_os=(OutputStream) _request("_set_events",true);	
+						_os=_request("_set_events",true);	
 			            WStringsListHelper.write(_os,events);
 						_is=_invoke(_os);
 					}
@@ -1587,7 +1587,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_isConfigured",true);	
+					_os=_request("_set_isConfigured",true);	
 					_os.write_boolean(isConfigured);
 					_is=_invoke(_os);
 				}
@@ -1669,9 +1669,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_aliases",true);	
+					_os=_request("_get_aliases",true);	
 					_is=_invoke(_os);
-	               return(String[])WStringsListHelper.read(_is);
+	               return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -1751,7 +1751,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_targetSerials",true);	
+					_os=_request("_set_targetSerials",true);	
 		            WStringsListHelper.write(_os,targetSerials);
 					_is=_invoke(_os);
 				}
@@ -1832,9 +1832,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_rotationCount",true);	
+					_os=_request("_get_rotationCount",true);	
 					_is=_invoke(_os);
-					return (int) _is.read_ulong();
+					return _is.read_ulong();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -1913,7 +1913,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_versioned",true);	
+					_os=_request("_set_versioned",true);	
 					_os.write_boolean(versioned);
 					_is=_invoke(_os);
 				}
@@ -1994,9 +1994,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_sources",true);	
+					_os=_request("_get_sources",true);	
 					_is=_invoke(_os);
-	               return(String[])WStringsListHelper.read(_is);
+	               return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -2076,7 +2076,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_operation",true);	
+					_os=_request("_get_operation",true);	
 					_is=_invoke(_os);
 					return OperationPropertiesHelper.read(_is);
 				}
@@ -2157,9 +2157,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_version",true);	
+					_os=_request("_get_version",true);	
 					_is=_invoke(_os);
-					return (int) _is.read_ulong();
+					return _is.read_ulong();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -2238,7 +2238,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_deleteDstDir",true);	
+					_os=_request("_set_deleteDstDir",true);	
 					_os.write_boolean(deleteDstDir);
 					_is=_invoke(_os);
 				}
@@ -2319,7 +2319,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_deleteDstDir",true);	
+					_os=_request("_get_deleteDstDir",true);	
 					_is=_invoke(_os);
 					return _is.read_boolean();
 				}
@@ -2400,7 +2400,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_sources",true);	
+					_os=_request("_set_sources",true);	
 		            WStringsListHelper.write(_os,sources);
 					_is=_invoke(_os);
 				}
@@ -2481,7 +2481,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_creationTime",true);	
+					_os=_request("_set_creationTime",true);	
 					// A negative long is sent as its 64-bit pattern, so -1L reaches an unsigned
 					// reader as 18446744073709551615.
 					_os.write_ulonglong(creationTime);
@@ -2564,7 +2564,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_priority",true);	
+					_os=_request("_set_priority",true);	
 					// A negative priority is sent as its bit pattern, so -1 reaches an unsigned
 					// reader as 4294967295.
 					_os.write_ulong(priority);
@@ -2648,7 +2648,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 					OutputStream _os=null;	
 					try
 					{
-						_os=(OutputStream) _request("_set_UseTimeStamps",true);	
+						_os=_request("_set_UseTimeStamps",true);	
 						_os.write_boolean(useTimeStamps);
 						_is=_invoke(_os);
 					}
@@ -2729,9 +2729,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_priority",true);	
+					_os=_request("_get_priority",true);	
 					_is=_invoke(_os);
-					return (int) _is.read_ulong();
+					return _is.read_ulong();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -2811,7 +2811,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_type",true);	
+					_os=_request("_get_type",true);	
 					_is=_invoke(_os);
 					return OperationTypeHelper.read(_is);
 				}
@@ -2892,7 +2892,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_actions",true);	
+					_os=_request("_get_actions",true);	
 					_is=_invoke(_os);
 					return CustomActionsListHelper.read(_is);
 				}
@@ -2973,7 +2973,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_targets",true);	
+					_os=_request("_set_targets",true);	
 		            WStringsListHelper.write(_os,targets);
 					_is=_invoke(_os);
 				}
@@ -3054,7 +3054,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_filters",true);	
+					_os=_request("_set_filters",true);	
 		            WStringsListHelper.write(_os,filters);
 					_is=_invoke(_os);
 				}
@@ -3135,7 +3135,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_UseTimeStamps",true);	
+					_os=_request("_get_UseTimeStamps",true);	
 					_is=_invoke(_os);
 					return _is.read_boolean();
 				}
@@ -3216,9 +3216,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_targets",true);	
+					_os=_request("_get_targets",true);	
 					_is=_invoke(_os);
-	                return(String[])WStringsListHelper.read(_is);
+	                return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -3297,9 +3297,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_sourceSerials",true);	
+					_os=_request("_get_sourceSerials",true);	
 					_is=_invoke(_os);
-	                return(String[])WStringsListHelper.read(_is);
+	                return WStringsListHelper.read(_is);
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -3378,7 +3378,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_useInPLC",true);	
+					_os=_request("_set_useInPLC",true);	
 					_os.write_boolean(useInPLC);
 					_is=_invoke(_os);
 				}
@@ -3459,7 +3459,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_maxStorageTime",true);	
+					_os=_request("_set_maxStorageTime",true);	
 					// A negative long is sent as its bit pattern. The getter reads the same 64
 					// bits back, so a value round-trips unchanged between Java callers.
 					_os.write_ulonglong(maxStorageTime);
@@ -3542,7 +3542,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_schedule",true);	
+					_os=_request("_set_schedule",true);	
 					SchedulePropertiesHelper.write(_os, schedule);
 					_is=_invoke(_os);
 				}
@@ -3623,7 +3623,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_type",true);	
+					_os=_request("_set_type",true);	
 					OperationTypeHelper.write(_os, type);
 					_is=_invoke(_os);
 				}
@@ -3704,7 +3704,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_creationTime",true);	
+					_os=_request("_get_creationTime",true);	
 					_is=_invoke(_os);
 					return _is.read_ulonglong();
 				}
@@ -3785,11 +3785,11 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_expPeriod",true);	
+					_os=_request("_get_expPeriod",true);	
 					_is=_invoke(_os);
 	                // read_ulonglong already returns a long, so the cast changes nothing. Values
 	                // of 2^63 and above read as negative.
-	                return (long) _is.read_ulonglong();
+	                return _is.read_ulonglong();
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -3869,9 +3869,9 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_expTheshold",true);	
+					_os=_request("_get_expTheshold",true);	
 					_is=_invoke(_os);
-					return (int) _is.read_ulong() ;
+					return _is.read_ulong() ;
 				}
 				catch(RemarshalException _rx){}
 				catch(ApplicationException _ax)
@@ -3950,7 +3950,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_rotationCount",true);	
+					_os=_request("_set_rotationCount",true);	
 					_os.write_ulong(rotationCount);
 					_is=_invoke(_os);
 				}
@@ -4031,7 +4031,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_get_versioned",true);	
+					_os=_request("_get_versioned",true);	
 					_is=_invoke(_os);
                    return _is.read_boolean();
 				}
@@ -4112,7 +4112,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_actions",true);	
+					_os=_request("_set_actions",true);	
 					CustomActionsListHelper.write(_os, actions);
 					_is=_invoke(_os);
 				}
@@ -4195,7 +4195,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_dname",true);	
+					_os=_request("_set_dname",true);	
 					// The value is written exactly as passed in.
 					String _temp = dname;
 					_os.write_wstring(_temp);
@@ -4278,7 +4278,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				OutputStream _os=null;	
 				try
 				{
-					_os=(OutputStream) _request("_set_aliases",true);	
+					_os=_request("_set_aliases",true);	
 		            WStringsListHelper.write(_os,aliases);
 					_is=_invoke(_os);
 				}

@@ -50,7 +50,7 @@ public abstract class IDLBackupDataBrowsePOA extends org.omg.PortableServer.Serv
 	
 	public IDLBackupDataBrowse _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
-	    IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow((org.omg.CORBA.Object)__o);
+	    IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow(__o);
 		return __r;
 	}
 	

@@ -32,13 +32,13 @@ public class IDLBackupDataBrowsePOATie extends IDLBackupDataBrowsePOA
 
 	public IDLBackupDataBrowse _this() {
 		org.omg.CORBA.Object __o = _this_object();
-		IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow((org.omg.CORBA.Object)__o);
+		IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow(__o);
 		return __r;
 	}
 
 	public IDLBackupDataBrowse _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
-		IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow((org.omg.CORBA.Object)__o);
+		IDLBackupDataBrowse __r = IDLBackupDataBrowseHelper.narrow(__o);
 		return __r;
 	}
 

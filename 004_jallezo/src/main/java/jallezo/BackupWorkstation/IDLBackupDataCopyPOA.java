@@ -48,7 +48,7 @@ abstract public class IDLBackupDataCopyPOA extends org.omg.PortableServer.Servan
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// An unknown operation name is rejected before any argument is read.
-		Integer opsIndex = (Integer)m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		switch ( opsIndex.intValue() )

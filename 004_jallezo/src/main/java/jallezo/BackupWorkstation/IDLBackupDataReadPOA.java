@@ -56,7 +56,7 @@ abstract public class IDLBackupDataReadPOA extends org.omg.PortableServer.Servan
 	throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
-		Integer opsIndex = (Integer)m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		switch ( opsIndex.intValue() )

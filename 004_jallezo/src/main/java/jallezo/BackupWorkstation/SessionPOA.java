@@ -91,7 +91,7 @@ public abstract class SessionPOA extends Servant
 
             case 5 :  // BackupWorkstation/Session/CustomRequest:1.0
             {
-				String request = (String) input.read_wstring();
+				String request = input.read_wstring();
 				out = handler.createReply();
 				String result = CustomRequest(request);
 				out.write_wstring(result);

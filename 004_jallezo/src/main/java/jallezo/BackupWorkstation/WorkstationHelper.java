@@ -39,7 +39,7 @@ public abstract class WorkstationHelper {
         return "IDL:BackupWorkstation/Workstation:1.0";
     }
     public static Workstation read(final InputStream in) {
-        return (Workstation) narrow((org.omg.CORBA.Object) in.read_Object( _WorkstationStub.class ));
+        return narrow(in.read_Object( _WorkstationStub.class ));
     }
     public static void write(final OutputStream out, final Workstation s) {
         out.write_Object(s);

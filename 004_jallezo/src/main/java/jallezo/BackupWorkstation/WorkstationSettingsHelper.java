@@ -41,7 +41,7 @@ public abstract class WorkstationSettingsHelper
     public static WorkstationSettings read(final InputStream in) {
         // The stub class tells the ORB what to create for the incoming reference; narrow then
         // checks its type.
-        return (WorkstationSettings) narrow((org.omg.CORBA.Object) in.read_Object(_WorkstationSettingsStub.class) );
+        return narrow(in.read_Object(_WorkstationSettingsStub.class) );
     }
     public static void write(final OutputStream out, final WorkstationSettings s) {
         out.write_Object(s);

@@ -54,7 +54,7 @@ public abstract class WorkstationSettingsPOA extends Servant
             {
                 // The path string is read before the boolean, matching the order the caller writes
                 // them.
-                String strPath = (String)input.read_wstring();
+                String strPath = input.read_wstring();
                 boolean bCreateIfNotExists = input.read_boolean();
                 out = handler.createReply();
                 IDLErrorIDHelper.write(out, SetTempFolder(strPath,bCreateIfNotExists));
