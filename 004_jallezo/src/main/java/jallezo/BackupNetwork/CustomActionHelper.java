@@ -90,7 +90,6 @@ public abstract class CustomActionHelper
 		jallezo.BackupNetwork.ActionTypeHelper.write(_out,_s.type);
 		_out.write_boolean(_s._wait);
 		jallezo.BackupNetwork.ActionRunTimeHelper.write(_out,_s.event);
-		final String _tmp = _s.params;
-		_out.write_wstring (_tmp);
+		_out.write_wstring (_s.params);
 	}
 }

@@ -110,8 +110,7 @@ public abstract class LinkPOA extends org.omg.PortableServer.Servant
 				org.omg.CORBA.StringHolder view = new org.omg.CORBA.StringHolder ();
 				out = handler.createReply ();
 				out.write_boolean (GetView (view));
-				String __result = view.value;
-				out.write_wstring (__result);
+				out.write_wstring (view.value);
 				break;
 			}
 			

@@ -101,12 +101,9 @@ public abstract class LinkParamHelper
 	public static void write (final OutputStream out, final jallezo.BackupNetwork.LinkParam s)
 	{
 		// s must be non-null, because each field is read from it.
-		String tmp = s.name;
-		out.write_wstring (tmp);
-		tmp = s.value;
-		out.write_wstring (tmp);
-		tmp = s.error;
-		out.write_wstring (tmp);
+		out.write_wstring (s.name);
+		out.write_wstring (s.value);
+		out.write_wstring (s.error);
 		out.write_boolean (s.isProtected);
 	}
 }

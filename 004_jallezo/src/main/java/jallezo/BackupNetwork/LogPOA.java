@@ -77,8 +77,7 @@ public abstract class LogPOA extends org.omg.PortableServer.Servant
 				org.omg.CORBA.StringHolder strLine = new org.omg.CORBA.StringHolder ();
 				out = handler.createReply ();
 				out.write_boolean (GetNextLine (strLine));
-				String __result = strLine.value;
-				out.write_wstring (__result);
+				out.write_wstring (strLine.value);
 				break;
 			}
 			

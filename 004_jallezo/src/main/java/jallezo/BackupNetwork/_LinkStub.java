@@ -195,10 +195,9 @@ public class _LinkStub extends ObjectImpl implements Link {
                 try {
                     _os = this._request ("GetParameter", true);
                     // write args
-                    String nameToWrite = name;
                     // name is an in argument. param is inout, so its current value is sent and
                     // then replaced by the value in the reply.
-                    _os.write_wstring (nameToWrite);
+                    _os.write_wstring (name);
                     LinkParamHelper.write (_os, param.value);
                     //read the result
                     _is = this._invoke (_os);
@@ -272,8 +271,7 @@ public class _LinkStub extends ObjectImpl implements Link {
                 try {
                     _os = this._request ("GetHeader", true);
                     // write args
-                    String nameToWrite = name;
-                    _os.write_wstring (nameToWrite);
+                    _os.write_wstring (name);
                     // Same inout handling as GetParameter: the holder's current value is sent,
                     // then replaced from the reply after the boolean.
                     LinkParamHelper.write (_os, param.value);
@@ -484,9 +482,8 @@ public class _LinkStub extends ObjectImpl implements Link {
                 try {
                     _os = this._request ("SetView", true);
                     // write args
-                    String viewToWrite = view;
                     // view is an in-only wide string; the reply carries just the boolean.
-                    _os.write_wstring (viewToWrite);
+                    _os.write_wstring (view);
                     //read the result
                     _is = this._invoke (_os);
                     _result = _is.read_boolean ();

@@ -259,8 +259,7 @@ public class _LogStub extends ObjectImpl implements Log {
 					// branch, exceptions from the servant do propagate.
 					$out = _request("Write", false);
 					IDLLogEventHelper.write($out, le);
-					String _tmp = str;
-					$out.write_wstring(_tmp);
+					$out.write_wstring(str);
 
 					$in = _invoke($out);
 					return;
@@ -454,10 +453,9 @@ public class _LogStub extends ObjectImpl implements Log {
 					$out = _request("Read", true);
 					jallezo.BackupNetwork.BinaryDataHelper.write($out,
 							buf.value);
-					int _tmp = sz.value;
 					// sz travels as an IDL unsigned long in a Java int, so counts above
 					// Integer.MAX_VALUE show up as negative values.
-					$out.write_ulong(_tmp);
+					$out.write_ulong(sz.value);
 
 					$in = _invoke($out);
 					// Reply values must be read in the order the server writes them: the return

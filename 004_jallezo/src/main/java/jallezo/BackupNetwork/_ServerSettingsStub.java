@@ -60,10 +60,9 @@ public class _ServerSettingsStub
                     // The caller blocks until the server answers, and a server-side failure
                     // surfaces here as an exception.
                     _os = _request ("_set_proxyPort", true);
-                    int newValCopy = newVal;
                     // IDL unsigned long travels as 32 bits but is held in a Java int. A negative
                     // value is sent as its unsigned bit pattern, so -1 goes out as 4294967295.
-                    _os.write_ulong (newValCopy);
+                    _os.write_ulong (newVal);
                     // The setter never reads the reply. _is is kept only so the finally block can
                     // hand the reply stream back to the ORB.
                     _is = _invoke (_os);
@@ -156,12 +155,10 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("SetTempFolder", true);
-                    String pathCopy = path;
                     // Arguments must be written in the same order as the IDL parameters, path
                     // first and then the flag. The server reads them back in that order.
-                    _os.write_wstring (pathCopy);
-                    boolean bCreateIfNotExistCopy = bCreateIfNotExist;
-                    _os.write_boolean (bCreateIfNotExistCopy);
+                    _os.write_wstring (path);
+                    _os.write_boolean (bCreateIfNotExist);
                     _is = _invoke (_os);
                     // The result is read before leaving the try, because the finally block
                     // releases the reply stream.
@@ -230,10 +227,9 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_sysLogMaxSize", true);
-                    int newValCopy = newVal;
                     // A negative int is sent as its unsigned form. For example, -2 arrives as
                     // 4294967294.
-                    _os.write_ulong (newValCopy);
+                    _os.write_ulong (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -296,11 +292,10 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_defaultStorage", true);
-                    String newValCopy = newVal;
                     // wstring uses the wide-character encoding agreed for the connection. A String
                     // with characters outside plain ASCII needs that path rather than
                     // write_string.
-                    _os.write_wstring (newValCopy);
+                    _os.write_wstring (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -363,8 +358,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_lang", true);
-                    String newValCopy = newVal;
-                    _os.write_wstring (newValCopy);
+                    _os.write_wstring (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -684,8 +678,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_proxyAutoDetect", true);
-                    boolean newValCopy = newVal;
-                    _os.write_boolean (newValCopy);
+                    _os.write_boolean (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -748,8 +741,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_proxyPassword", true);
-                    String newValCopy = newVal;
-                    _os.write_wstring (newValCopy);
+                    _os.write_wstring (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -812,8 +804,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_proxyHost", true);
-                    String newValCopy = newVal;
-                    _os.write_wstring (newValCopy);
+                    _os.write_wstring (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -1199,9 +1190,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_smtp", true);
-                    // This holds the same reference as newVal; no copy is made.
-                    SMTP newValCopy = newVal;
-                    SMTPHelper.write (_os, newValCopy);
+                    SMTPHelper.write (_os, newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -1332,8 +1321,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_reportEmail", true);
-                    ReportEmail newValCopy = newVal;
-                    ReportEmailHelper.write (_os, newValCopy);
+                    ReportEmailHelper.write (_os, newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -1588,8 +1576,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_taskLogMaxSize", true);
-                    int newValCopy = newVal;
-                    _os.write_ulong (newValCopy);
+                    _os.write_ulong (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {
@@ -1652,8 +1639,7 @@ public class _ServerSettingsStub
                 OutputStream _os = null;
                 try {
                     _os = _request ("_set_proxyUser", true);
-                    String newValCopy = newVal;
-                    _os.write_wstring (newValCopy);
+                    _os.write_wstring (newVal);
                     _is = _invoke (_os);
                     break;
                 } catch (RemarshalException _rx) {

@@ -225,14 +225,10 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("OpenLink", true);
-					String _section = section;
-
 					// Arguments are written in IDL parameter order: section, then fileName. The
 					// server reads them back in that order.
-					_out.write_wstring(_section);
-					String _fileName = fileName;
-
-					_out.write_wstring(_fileName);
+					_out.write_wstring(section);
+					_out.write_wstring(fileName);
 					_in = this._invoke(_out);
 					Link _result = LinkHelper.read(_in);
 
@@ -305,11 +301,9 @@ public class _SessionStub extends ObjectImpl implements Session {
 					// false. No result and no user exception come back, so the caller gets no
 					// confirmation that the task was removed or even existed.
 					_out = this._request("DeleteTask", false);
-					int _taskId = taskId;
-
 					// The Java int is marshalled as an IDL long, so negative ids are sent
 					// unchanged.
-					_out.write_long(_taskId);
+					_out.write_long(taskId);
 					_in = this._invoke(_out);
 					return;
 				} catch (RemarshalException _rx) {
@@ -378,9 +372,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("LoadImportedTasks", true);
-					String _path = path;
-
-					_out.write_wstring(_path);
+					_out.write_wstring(path);
 					_in = this._invoke(_out);
 					boolean _result = _in.read_boolean();
 
@@ -452,9 +444,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("GetTaskByName", true);
-					String _name = name;
-
-					_out.write_wstring(_name);
+					_out.write_wstring(name);
 					_in = this._invoke(_out);
 					Task _result = TaskHelper.read(_in);
 					return _result;
@@ -616,11 +606,9 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("CloseLink", true);
-					Link _lnk = lnk;
-
 					// The link reference is marshalled by LinkHelper, so what reaches the server
 					// is an object reference rather than a copy of its state.
-					LinkHelper.write(_out, _lnk);
+					LinkHelper.write(_out, lnk);
 					_in = this._invoke(_out);
 					return;
 				} catch (RemarshalException _rx) {
@@ -688,9 +676,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("SaveExportedTasks", true);
-					String _path = path;
-
-					_out.write_wstring(_path);
+					_out.write_wstring(path);
 					_in = this._invoke(_out);
 					boolean _result = _in.read_boolean();
 
@@ -905,9 +891,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("GetTask", true);
-					int _taskId = taskId;
-
-					_out.write_long(_taskId);
+					_out.write_long(taskId);
 					_in = this._invoke(_out);
 					Task _result = TaskHelper.read(_in);
 					return _result;
@@ -1059,9 +1043,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("GetDataStorageBNP", true);
-					String _section = section;
-
-					_out.write_wstring(_section);
+					_out.write_wstring(section);
 					_in = this._invoke(_out);
 					String _path = _in.read_wstring();
 
@@ -1347,13 +1329,9 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("ImportTask", true);
-					String _path = path;
-
 					// Path is written first, then name. This order must match the IDL signature.
-					_out.write_wstring(_path);
-					String _name = name;
-
-					_out.write_wstring(_name);
+					_out.write_wstring(path);
+					_out.write_wstring(name);
 					_in = this._invoke(_out);
 					Task _result = TaskHelper.read(_in);
 					return _result;
@@ -1423,9 +1401,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 
 				try {
 					_out = this._request("IsFeatureAvailable", true);
-					String _name = name;
-
-					_out.write_wstring(_name);
+					_out.write_wstring(name);
 					_in = this._invoke(_out);
 					boolean _result = _in.read_boolean();
 

@@ -4197,8 +4197,7 @@ public class _TaskPropertiesStub extends ObjectImpl implements TaskProperties{
 				{
 					_os=_request("_set_dname",true);	
 					// The value is written exactly as passed in.
-					String _temp = dname;
-					_os.write_wstring(_temp);
+					_os.write_wstring(dname);
 					_is=_invoke(_os);
 				}
 				catch(RemarshalException _rx){continue;}

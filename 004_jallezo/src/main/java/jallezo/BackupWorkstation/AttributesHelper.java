@@ -136,8 +136,7 @@ public abstract class AttributesHelper {
 		out.write_longlong(s.Size);
 		out.write_ulong(s.Type);
 		out.write_long(s.Mask);
-		String customAttr = s.CustomAttr;
-		out.write_wstring(customAttr);		
+		out.write_wstring(s.CustomAttr);		
     }
 
 }

@@ -31,8 +31,7 @@ abstract public class IDLBackupDataCopyHelper
 				if (__typeCode == null)
 				{
 					org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-					org.omg.CORBA.TypeCode _tc_foo = orb.create_interface_tc(IDLBackupDataCopyHelper.id(),"IDLBackupDataCopy");
-					__typeCode = _tc_foo;
+					__typeCode = orb.create_interface_tc(IDLBackupDataCopyHelper.id(),"IDLBackupDataCopy");
 				}
 			}
 		}

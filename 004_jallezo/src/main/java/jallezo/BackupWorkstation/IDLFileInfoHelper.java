@@ -92,9 +92,7 @@ public abstract class IDLFileInfoHelper
         // A null Attrs or null string is passed to the stream unchanged; no default is substituted
         // here.
         jallezo.BackupWorkstation.AttributesHelper.write(out, s.Attrs);
-        String name = s.Name;
-        out.write_wstring(name);
-        String info = s.Info;
-        out.write_wstring(info);
+        out.write_wstring(s.Name);
+        out.write_wstring(s.Info);
     }
 }

@@ -161,10 +161,9 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("IsPathExists", true);
-                    String pathValue = path;
                     // Paths go as wide strings; the same encoding is used for every path argument
                     // in this class.
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     _is = _invoke(_os);
                     // The boolean is the entire reply body.
                     boolean _result = _is.read_boolean();
@@ -229,8 +228,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("OpenFile", true);
-                    String pathValue = path;
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     FileAccessModeHelper.write(_os, mode);
                     // fh is written even though callers typically read it afterwards. Dropping
                     // this write would shift the reply position the server expects.
@@ -300,8 +298,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("SetRoot", true);
-                    String pathValue = path;
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     _is = _invoke(_os);
                     IDLErrorID _result = IDLErrorIDHelper.read(_is);
                     return _result;
@@ -430,8 +427,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetListing", true);
-                    String pathValue = path;
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     _is = _invoke(_os);
                     IDLErrorID _result = IDLErrorIDHelper.read(_is);
                     // The listing follows the error code in the reply. It is read and assigned
@@ -497,8 +493,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetDirectorySpaceInfo", true);
-                    String dirPathValue = dirPath;
-                    _os.write_wstring(dirPathValue);
+                    _os.write_wstring(dirPath);
                     _is = _invoke(_os);
                     IDLErrorID _result = IDLErrorIDHelper.read(_is);
                     // IDL long long maps to a signed 64-bit Java long. Total comes before free in
@@ -692,8 +687,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("GetElementAttributes", true);
-                    String pathValue = path;
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     // AttributesHelper writes attr.value as it stands, so the holder needs a value
                     // before the call.
                     AttributesHelper.write(_os, attr.value);
@@ -761,8 +755,7 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("OpenFileSignature", true);
-                    String pathValue = path;
-                    _os.write_wstring(pathValue);
+                    _os.write_wstring(path);
                     _os.write_ulong(fh.value);
                     _is = _invoke(_os);
                     IDLErrorID _result = IDLErrorIDHelper.read(_is);
@@ -827,12 +820,10 @@ public class _IDLBackupDataBrowseStub
                 org.omg.CORBA.portable.OutputStream _os = null;
                 try {
                     _os = _request("OpenFilePatch", true);
-                    String baseValue = base;
                     // base is written before delta, and the server reads them in that order, so
                     // reordering these writes would swap the two paths.
-                    _os.write_wstring(baseValue);
-                    String deltaValue = delta;
-                    _os.write_wstring(deltaValue);
+                    _os.write_wstring(base);
+                    _os.write_wstring(delta);
                     _os.write_ulong(fh.value);
                     _is = _invoke(_os);
                     IDLErrorID _result = IDLErrorIDHelper.read(_is);

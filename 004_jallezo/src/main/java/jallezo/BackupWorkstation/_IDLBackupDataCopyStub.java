@@ -144,13 +144,11 @@ public class _IDLBackupDataCopyStub extends ObjectImpl
                     // signature.
                     $out = _request("CopyFile", true);
                     {
-                        String src$ = src;
                         // Paths are sent as wide strings, so non-ASCII characters survive the
                         // transfer.
-                        $out.write_wstring(src$);
+                        $out.write_wstring(src);
                     }            {
-                        String dst$ = dst;
-                        $out.write_wstring(dst$);
+                        $out.write_wstring(dst);
                     }            $out.write_boolean(direct);
                     $in = _invoke($out);
                     IDLErrorID $result = IDLErrorIDHelper.read($in);
@@ -359,8 +357,7 @@ public class _IDLBackupDataCopyStub extends ObjectImpl
                     // root is the only argument and is sent as a wide string.
                     $out = _request("StartCopying", true);
                     {
-                        String root$ = root;
-                        $out.write_wstring(root$);
+                        $out.write_wstring(root);
                     }            $in = _invoke($out);
                     IDLErrorID $result = IDLErrorIDHelper.read($in);
                     return $result;
@@ -499,14 +496,11 @@ public class _IDLBackupDataCopyStub extends ObjectImpl
                     // still type-checks but would send different paths to the receiver.
                     $out = _request("CopyFileDiff", true);
                     {
-                        String src$ = src;
-                        $out.write_wstring(src$);
+                        $out.write_wstring(src);
                     }            {
-                        String dst$ = dst;
-                        $out.write_wstring(dst$);
+                        $out.write_wstring(dst);
                     }            {
-                        String full$ = full;
-                        $out.write_wstring(full$);
+                        $out.write_wstring(full);
                     }            $out.write_boolean(direct);
                     $in = _invoke($out);
                     IDLErrorID $result = IDLErrorIDHelper.read($in);

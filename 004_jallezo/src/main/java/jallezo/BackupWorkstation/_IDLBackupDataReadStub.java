@@ -123,10 +123,9 @@ public class _IDLBackupDataReadStub
 				try {
 					// true requests a reply; every operation here, OnStop included, waits for one.
 					$out = _request("IsPathExists", true);
-					String $tmp = path;
 					// The path is sent as an IDL wstring (wide characters), not as a narrow
 					// string.
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					$in = _invoke($out);
 					// The boolean is the whole reply; no holders are updated.
 					boolean $result = $in.read_boolean();
@@ -179,8 +178,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("OpenFile", true);
-					String $tmp = path;
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					FileAccessModeHelper.write($out, mode);
 					// fh is inout, so its incoming value is sent too and the holder must be
 					// non-null. The handle the server returns replaces it at line 150.
@@ -239,8 +237,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("SetRoot", true);
-					String $tmp = path;
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					$in = _invoke($out);
 					// Only an error id comes back; nothing else is read from the reply.
 					IDLErrorID $result = IDLErrorIDHelper.read($in);
@@ -293,8 +290,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("GetListing", true);
-					String $tmp = path;
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					$in = _invoke($out);
 					// The error id precedes the listing in the reply. files.value is set even when
 					// the id reports a failure, because the stream always carries both.
@@ -349,8 +345,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("GetDirectorySpaceInfo", true);
-					String $tmp = dirPath;
-					$out.write_wstring($tmp);
+					$out.write_wstring(dirPath);
 					$in = _invoke($out);
 					IDLErrorID $result = IDLErrorIDHelper.read($in);
 					// Both sizes are signed 64-bit (longlong), read in the fixed order total then
@@ -511,8 +506,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("GetElementAttributes", true);
-					String $tmp = path;
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					// attr is inout, so attr.value is marshalled into the request and replaced
 					// from the reply at line 468.
 					jallezo.BackupWorkstation.AttributesHelper.write($out, attr.value);
@@ -568,8 +562,7 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("OpenFileSignature", true);
-					String $tmp = path;
-					$out.write_wstring($tmp);
+					$out.write_wstring(path);
 					// Same inout handle rule as OpenFile: the current fh.value is sent and then
 					// overwritten by the reply.
 					$out.write_ulong(fh.value);
@@ -625,12 +618,9 @@ public class _IDLBackupDataReadStub
 				org.omg.CORBA.portable.OutputStream $out = null;
 				try {
 					$out = _request("OpenFilePatch", true);
-					String $tmp = base;
-					$out.write_wstring($tmp);
-					// $tmp is reused. base must be written before delta to match the operation's
-					// parameter order.
-					$tmp = delta;
-					$out.write_wstring($tmp);
+					$out.write_wstring(base);
+					// base must be written before delta to match the operation's parameter order.
+					$out.write_wstring(delta);
 					// fh is inout; its value is sent after both paths and replaced by the reply at
 					// line 580.
 					$out.write_ulong(fh.value);

@@ -458,10 +458,8 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl
                 try
                 {
                     _output = this._request ("CustomRequest", true);
-                    // The copy only gives the argument a local name; the same String is written as
-                    // a wide string.
-                    String ___sRequest = _sRequest;
-                    _output.write_wstring (___sRequest);
+                    // The argument is written as a wide string.
+                    _output.write_wstring (_sRequest);
                     _input = this._invoke (_output);
                     // The reply body is just the result, read as a wide string.
                     String _result = _input.read_wstring ();

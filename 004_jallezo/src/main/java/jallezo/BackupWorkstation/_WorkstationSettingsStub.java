@@ -108,10 +108,9 @@ public class _WorkstationSettingsStub extends org.omg.CORBA.portable.ObjectImpl
                 try
                 {
                     _output = this._request ("SetTempFolder", true);
-                    String ___strPath = strPath;
                     // The path goes first and the flag second. The server reads them in this
                     // order, so the two writes cannot be swapped.
-                    _output.write_wstring (___strPath);
+                    _output.write_wstring (strPath);
                     _output.write_boolean (bCreateIfNotExists);
                     _input = this._invoke (_output);
                     // The whole reply body is one IDLErrorID value.
