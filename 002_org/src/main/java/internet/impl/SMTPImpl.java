@@ -51,7 +51,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		// The notification object is built only when adapters are attached and delivery is
 		// enabled.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__HOST, oldHost, host));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		Integer oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__PORT, oldPort, port));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		String oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__USER, oldUser, user));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__PASSWORD, oldPassword, password));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		Integer oldSsl = ssl;
 		ssl = newSsl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSsl, ssl));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__SSL, oldSsl, ssl));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		Integer oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, InternetPackage.SMTP__TYPE, oldType, type));
 	}
 
 	@Override
@@ -124,17 +124,17 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		// These IDs must stay in step with the setters' notification IDs; unknown IDs go to the
 		// superclass.
 		switch (featureID) {
-			case 0:
+			case InternetPackage.SMTP__HOST:
 				return getHost();
-			case 1:
+			case InternetPackage.SMTP__PORT:
 				return getPort();
-			case 2:
+			case InternetPackage.SMTP__USER:
 				return getUser();
-			case 3:
+			case InternetPackage.SMTP__PASSWORD:
 				return getPassword();
-			case 4:
+			case InternetPackage.SMTP__SSL:
 				return getSsl();
-			case 5:
+			case InternetPackage.SMTP__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,22 +144,22 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 	public void eSet(int featureID, Object newValue) {
 		// A value of the wrong type throws ClassCastException here, while null passes every cast.
 		switch (featureID) {
-			case 0:
+			case InternetPackage.SMTP__HOST:
 				setHost((String)newValue);
 				return;
-			case 1:
+			case InternetPackage.SMTP__PORT:
 				setPort((Integer)newValue);
 				return;
-			case 2:
+			case InternetPackage.SMTP__USER:
 				setUser((String)newValue);
 				return;
-			case 3:
+			case InternetPackage.SMTP__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 4:
+			case InternetPackage.SMTP__SSL:
 				setSsl((Integer)newValue);
 				return;
-			case 5:
+			case InternetPackage.SMTP__TYPE:
 				setType((Integer)newValue);
 				return;
 		}
@@ -171,22 +171,22 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 		// Unset goes through the setter, so listeners still receive a SET notification back to
 		// null.
 		switch (featureID) {
-			case 0:
+			case InternetPackage.SMTP__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 1:
+			case InternetPackage.SMTP__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 2:
+			case InternetPackage.SMTP__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 3:
+			case InternetPackage.SMTP__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 4:
+			case InternetPackage.SMTP__SSL:
 				setSsl(SSL_EDEFAULT);
 				return;
-			case 5:
+			case InternetPackage.SMTP__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -196,19 +196,19 @@ public class SMTPImpl extends MinimalEObjectImpl.Container implements SMTP {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case InternetPackage.SMTP__HOST:
 				// With a null default this is host != null; the equals branch matters only if a
 				// non-null default is given.
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 1:
+			case InternetPackage.SMTP__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 2:
+			case InternetPackage.SMTP__USER:
 				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-			case 3:
+			case InternetPackage.SMTP__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 4:
+			case InternetPackage.SMTP__SSL:
 				return SSL_EDEFAULT == null ? ssl != null : !SSL_EDEFAULT.equals(ssl);
-			case 5:
+			case InternetPackage.SMTP__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

@@ -154,7 +154,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		// The notification object is built only when something is listening, so setting a value
 		// with no adapters attached allocates nothing.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRegistered, registered));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__REGISTERED, oldRegistered, registered));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		int oldWsLimit = wsLimit;
 		wsLimit = newWsLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWsLimit, wsLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__WS_LIMIT, oldWsLimit, wsLimit));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		boolean oldExpired = expired;
 		expired = newExpired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExpired, expired));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__EXPIRED, oldExpired, expired));
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		String oldRegKey = regKey;
 		regKey = newRegKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRegKey, regKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__REG_KEY, oldRegKey, regKey));
 	}
 
 	@Override
@@ -206,7 +206,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		Date oldTrialStartDate = trialStartDate;
 		trialStartDate = newTrialStartDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTrialStartDate, trialStartDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__TRIAL_START_DATE, oldTrialStartDate, trialStartDate));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		Date oldTrialEndDate = trialEndDate;
 		trialEndDate = newTrialEndDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTrialEndDate, trialEndDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__TRIAL_END_DATE, oldTrialEndDate, trialEndDate));
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		String oldFeatures = features;
 		features = newFeatures;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFeatures, features));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__FEATURES, oldFeatures, features));
 	}
 
 	@Override
@@ -245,29 +245,29 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.REG_INFO__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.REG_INFO__REGISTERED:
 				// Primitive features are boxed here, so callers always receive a Boolean or an
 				// Integer, never null, for IDs 0 to 2.
 				return isRegistered();
-			case 1:
+			case ServerPackage.REG_INFO__WS_LIMIT:
 				return getWsLimit();
-			case 2:
+			case ServerPackage.REG_INFO__EXPIRED:
 				return isExpired();
-			case 3:
+			case ServerPackage.REG_INFO__REG_KEY:
 				return getRegKey();
-			case 4:
+			case ServerPackage.REG_INFO__TRIAL_START_DATE:
 				return getTrialStartDate();
-			case 5:
+			case ServerPackage.REG_INFO__TRIAL_END_DATE:
 				return getTrialEndDate();
-			case 6:
+			case ServerPackage.REG_INFO__FEATURES:
 				return getFeatures();
-			case 7:
+			case ServerPackage.REG_INFO__TYPE:
 				return getType();
 		}
 		// Feature IDs not handled here fall through to the superclass.
@@ -277,30 +277,30 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.REG_INFO__REGISTERED:
 				// A null value for IDs 0 to 2 throws NullPointerException when it is unboxed, and
 				// a value of the wrong type throws ClassCastException.
 				setRegistered((Boolean)newValue);
 				return;
-			case 1:
+			case ServerPackage.REG_INFO__WS_LIMIT:
 				setWsLimit((Integer)newValue);
 				return;
-			case 2:
+			case ServerPackage.REG_INFO__EXPIRED:
 				setExpired((Boolean)newValue);
 				return;
-			case 3:
+			case ServerPackage.REG_INFO__REG_KEY:
 				setRegKey((String)newValue);
 				return;
-			case 4:
+			case ServerPackage.REG_INFO__TRIAL_START_DATE:
 				setTrialStartDate((Date)newValue);
 				return;
-			case 5:
+			case ServerPackage.REG_INFO__TRIAL_END_DATE:
 				setTrialEndDate((Date)newValue);
 				return;
-			case 6:
+			case ServerPackage.REG_INFO__FEATURES:
 				setFeatures((String)newValue);
 				return;
-			case 7:
+			case ServerPackage.REG_INFO__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -310,30 +310,30 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.REG_INFO__REGISTERED:
 				// Unsetting goes through the setters, so listeners get a SET notification back to
 				// the default value.
 				setRegistered(REGISTERED_EDEFAULT);
 				return;
-			case 1:
+			case ServerPackage.REG_INFO__WS_LIMIT:
 				setWsLimit(WS_LIMIT_EDEFAULT);
 				return;
-			case 2:
+			case ServerPackage.REG_INFO__EXPIRED:
 				setExpired(EXPIRED_EDEFAULT);
 				return;
-			case 3:
+			case ServerPackage.REG_INFO__REG_KEY:
 				setRegKey(REG_KEY_EDEFAULT);
 				return;
-			case 4:
+			case ServerPackage.REG_INFO__TRIAL_START_DATE:
 				setTrialStartDate(TRIAL_START_DATE_EDEFAULT);
 				return;
-			case 5:
+			case ServerPackage.REG_INFO__TRIAL_END_DATE:
 				setTrialEndDate(TRIAL_END_DATE_EDEFAULT);
 				return;
-			case 6:
+			case ServerPackage.REG_INFO__FEATURES:
 				setFeatures(FEATURES_EDEFAULT);
 				return;
-			case 7:
+			case ServerPackage.REG_INFO__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -343,25 +343,25 @@ public class RegInfoImpl extends MinimalEObjectImpl.Container implements RegInfo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.REG_INFO__REGISTERED:
 				// For primitives, being set means differing from the default, so calling
 				// setWsLimit(0) or setRegistered(false) leaves the feature reported as unset.
 				return registered != REGISTERED_EDEFAULT;
-			case 1:
+			case ServerPackage.REG_INFO__WS_LIMIT:
 				return wsLimit != WS_LIMIT_EDEFAULT;
-			case 2:
+			case ServerPackage.REG_INFO__EXPIRED:
 				return expired != EXPIRED_EDEFAULT;
-			case 3:
+			case ServerPackage.REG_INFO__REG_KEY:
 				// With a null default this reduces to a non-null check, so setting an empty string
 				// still counts as set.
 				return REG_KEY_EDEFAULT == null ? regKey != null : !REG_KEY_EDEFAULT.equals(regKey);
-			case 4:
+			case ServerPackage.REG_INFO__TRIAL_START_DATE:
 				return TRIAL_START_DATE_EDEFAULT == null ? trialStartDate != null : !TRIAL_START_DATE_EDEFAULT.equals(trialStartDate);
-			case 5:
+			case ServerPackage.REG_INFO__TRIAL_END_DATE:
 				return TRIAL_END_DATE_EDEFAULT == null ? trialEndDate != null : !TRIAL_END_DATE_EDEFAULT.equals(trialEndDate);
-			case 6:
+			case ServerPackage.REG_INFO__FEATURES:
 				return FEATURES_EDEFAULT == null ? features != null : !FEATURES_EDEFAULT.equals(features);
-			case 7:
+			case ServerPackage.REG_INFO__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 			smtp = (SMTP)eResolveProxy(oldSmtp);
 			if (smtp != oldSmtp) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSmtp, smtp));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServerPackage.SETTINGS__SMTP, oldSmtp, smtp));
 			}
 		}
 		return smtp;
@@ -123,7 +123,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		SMTP oldSmtp = smtp;
 		smtp = newSmtp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSmtp, smtp));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__SMTP, oldSmtp, smtp));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 			email = (EMail)eResolveProxy(oldEmail);
 			if (email != oldEmail) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEmail, email));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServerPackage.SETTINGS__EMAIL, oldEmail, email));
 			}
 		}
 		return email;
@@ -148,7 +148,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		EMail oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__EMAIL, oldEmail, email));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 			proxy = (Proxy)eResolveProxy(oldProxy);
 			if (proxy != oldProxy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldProxy, proxy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServerPackage.SETTINGS__PROXY, oldProxy, proxy));
 			}
 		}
 		return proxy;
@@ -173,7 +173,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		Proxy oldProxy = proxy;
 		proxy = newProxy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldProxy, proxy));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__PROXY, oldProxy, proxy));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		long oldTaskLogMaxSize = taskLogMaxSize;
 		taskLogMaxSize = newTaskLogMaxSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTaskLogMaxSize, taskLogMaxSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__TASK_LOG_MAX_SIZE, oldTaskLogMaxSize, taskLogMaxSize));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		long oldServerLogMaxSize = serverLogMaxSize;
 		serverLogMaxSize = newServerLogMaxSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldServerLogMaxSize, serverLogMaxSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__SERVER_LOG_MAX_SIZE, oldServerLogMaxSize, serverLogMaxSize));
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SETTINGS__LANGUAGE, oldLanguage, language));
 	}
 
 	/**
@@ -221,20 +221,20 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.SETTINGS__SMTP:
 				if (resolve) return getSmtp();
 				return basicGetSmtp();
-			case 1:
+			case ServerPackage.SETTINGS__EMAIL:
 				if (resolve) return getEmail();
 				return basicGetEmail();
-			case 2:
+			case ServerPackage.SETTINGS__PROXY:
 				if (resolve) return getProxy();
 				return basicGetProxy();
-			case 3:
+			case ServerPackage.SETTINGS__TASK_LOG_MAX_SIZE:
 				return getTaskLogMaxSize();
-			case 4:
+			case ServerPackage.SETTINGS__SERVER_LOG_MAX_SIZE:
 				return getServerLogMaxSize();
-			case 5:
+			case ServerPackage.SETTINGS__LANGUAGE:
 				return getLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,24 +243,24 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.SETTINGS__SMTP:
 				setSmtp((SMTP)newValue);
 				return;
-			case 1:
+			case ServerPackage.SETTINGS__EMAIL:
 				setEmail((EMail)newValue);
 				return;
-			case 2:
+			case ServerPackage.SETTINGS__PROXY:
 				setProxy((Proxy)newValue);
 				return;
-			case 3:
+			case ServerPackage.SETTINGS__TASK_LOG_MAX_SIZE:
 				// The value is cast and unboxed, so a null or a non-Long value throws here instead
 				// of resetting the size. Use eUnset to restore the default.
 				setTaskLogMaxSize((Long)newValue);
 				return;
-			case 4:
+			case ServerPackage.SETTINGS__SERVER_LOG_MAX_SIZE:
 				setServerLogMaxSize((Long)newValue);
 				return;
-			case 5:
+			case ServerPackage.SETTINGS__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
 		}
@@ -272,22 +272,22 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 		// Unset goes through the setters, so listeners get a SET notification back to null or to
 		// the default.
 		switch (featureID) {
-			case 0:
+			case ServerPackage.SETTINGS__SMTP:
 				setSmtp((SMTP)null);
 				return;
-			case 1:
+			case ServerPackage.SETTINGS__EMAIL:
 				setEmail((EMail)null);
 				return;
-			case 2:
+			case ServerPackage.SETTINGS__PROXY:
 				setProxy((Proxy)null);
 				return;
-			case 3:
+			case ServerPackage.SETTINGS__TASK_LOG_MAX_SIZE:
 				setTaskLogMaxSize(TASK_LOG_MAX_SIZE_EDEFAULT);
 				return;
-			case 4:
+			case ServerPackage.SETTINGS__SERVER_LOG_MAX_SIZE:
 				setServerLogMaxSize(SERVER_LOG_MAX_SIZE_EDEFAULT);
 				return;
-			case 5:
+			case ServerPackage.SETTINGS__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
 		}
@@ -297,19 +297,19 @@ public class SettingsImpl extends MinimalEObjectImpl.Container implements Settin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ServerPackage.SETTINGS__SMTP:
 				return smtp != null;
-			case 1:
+			case ServerPackage.SETTINGS__EMAIL:
 				return email != null;
-			case 2:
+			case ServerPackage.SETTINGS__PROXY:
 				return proxy != null;
-			case 3:
+			case ServerPackage.SETTINGS__TASK_LOG_MAX_SIZE:
 				// A size explicitly set to 0 equals the default and so reports as unset. Anything
 				// that skips unset features treats it as never set.
 				return taskLogMaxSize != TASK_LOG_MAX_SIZE_EDEFAULT;
-			case 4:
+			case ServerPackage.SETTINGS__SERVER_LOG_MAX_SIZE:
 				return serverLogMaxSize != SERVER_LOG_MAX_SIZE_EDEFAULT;
-			case 5:
+			case ServerPackage.SETTINGS__LANGUAGE:
 				// With a null default this reduces to language != null. The equals branch only
 				// applies to a non-null default.
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);

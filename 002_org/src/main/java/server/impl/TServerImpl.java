@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 
 import naming.NamedObject;
+import naming.NamingPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -272,9 +273,9 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		if (newNamedObject != namedObject) {
 			NotificationChain msgs = null;
 			if (namedObject != null)
-				msgs = ((InternalEObject)namedObject).eInverseRemove(this, 7, NamedObject.class, msgs);
+				msgs = ((InternalEObject)namedObject).eInverseRemove(this, NamingPackage.NAMED_OBJECT__SERVERS, NamedObject.class, msgs);
 			if (newNamedObject != null)
-				msgs = ((InternalEObject)newNamedObject).eInverseAdd(this, 7, NamedObject.class, msgs);
+				msgs = ((InternalEObject)newNamedObject).eInverseAdd(this, NamingPackage.NAMED_OBJECT__SERVERS, NamedObject.class, msgs);
 			msgs = basicSetNamedObject(newNamedObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -420,11 +421,11 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTask()).basicAdd(otherEnd, msgs);
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				if (namedObject != null)
-					msgs = ((InternalEObject)namedObject).eInverseRemove(this, 7, NamedObject.class, msgs);
+					msgs = ((InternalEObject)namedObject).eInverseRemove(this, NamingPackage.NAMED_OBJECT__SERVERS, NamedObject.class, msgs);
 				return basicSetNamedObject((NamedObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -435,9 +436,9 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		// Updates only this side, because the caller has already changed the other end. Feature 7
 		// simply becomes null.
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				return ((InternalEList<?>)getTask()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				return basicSetNamedObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -448,31 +449,31 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		// IDs 0 and 1 are not handled here and go to NamedImpl. Both lists are returned as the
 		// live lists, not copies.
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				return getTask();
-			case 3:
+			case ServerPackage.TSERVER__WORKSTATION:
 				return getWorkstation();
-			case 4:
+			case ServerPackage.TSERVER__VERSION:
 				return getVersion();
-			case 5:
+			case ServerPackage.TSERVER__SETTINGS:
 				if (resolve) return getSettings();
 				return basicGetSettings();
-			case 6:
+			case ServerPackage.TSERVER__REG_INFO:
 				if (resolve) return getRegInfo();
 				return basicGetRegInfo();
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				if (resolve) return getNamedObject();
 				return basicGetNamedObject();
-			case 8:
+			case ServerPackage.TSERVER__MODEL:
 				return getModel();
-			case 9:
+			case ServerPackage.TSERVER__USER:
 				return getUser();
-			case 10:
+			case ServerPackage.TSERVER__PASSWORD:
 				return getPassword();
-			case 11:
+			case ServerPackage.TSERVER__LOG:
 				if (resolve) return getLog();
 				return basicGetLog();
-			case 12:
+			case ServerPackage.TSERVER__SCHEDULER:
 				if (resolve) return getScheduler();
 				return basicGetScheduler();
 		}
@@ -485,39 +486,39 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		// Feature 4 has no case here or in eUnset, so reflective writes to the version go to the
 		// superclass.
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				// Replaces the whole contents: clearing the containment list detaches every
 				// current task before the new ones are added. newValue must be a Collection of the
 				// element type.
 				getTask().clear();
 				getTask().addAll((Collection<? extends TTask>)newValue);
 				return;
-			case 3:
+			case ServerPackage.TSERVER__WORKSTATION:
 				getWorkstation().clear();
 				getWorkstation().addAll((Collection<? extends Workstation>)newValue);
 				return;
-			case 5:
+			case ServerPackage.TSERVER__SETTINGS:
 				setSettings((Settings)newValue);
 				return;
-			case 6:
+			case ServerPackage.TSERVER__REG_INFO:
 				setRegInfo((RegInfo)newValue);
 				return;
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				setNamedObject((NamedObject)newValue);
 				return;
-			case 8:
+			case ServerPackage.TSERVER__MODEL:
 				setModel(newValue);
 				return;
-			case 9:
+			case ServerPackage.TSERVER__USER:
 				setUser((String)newValue);
 				return;
-			case 10:
+			case ServerPackage.TSERVER__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 11:
+			case ServerPackage.TSERVER__LOG:
 				setLog((TLog)newValue);
 				return;
-			case 12:
+			case ServerPackage.TSERVER__SCHEDULER:
 				setScheduler((Scheduler)newValue);
 				return;
 		}
@@ -529,34 +530,34 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		// Unset goes through the setters and the list clear, so listeners and the inverse ends are
 		// updated the same way as for an explicit set.
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				getTask().clear();
 				return;
-			case 3:
+			case ServerPackage.TSERVER__WORKSTATION:
 				getWorkstation().clear();
 				return;
-			case 5:
+			case ServerPackage.TSERVER__SETTINGS:
 				setSettings((Settings)null);
 				return;
-			case 6:
+			case ServerPackage.TSERVER__REG_INFO:
 				setRegInfo((RegInfo)null);
 				return;
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				setNamedObject((NamedObject)null);
 				return;
-			case 8:
+			case ServerPackage.TSERVER__MODEL:
 				setModel(MODEL_EDEFAULT);
 				return;
-			case 9:
+			case ServerPackage.TSERVER__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 10:
+			case ServerPackage.TSERVER__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 11:
+			case ServerPackage.TSERVER__LOG:
 				setLog((TLog)null);
 				return;
-			case 12:
+			case ServerPackage.TSERVER__SCHEDULER:
 				setScheduler((Scheduler)null);
 				return;
 		}
@@ -566,31 +567,31 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ServerPackage.TSERVER__TASK:
 				// An empty list counts as unset. Reading the field rather than calling getTask()
 				// avoids creating the list just to test it.
 				return task != null && !task.isEmpty();
-			case 3:
+			case ServerPackage.TSERVER__WORKSTATION:
 				return workstation != null && !workstation.isEmpty();
-			case 4:
+			case ServerPackage.TSERVER__VERSION:
 				// With a null default each of these reduces to a non-null check. The equals branch
 				// only applies to a non-null default.
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 5:
+			case ServerPackage.TSERVER__SETTINGS:
 				return settings != null;
-			case 6:
+			case ServerPackage.TSERVER__REG_INFO:
 				return regInfo != null;
-			case 7:
+			case ServerPackage.TSERVER__NAMED_OBJECT:
 				return namedObject != null;
-			case 8:
+			case ServerPackage.TSERVER__MODEL:
 				return MODEL_EDEFAULT == null ? model != null : !MODEL_EDEFAULT.equals(model);
-			case 9:
+			case ServerPackage.TSERVER__USER:
 				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-			case 10:
+			case ServerPackage.TSERVER__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 11:
+			case ServerPackage.TSERVER__LOG:
 				return log != null;
-			case 12:
+			case ServerPackage.TSERVER__SCHEDULER:
 				return scheduler != null;
 		}
 		return super.eIsSet(featureID);
