@@ -35,6 +35,7 @@ import org.eclipse.epsilon.eol.types.EolAnyType;
 import org.eclipse.epsilon.etl.EtlModule;
 
 import server.Server;
+import server.ServerPackage;
 import server.TServer;
 
 import task.Action;
@@ -388,7 +389,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 1, oldName, this.name));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__NAME, oldName, this.name));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -408,7 +409,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		displayName = newDisplayName;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 2, oldDisplayName, this.displayName));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__DISPLAY_NAME, oldDisplayName, this.displayName));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -447,7 +448,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		creationDateESet = true;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 4, oldCreationDate, creationDate,
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__CREATION_DATE, oldCreationDate, creationDate,
 							!oldCreationDateESet));
 	}
 	/***
@@ -462,7 +463,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		creationDateESet = false;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.UNSET, 4, oldCreationDate,
+					new ENotificationImpl(this, Notification.UNSET, TaskPackage.TASK__CREATION_DATE, oldCreationDate,
 							CREATION_DATE_EDEFAULT, oldCreationDateESet));
 	}
 	/**
@@ -485,7 +486,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			if (schedule != oldSchedule) {
 				if (eNotificationRequired())
 					eNotify(
-							new ENotificationImpl(this, Notification.RESOLVE, 5, oldSchedule, schedule));
+							new ENotificationImpl(this, Notification.RESOLVE, TaskPackage.TASK__SCHEDULE, oldSchedule, schedule));
 			}
 		}
 		if (schedule == null) {
@@ -511,7 +512,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		schedule = newSchedule;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 5, oldSchedule, schedule));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__SCHEDULE, oldSchedule, schedule));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -556,7 +557,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 6, oldStatus, status));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__STATUS, oldStatus, status));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -570,7 +571,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			if (log != oldLog) {
 				if (eNotificationRequired())
 					eNotify(
-							new ENotificationImpl(this, Notification.RESOLVE, 7, oldLog, log));
+							new ENotificationImpl(this, Notification.RESOLVE, TaskPackage.TASK__LOG, oldLog, log));
 			}
 		}
 		if(log == null) {
@@ -603,7 +604,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		log = newLog;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 7, oldLog, log));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__LOG, oldLog, log));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -628,7 +629,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		lastRunDate = newLastRunDate;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 8, oldLastRunDate, lastRunDate));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__LAST_RUN_DATE, oldLastRunDate, lastRunDate));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -651,7 +652,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		nextRunDate = newNextRunDate;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 9, oldNextRunDate, nextRunDate));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__NEXT_RUN_DATE, oldNextRunDate, nextRunDate));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -682,7 +683,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		stopCondition = newStopCondition == null ? STOP_CONDITION_EDEFAULT : newStopCondition;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 11, oldStopCondition, stopCondition));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__STOP_CONDITION, oldStopCondition, stopCondition));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -700,7 +701,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 * @generated
 	 */
 	public NotificationChain basicSetServer(TServer newServer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newServer, 12, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newServer, TaskPackage.TASK__SERVER, msgs);
 		return msgs;
 	}
 	/**
@@ -717,12 +718,12 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newServer != null)
-				msgs = ((InternalEObject) newServer).eInverseAdd(this, 2, TServer.class, msgs);
+				msgs = ((InternalEObject) newServer).eInverseAdd(this, ServerPackage.TSERVER__TASK, TServer.class, msgs);
 			msgs = basicSetServer(newServer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newServer, newServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__SERVER, newServer, newServer));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -1198,7 +1199,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		progress = newProgress;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 14, oldProgress, progress));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__PROGRESS, oldProgress, progress));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -1218,7 +1219,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		xml = newXml;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 15, oldXml, xml));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__XML, oldXml, xml));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -1291,7 +1292,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		type = newType;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 13, oldType, type));
+					new ENotificationImpl(this, Notification.SET, TaskPackage.TASK__TYPE, oldType, type));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -1301,9 +1302,9 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributes()).basicAdd(otherEnd, msgs);
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetServer((TServer)otherEnd, msgs);
@@ -1318,9 +1319,9 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				return basicSetServer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1333,8 +1334,8 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 12:
-				return eInternalContainer().eInverseRemove(this, 2, TServer.class, msgs);
+			case TaskPackage.TASK__SERVER:
+				return eInternalContainer().eInverseRemove(this, ServerPackage.TSERVER__TASK, TServer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -1346,38 +1347,38 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TaskPackage.TASK__NAME:
 				return getName();
-			case 2:
+			case TaskPackage.TASK__DISPLAY_NAME:
 				return getDisplayName();
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				return getAttributes();
-			case 4:
+			case TaskPackage.TASK__CREATION_DATE:
 				return getCreationDate();
-			case 5:
+			case TaskPackage.TASK__SCHEDULE:
 				if (resolve) return getSchedule();
 				return basicGetSchedule();
-			case 6:
+			case TaskPackage.TASK__STATUS:
 				return getStatus();
-			case 7:
+			case TaskPackage.TASK__LOG:
 				if (resolve) return getLog();
 				return basicGetLog();
-			case 8:
+			case TaskPackage.TASK__LAST_RUN_DATE:
 				return getLastRunDate();
-			case 9:
+			case TaskPackage.TASK__NEXT_RUN_DATE:
 				return getNextRunDate();
-			case 10:
+			case TaskPackage.TASK__ACTIONS:
 				return getActions();
-			case 11:
+			case TaskPackage.TASK__STOP_CONDITION:
 				return getStopCondition();
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				return getServer();
-			case 13:
+			case TaskPackage.TASK__TYPE:
 				if (resolve) return getType();
 				return basicGetType();
-			case 14:
+			case TaskPackage.TASK__PROGRESS:
 				return getProgress();
-			case 15:
+			case TaskPackage.TASK__XML:
 				return getXml();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1391,51 +1392,51 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TaskPackage.TASK__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case TaskPackage.TASK__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends AttributeValue>)newValue);
 				return;
-			case 4:
+			case TaskPackage.TASK__CREATION_DATE:
 				setCreationDate((Date)newValue);
 				return;
-			case 5:
+			case TaskPackage.TASK__SCHEDULE:
 				setSchedule((Schedule)newValue);
 				return;
-			case 6:
+			case TaskPackage.TASK__STATUS:
 				setStatus((TaskStatus)newValue);
 				return;
-			case 7:
+			case TaskPackage.TASK__LOG:
 				setLog((Log)newValue);
 				return;
-			case 8:
+			case TaskPackage.TASK__LAST_RUN_DATE:
 				setLastRunDate((Date)newValue);
 				return;
-			case 9:
+			case TaskPackage.TASK__NEXT_RUN_DATE:
 				setNextRunDate((Date)newValue);
 				return;
-			case 10:
+			case TaskPackage.TASK__ACTIONS:
 				getActions().clear();
 				getActions().addAll((Collection<? extends Action>)newValue);
 				return;
-			case 11:
+			case TaskPackage.TASK__STOP_CONDITION:
 				setStopCondition((StopCondition)newValue);
 				return;
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				setServer((TServer)newValue);
 				return;
-			case 13:
+			case TaskPackage.TASK__TYPE:
 				setType((TaskType)newValue);
 				return;
-			case 14:
+			case TaskPackage.TASK__PROGRESS:
 				setProgress((Double)newValue);
 				return;
-			case 15:
+			case TaskPackage.TASK__XML:
 				setXml((String)newValue);
 				return;
 		}
@@ -1449,49 +1450,49 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TaskPackage.TASK__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case TaskPackage.TASK__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 4:
+			case TaskPackage.TASK__CREATION_DATE:
 				unsetCreationDate();
 				return;
-			case 5:
+			case TaskPackage.TASK__SCHEDULE:
 				setSchedule((Schedule)null);
 				return;
-			case 6:
+			case TaskPackage.TASK__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 7:
+			case TaskPackage.TASK__LOG:
 				setLog((Log)null);
 				return;
-			case 8:
+			case TaskPackage.TASK__LAST_RUN_DATE:
 				setLastRunDate(LAST_RUN_DATE_EDEFAULT);
 				return;
-			case 9:
+			case TaskPackage.TASK__NEXT_RUN_DATE:
 				setNextRunDate(NEXT_RUN_DATE_EDEFAULT);
 				return;
-			case 10:
+			case TaskPackage.TASK__ACTIONS:
 				getActions().clear();
 				return;
-			case 11:
+			case TaskPackage.TASK__STOP_CONDITION:
 				setStopCondition(STOP_CONDITION_EDEFAULT);
 				return;
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				setServer((TServer)null);
 				return;
-			case 13:
+			case TaskPackage.TASK__TYPE:
 				setType((TaskType)null);
 				return;
-			case 14:
+			case TaskPackage.TASK__PROGRESS:
 				setProgress(PROGRESS_EDEFAULT);
 				return;
-			case 15:
+			case TaskPackage.TASK__XML:
 				setXml(XML_EDEFAULT);
 				return;
 		}
@@ -1505,35 +1506,35 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TaskPackage.TASK__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case TaskPackage.TASK__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 3:
+			case TaskPackage.TASK__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 4:
+			case TaskPackage.TASK__CREATION_DATE:
 				return isSetCreationDate();
-			case 5:
+			case TaskPackage.TASK__SCHEDULE:
 				return schedule != null;
-			case 6:
+			case TaskPackage.TASK__STATUS:
 				return status != STATUS_EDEFAULT;
-			case 7:
+			case TaskPackage.TASK__LOG:
 				return log != null;
-			case 8:
+			case TaskPackage.TASK__LAST_RUN_DATE:
 				return LAST_RUN_DATE_EDEFAULT == null ? lastRunDate != null : !LAST_RUN_DATE_EDEFAULT.equals(lastRunDate);
-			case 9:
+			case TaskPackage.TASK__NEXT_RUN_DATE:
 				return NEXT_RUN_DATE_EDEFAULT == null ? nextRunDate != null : !NEXT_RUN_DATE_EDEFAULT.equals(nextRunDate);
-			case 10:
+			case TaskPackage.TASK__ACTIONS:
 				return actions != null && !actions.isEmpty();
-			case 11:
+			case TaskPackage.TASK__STOP_CONDITION:
 				return stopCondition != STOP_CONDITION_EDEFAULT;
-			case 12:
+			case TaskPackage.TASK__SERVER:
 				return getServer() != null;
-			case 13:
+			case TaskPackage.TASK__TYPE:
 				return type != null;
-			case 14:
+			case TaskPackage.TASK__PROGRESS:
 				return PROGRESS_EDEFAULT == null ? progress != null : !PROGRESS_EDEFAULT.equals(progress);
-			case 15:
+			case TaskPackage.TASK__XML:
 				return XML_EDEFAULT == null ? xml != null : !XML_EDEFAULT.equals(xml);
 		}
 		return super.eIsSet(featureID);

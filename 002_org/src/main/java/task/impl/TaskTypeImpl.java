@@ -50,7 +50,7 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
             // cannot be resolved stays in the field.
             if (parent != oldParent) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldParent, parent));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, TaskPackage.TASK_TYPE__PARENT, oldParent, parent));
             }
         }
         return parent;
@@ -69,7 +69,7 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
         parent = newParent;
         // SET is sent even when the new value equals the old one, because no comparison is made.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParent, parent));
+            eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TASK_TYPE__PARENT, oldParent, parent));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
         String oldBody = body;
         body = newBody;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBody, body));
+            eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TASK_TYPE__BODY, oldBody, body));
     }
 
     @Override
@@ -105,22 +105,22 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
         boolean oldCorba = corba;
         corba = newCorba;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCorba, corba));
+            eNotify(new ENotificationImpl(this, Notification.SET, TaskPackage.TASK_TYPE__CORBA, oldCorba, corba));
     }
 
     // Feature IDs: 2 parent, 3 attribute, 4 body, 5 corba
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case TaskPackage.TASK_TYPE__PARENT:
                 if (resolve)
                     return getParent();
                 return basicGetParent();
-            case 3:
+            case TaskPackage.TASK_TYPE__ATTRIBUTE:
                 return getAttribute();
-            case 4:
+            case TaskPackage.TASK_TYPE__BODY:
                 return getBody();
-            case 5:
+            case TaskPackage.TASK_TYPE__CORBA:
                 return isCorba();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -130,19 +130,19 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case TaskPackage.TASK_TYPE__PARENT:
                 setParent((TaskType) newValue);
                 return;
-            case 3:
+            case TaskPackage.TASK_TYPE__ATTRIBUTE:
                 // Replaces the whole content: the old entries are removed first, then newValue,
                 // which must be a collection of Attribute, is added.
                 getAttribute().clear();
                 getAttribute().addAll((Collection<? extends Attribute>) newValue);
                 return;
-            case 4:
+            case TaskPackage.TASK_TYPE__BODY:
                 setBody((String) newValue);
                 return;
-            case 5:
+            case TaskPackage.TASK_TYPE__CORBA:
                 // The Boolean is unboxed, so a null newValue throws NullPointerException.
                 setCorba((Boolean) newValue);
                 return;
@@ -153,18 +153,18 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case TaskPackage.TASK_TYPE__PARENT:
                 // Unsetting goes through setParent, so listeners get a SET notification with null
                 // as the new value.
                 setParent((TaskType) null);
                 return;
-            case 3:
+            case TaskPackage.TASK_TYPE__ATTRIBUTE:
                 getAttribute().clear();
                 return;
-            case 4:
+            case TaskPackage.TASK_TYPE__BODY:
                 setBody(BODY_EDEFAULT);
                 return;
-            case 5:
+            case TaskPackage.TASK_TYPE__CORBA:
                 setCorba(CORBA_EDEFAULT);
                 return;
         }
@@ -174,14 +174,14 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case TaskPackage.TASK_TYPE__PARENT:
                 return parent != null;
-            case 3:
+            case TaskPackage.TASK_TYPE__ATTRIBUTE:
                 return attribute != null && !attribute.isEmpty();
-            case 4:
+            case TaskPackage.TASK_TYPE__BODY:
                 // The default is null, so any non-null body counts as set.
                 return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-            case 5:
+            case TaskPackage.TASK_TYPE__CORBA:
                 return corba != CORBA_EDEFAULT;
         }
         return super.eIsSet(featureID);
