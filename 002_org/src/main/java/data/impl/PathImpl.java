@@ -128,7 +128,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 		String oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataPackage.PATH__HOST, oldHost, host));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 			parent = (Hierarchical) eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DataPackage.PATH__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -193,7 +193,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 		Hierarchical oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataPackage.PATH__PARENT, oldParent, parent));
 	}
 
 	protected Object getBrowser() {
@@ -620,7 +620,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getAttributes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -633,7 +633,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -659,15 +659,15 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8 :
+			case DataPackage.PATH__OBJECT :
 				return getObject();
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				return getAttributes();
-			case 10 :
+			case DataPackage.PATH__PARENT :
 				if (resolve)
 					return getParent();
 				return basicGetParent();
-			case 11 :
+			case DataPackage.PATH__HOST :
 				return getHost();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -680,18 +680,18 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8 :
+			case DataPackage.PATH__OBJECT :
 				getObject().clear();
 				getObject().addAll((Collection<? extends Object>) newValue);
 				return;
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends AttributeValue>) newValue);
 				return;
-			case 10 :
+			case DataPackage.PATH__PARENT :
 				setParent((Hierarchical) newValue);
 				return;
-			case 11 :
+			case DataPackage.PATH__HOST :
 				setHost((String) newValue);
 				return;
 		}
@@ -705,16 +705,16 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case DataPackage.PATH__OBJECT :
 				getObject().clear();
 				return;
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				getAttributes().clear();
 				return;
-			case 10 :
+			case DataPackage.PATH__PARENT :
 				setParent((Hierarchical) null);
 				return;
-			case 11 :
+			case DataPackage.PATH__HOST :
 				setHost(HOST_EDEFAULT);
 				return;
 		}
@@ -728,13 +728,13 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8 :
+			case DataPackage.PATH__OBJECT :
 				return object != null && !object.isEmpty();
-			case 9 :
+			case DataPackage.PATH__ATTRIBUTES :
 				return attributes != null && !attributes.isEmpty();
-			case 10 :
+			case DataPackage.PATH__PARENT :
 				return parent != null;
-			case 11 :
+			case DataPackage.PATH__HOST :
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
 		}
 		return super.eIsSet(featureID);

@@ -337,7 +337,7 @@ public class JobImpl extends NamedImpl implements Job {
 		switch (featureID) {
 			case SchedulerPackage.JOB__SCHEDULER:
 				if (scheduler != null)
-					msgs = ((InternalEObject)scheduler).eInverseRemove(this, 2, Scheduler.class, msgs);
+					msgs = ((InternalEObject)scheduler).eInverseRemove(this, SchedulerPackage.SCHEDULER__JOBS, Scheduler.class, msgs);
 				return basicSetScheduler((Scheduler)otherEnd, msgs);
 			case SchedulerPackage.JOB__TRIGGERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTriggers()).basicAdd(otherEnd, msgs);

@@ -569,10 +569,10 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   public NotificationChain eInverseAdd(
       InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case SchedulerPackage.SCHEDULER__JOBS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getJobs())
             .basicAdd(otherEnd, msgs);
-      case 6:
+      case SchedulerPackage.SCHEDULER__TRIGGERS:
         return ((InternalEList<InternalEObject>) (InternalEList<?>) getTriggers())
             .basicAdd(otherEnd, msgs);
     }
@@ -588,9 +588,9 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   public NotificationChain eInverseRemove(
       InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case SchedulerPackage.SCHEDULER__JOBS:
         return ((InternalEList<?>) getJobs()).basicRemove(otherEnd, msgs);
-      case 6:
+      case SchedulerPackage.SCHEDULER__TRIGGERS:
         return ((InternalEList<?>) getTriggers()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -604,15 +604,15 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case SchedulerPackage.SCHEDULER__JOBS:
         return getJobs();
-      case 3:
+      case SchedulerPackage.SCHEDULER__STARTED:
         return isStarted();
-      case 4:
+      case SchedulerPackage.SCHEDULER__SHUTDOWN:
         return isShutdown();
-      case 5:
+      case SchedulerPackage.SCHEDULER__RUNNING_JOBS:
         return getRunningJobs();
-      case 6:
+      case SchedulerPackage.SCHEDULER__TRIGGERS:
         return getTriggers();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -626,15 +626,15 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case SchedulerPackage.SCHEDULER__JOBS:
         return jobs != null && !jobs.isEmpty();
-      case 3:
+      case SchedulerPackage.SCHEDULER__STARTED:
         return isStarted() != STARTED_EDEFAULT;
-      case 4:
+      case SchedulerPackage.SCHEDULER__SHUTDOWN:
         return isShutdown() != SHUTDOWN_EDEFAULT;
-      case 5:
+      case SchedulerPackage.SCHEDULER__RUNNING_JOBS:
         return runningJobs != null && !runningJobs.isEmpty();
-      case 6:
+      case SchedulerPackage.SCHEDULER__TRIGGERS:
         return triggers != null && !triggers.isEmpty();
     }
     return super.eIsSet(featureID);

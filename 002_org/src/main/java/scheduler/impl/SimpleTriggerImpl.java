@@ -188,11 +188,11 @@ public class SimpleTriggerImpl extends TriggerImpl implements SimpleTrigger {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 13:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_COUNT:
         return getRepeatCount();
-      case 14:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_INTERVAL:
         return getRepeatInterval();
-      case 15:
+      case SchedulerPackage.SIMPLE_TRIGGER__TIMES_TRIGGERED:
         return getTimesTriggered();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -206,10 +206,10 @@ public class SimpleTriggerImpl extends TriggerImpl implements SimpleTrigger {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 13:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_COUNT:
         setRepeatCount((Integer) newValue);
         return;
-      case 14:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_INTERVAL:
         setRepeatInterval((Long) newValue);
         return;
     }
@@ -224,10 +224,10 @@ public class SimpleTriggerImpl extends TriggerImpl implements SimpleTrigger {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 13:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_COUNT:
         setRepeatCount(REPEAT_COUNT_EDEFAULT);
         return;
-      case 14:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_INTERVAL:
         setRepeatInterval(REPEAT_INTERVAL_EDEFAULT);
         return;
     }
@@ -242,15 +242,15 @@ public class SimpleTriggerImpl extends TriggerImpl implements SimpleTrigger {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 13:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_COUNT:
         return REPEAT_COUNT_EDEFAULT == null
             ? repeatCount != null
             : !REPEAT_COUNT_EDEFAULT.equals(repeatCount);
-      case 14:
+      case SchedulerPackage.SIMPLE_TRIGGER__REPEAT_INTERVAL:
         return REPEAT_INTERVAL_EDEFAULT == null
             ? repeatInterval != null
             : !REPEAT_INTERVAL_EDEFAULT.equals(repeatInterval);
-      case 15:
+      case SchedulerPackage.SIMPLE_TRIGGER__TIMES_TRIGGERED:
         return TIMES_TRIGGERED_EDEFAULT == null
             ? timesTriggered != null
             : !TIMES_TRIGGERED_EDEFAULT.equals(timesTriggered);

@@ -218,11 +218,11 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case SchedulerPackage.TIME_OF_DAY__HOUR:
         return getHour();
-      case 1:
+      case SchedulerPackage.TIME_OF_DAY__MINUTE:
         return getMinute();
-      case 2:
+      case SchedulerPackage.TIME_OF_DAY__SECOND:
         return getSecond();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -236,13 +236,13 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case SchedulerPackage.TIME_OF_DAY__HOUR:
         setHour((Integer) newValue);
         return;
-      case 1:
+      case SchedulerPackage.TIME_OF_DAY__MINUTE:
         setMinute((Integer) newValue);
         return;
-      case 2:
+      case SchedulerPackage.TIME_OF_DAY__SECOND:
         setSecond((Integer) newValue);
         return;
     }
@@ -257,13 +257,13 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case SchedulerPackage.TIME_OF_DAY__HOUR:
         setHour(HOUR_EDEFAULT);
         return;
-      case 1:
+      case SchedulerPackage.TIME_OF_DAY__MINUTE:
         setMinute(MINUTE_EDEFAULT);
         return;
-      case 2:
+      case SchedulerPackage.TIME_OF_DAY__SECOND:
         setSecond(SECOND_EDEFAULT);
         return;
     }
@@ -278,11 +278,11 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case SchedulerPackage.TIME_OF_DAY__HOUR:
         return HOUR_EDEFAULT == null ? hour != null : !HOUR_EDEFAULT.equals(hour);
-      case 1:
+      case SchedulerPackage.TIME_OF_DAY__MINUTE:
         return MINUTE_EDEFAULT == null ? minute != null : !MINUTE_EDEFAULT.equals(minute);
-      case 2:
+      case SchedulerPackage.TIME_OF_DAY__SECOND:
         return SECOND_EDEFAULT == null ? second != null : !SECOND_EDEFAULT.equals(second);
     }
     return super.eIsSet(featureID);

@@ -181,7 +181,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		// Notification feature IDs here and in the other setters must match the IDs used in eGet
 		// and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulerPackage.TRIGGER__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulerPackage.TRIGGER__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		int oldPriority = priority;
 		priority = newPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPriority, priority));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulerPackage.TRIGGER__PRIORITY, oldPriority, priority));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 			scheduler = (Scheduler) eResolveProxy(oldScheduler);
 			if (scheduler != oldScheduler) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SchedulerPackage.TRIGGER__SCHEDULER,
 							oldScheduler, scheduler));
 			}
 		}
@@ -286,7 +286,7 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 			job = (Job) eResolveProxy(oldJob);
 			if (job != oldJob) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldJob,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SchedulerPackage.TRIGGER__JOB, oldJob,
 							job));
 			}
 		}
@@ -377,15 +377,15 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SchedulerPackage.TRIGGER__SCHEDULER:
 			// The old scheduler is detached before the new one is stored, so the old opposite end
 			// drops this trigger. Both notifications travel in the same msgs chain.
 			if (scheduler != null)
-				msgs = ((InternalEObject) scheduler).eInverseRemove(this, 6, Scheduler.class, msgs);
+				msgs = ((InternalEObject) scheduler).eInverseRemove(this, SchedulerPackage.SCHEDULER__TRIGGERS, Scheduler.class, msgs);
 			return basicSetScheduler((Scheduler) otherEnd, msgs);
-		case 8:
+		case SchedulerPackage.TRIGGER__JOB:
 			if (job != null)
-				msgs = ((InternalEObject) job).eInverseRemove(this, 6, Job.class, msgs);
+				msgs = ((InternalEObject) job).eInverseRemove(this, SchedulerPackage.JOB__TRIGGERS, Job.class, msgs);
 			return basicSetJob((Job) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -394,9 +394,9 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SchedulerPackage.TRIGGER__SCHEDULER:
 			return basicSetScheduler(null, msgs);
-		case 8:
+		case SchedulerPackage.TRIGGER__JOB:
 			return basicSetJob(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -405,33 +405,33 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SchedulerPackage.TRIGGER__GROUP_NAME:
 			return getGroupName();
-		case 3:
+		case SchedulerPackage.TRIGGER__DESCRIPTION:
 			return getDescription();
-		case 4:
+		case SchedulerPackage.TRIGGER__PRIORITY:
 			return getPriority();
-		case 5:
+		case SchedulerPackage.TRIGGER__START_DATE:
 			return getStartDate();
-		case 6:
+		case SchedulerPackage.TRIGGER__SCHEDULER:
 			// When resolve is false, the raw field is returned. It may be a proxy, and the
 			// fallback to the job's scheduler is skipped.
 			if (resolve)
 				return getScheduler();
 			return basicGetScheduler();
-		case 7:
+		case SchedulerPackage.TRIGGER__END_DATE:
 			return getEndDate();
-		case 8:
+		case SchedulerPackage.TRIGGER__JOB:
 			if (resolve)
 				return getJob();
 			return basicGetJob();
-		case 9:
+		case SchedulerPackage.TRIGGER__STATE:
 			return getState();
-		case 10:
+		case SchedulerPackage.TRIGGER__NEXT_DATE:
 			return getNextDate();
-		case 11:
+		case SchedulerPackage.TRIGGER__PREVIOUS_DATE:
 			return getPreviousDate();
-		case 12:
+		case SchedulerPackage.TRIGGER__CALENDAR_NAME:
 			return getCalendarName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -442,13 +442,13 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		// Only group name, description and priority can be set reflectively. Every other ID,
 		// including the Quartz-backed dates and state, goes to the superclass.
 		switch (featureID) {
-		case 2:
+		case SchedulerPackage.TRIGGER__GROUP_NAME:
 			setGroupName((String) newValue);
 			return;
-		case 3:
+		case SchedulerPackage.TRIGGER__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 4:
+		case SchedulerPackage.TRIGGER__PRIORITY:
 			// newValue must be a non-null Integer, because it is unboxed.
 			setPriority((Integer) newValue);
 			return;
@@ -459,13 +459,13 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SchedulerPackage.TRIGGER__GROUP_NAME:
 			setGroupName(GROUP_NAME_EDEFAULT);
 			return;
-		case 3:
+		case SchedulerPackage.TRIGGER__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case SchedulerPackage.TRIGGER__PRIORITY:
 			setPriority(PRIORITY_EDEFAULT);
 			return;
 		}
@@ -475,29 +475,29 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SchedulerPackage.TRIGGER__GROUP_NAME:
 			return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-		case 3:
+		case SchedulerPackage.TRIGGER__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 4:
+		case SchedulerPackage.TRIGGER__PRIORITY:
 			// Priority 0 equals the default and counts as unset.
 			return priority != PRIORITY_EDEFAULT;
-		case 5:
+		case SchedulerPackage.TRIGGER__START_DATE:
 			return START_DATE_EDEFAULT == null ? startDate != null : !START_DATE_EDEFAULT.equals(startDate);
-		case 6:
+		case SchedulerPackage.TRIGGER__SCHEDULER:
 			// True only when a scheduler has been set on this trigger.
 			return scheduler != null;
-		case 7:
+		case SchedulerPackage.TRIGGER__END_DATE:
 			return END_DATE_EDEFAULT == null ? endDate != null : !END_DATE_EDEFAULT.equals(endDate);
-		case 8:
+		case SchedulerPackage.TRIGGER__JOB:
 			return job != null;
-		case 9:
+		case SchedulerPackage.TRIGGER__STATE:
 			return state != STATE_EDEFAULT;
-		case 10:
+		case SchedulerPackage.TRIGGER__NEXT_DATE:
 			return NEXT_DATE_EDEFAULT == null ? nextDate != null : !NEXT_DATE_EDEFAULT.equals(nextDate);
-		case 11:
+		case SchedulerPackage.TRIGGER__PREVIOUS_DATE:
 			return PREVIOUS_DATE_EDEFAULT == null ? previousDate != null : !PREVIOUS_DATE_EDEFAULT.equals(previousDate);
-		case 12:
+		case SchedulerPackage.TRIGGER__CALENDAR_NAME:
 			return CALENDAR_NAME_EDEFAULT == null ? calendarName != null : !CALENDAR_NAME_EDEFAULT.equals(calendarName);
 		}
 		return super.eIsSet(featureID);
