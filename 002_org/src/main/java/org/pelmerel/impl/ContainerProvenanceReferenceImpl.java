@@ -83,7 +83,7 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 		referenceRole = newReferenceRole;
 		// No notification object is built while no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferenceRole, referenceRole));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_ROLE, oldReferenceRole, referenceRole));
 	}
 
 	public String getReferenceType() {
@@ -94,7 +94,7 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 		String oldReferenceType = referenceType;
 		referenceType = newReferenceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldReferenceType, referenceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_TYPE, oldReferenceType, referenceType));
 	}
 
 	public String getReferenceValue() {
@@ -105,7 +105,7 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 		String oldReferenceValue = referenceValue;
 		referenceValue = newReferenceValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReferenceValue, referenceValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_VALUE, oldReferenceValue, referenceValue));
 	}
 
 	/**
@@ -115,11 +115,11 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_ROLE:
 				return getReferenceRole();
-			case 1:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_TYPE:
 				return getReferenceType();
-			case 2:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_VALUE:
 				return getReferenceValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,13 +129,13 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 	public void eSet(int featureID, Object newValue) {
 		// A value of the wrong type fails the cast with ClassCastException.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_ROLE:
 				setReferenceRole((String)newValue);
 				return;
-			case 1:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_TYPE:
 				setReferenceType((String)newValue);
 				return;
-			case 2:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_VALUE:
 				setReferenceValue((String)newValue);
 				return;
 		}
@@ -145,13 +145,13 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_ROLE:
 				setReferenceRole(REFERENCE_ROLE_EDEFAULT);
 				return;
-			case 1:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_TYPE:
 				setReferenceType(REFERENCE_TYPE_EDEFAULT);
 				return;
-			case 2:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_VALUE:
 				setReferenceValue(REFERENCE_VALUE_EDEFAULT);
 				return;
 		}
@@ -163,11 +163,11 @@ public class ContainerProvenanceReferenceImpl extends MinimalEObjectImpl.Contain
 		// With null defaults, "set" only means non-null. Passing null to a setter therefore reads
 		// as never set.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_ROLE:
 				return REFERENCE_ROLE_EDEFAULT == null ? referenceRole != null : !REFERENCE_ROLE_EDEFAULT.equals(referenceRole);
-			case 1:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_TYPE:
 				return REFERENCE_TYPE_EDEFAULT == null ? referenceType != null : !REFERENCE_TYPE_EDEFAULT.equals(referenceType);
-			case 2:
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE__REFERENCE_VALUE:
 				return REFERENCE_VALUE_EDEFAULT == null ? referenceValue != null : !REFERENCE_VALUE_EDEFAULT.equals(referenceValue);
 		}
 		return super.eIsSet(featureID);

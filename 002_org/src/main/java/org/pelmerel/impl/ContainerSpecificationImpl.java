@@ -86,7 +86,7 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		containerSpecificationIdentifier = newContainerSpecificationIdentifier;
 		// No notification object is built while no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContainerSpecificationIdentifier, containerSpecificationIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_IDENTIFIER, oldContainerSpecificationIdentifier, containerSpecificationIdentifier));
 	}
 
 	public byte getContainerSpecificationSirfLevel() {
@@ -104,7 +104,7 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		containerSpecificationSirfLevelESet = true;
 		// The last argument is true only when this call moves the attribute from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainerSpecificationSirfLevel, containerSpecificationSirfLevel, !oldContainerSpecificationSirfLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL, oldContainerSpecificationSirfLevel, containerSpecificationSirfLevel, !oldContainerSpecificationSirfLevelESet));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		containerSpecificationSirfLevel = CONTAINER_SPECIFICATION_SIRF_LEVEL_EDEFAULT;
 		containerSpecificationSirfLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldContainerSpecificationSirfLevel, CONTAINER_SPECIFICATION_SIRF_LEVEL_EDEFAULT, oldContainerSpecificationSirfLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL, oldContainerSpecificationSirfLevel, CONTAINER_SPECIFICATION_SIRF_LEVEL_EDEFAULT, oldContainerSpecificationSirfLevelESet));
 	}
 
 	public boolean isSetContainerSpecificationSirfLevel() {
@@ -137,7 +137,7 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		boolean oldContainerSpecificationVersionESet = containerSpecificationVersionESet;
 		containerSpecificationVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContainerSpecificationVersion, containerSpecificationVersion, !oldContainerSpecificationVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION, oldContainerSpecificationVersion, containerSpecificationVersion, !oldContainerSpecificationVersionESet));
 	}
 
 	public void unsetContainerSpecificationVersion() {
@@ -146,7 +146,7 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		containerSpecificationVersion = CONTAINER_SPECIFICATION_VERSION_EDEFAULT;
 		containerSpecificationVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldContainerSpecificationVersion, CONTAINER_SPECIFICATION_VERSION_EDEFAULT, oldContainerSpecificationVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION, oldContainerSpecificationVersion, CONTAINER_SPECIFICATION_VERSION_EDEFAULT, oldContainerSpecificationVersionESet));
 	}
 
 	public boolean isSetContainerSpecificationVersion() {
@@ -156,13 +156,13 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_IDENTIFIER:
 				return getContainerSpecificationIdentifier();
 			// The byte comes back boxed as a Byte. An unset attribute also gives 0, so use eIsSet
 			// to tell the two apart.
-			case 1:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL:
 				return getContainerSpecificationSirfLevel();
-			case 2:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION:
 				return getContainerSpecificationVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,16 +171,16 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_IDENTIFIER:
 				setContainerSpecificationIdentifier((String)newValue);
 				return;
 			// newValue must be a Byte. Null fails unboxing with NullPointerException, and an
 			// Integer fails the cast.
-			case 1:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL:
 				setContainerSpecificationSirfLevel((Byte)newValue);
 				return;
 			// Must be a Float. A Double such as 1.0 fails the cast.
-			case 2:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION:
 				setContainerSpecificationVersion((Float)newValue);
 				return;
 		}
@@ -192,13 +192,13 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		// Feature 0 has no flag and is reset by a plain SET to null. Features 1 and 2 go through
 		// their unset methods so the flags clear.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_IDENTIFIER:
 				setContainerSpecificationIdentifier(CONTAINER_SPECIFICATION_IDENTIFIER_EDEFAULT);
 				return;
-			case 1:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL:
 				unsetContainerSpecificationSirfLevel();
 				return;
-			case 2:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION:
 				unsetContainerSpecificationVersion();
 				return;
 		}
@@ -210,11 +210,11 @@ public class ContainerSpecificationImpl extends MinimalEObjectImpl.Container imp
 		// Feature 0 compares against its null default. Features 1 and 2 read their flags, so an
 		// explicit 0 or 0.0F reports true.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_IDENTIFIER:
 				return CONTAINER_SPECIFICATION_IDENTIFIER_EDEFAULT == null ? containerSpecificationIdentifier != null : !CONTAINER_SPECIFICATION_IDENTIFIER_EDEFAULT.equals(containerSpecificationIdentifier);
-			case 1:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_SIRF_LEVEL:
 				return isSetContainerSpecificationSirfLevel();
-			case 2:
+			case SirfPackage.CONTAINER_SPECIFICATION__CONTAINER_SPECIFICATION_VERSION:
 				return isSetContainerSpecificationVersion();
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 		String oldContainerStateType = containerStateType;
 		containerStateType = newContainerStateType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContainerStateType, containerStateType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_STATE__CONTAINER_STATE_TYPE, oldContainerStateType, containerStateType));
 	}
 
 	public String getContainerStateValue() {
@@ -76,7 +76,7 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 		String oldContainerStateValue = containerStateValue;
 		containerStateValue = newContainerStateValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainerStateValue, containerStateValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.CONTAINER_STATE__CONTAINER_STATE_VALUE, oldContainerStateValue, containerStateValue));
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_TYPE:
 				return getContainerStateType();
-			case 1:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_VALUE:
 				return getContainerStateValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 	public void eSet(int featureID, Object newValue) {
 		// A non-String value fails the cast with ClassCastException.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_TYPE:
 				setContainerStateType((String)newValue);
 				return;
-			case 1:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_VALUE:
 				setContainerStateValue((String)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 	public void eUnset(int featureID) {
 		// Unsetting just sets the null default, so listeners receive SET, not UNSET.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_TYPE:
 				setContainerStateType(CONTAINER_STATE_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_VALUE:
 				setContainerStateValue(CONTAINER_STATE_VALUE_EDEFAULT);
 				return;
 		}
@@ -126,9 +126,9 @@ public class ContainerStateImpl extends MinimalEObjectImpl.Container implements 
 	public boolean eIsSet(int featureID) {
 		// Set means non-null. A value stored as null cannot be told apart from one never given.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_TYPE:
 				return CONTAINER_STATE_TYPE_EDEFAULT == null ? containerStateType != null : !CONTAINER_STATE_TYPE_EDEFAULT.equals(containerStateType);
-			case 1:
+			case SirfPackage.CONTAINER_STATE__CONTAINER_STATE_VALUE:
 				return CONTAINER_STATE_VALUE_EDEFAULT == null ? containerStateValue != null : !CONTAINER_STATE_VALUE_EDEFAULT.equals(containerStateValue);
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 		digestAlgorithm = newDigestAlgorithm;
 		// No notification object is built while no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDigestAlgorithm, digestAlgorithm));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.DIGEST_INFORMATION__DIGEST_ALGORITHM, oldDigestAlgorithm, digestAlgorithm));
 	}
 
 	public String getDigestOriginator() {
@@ -94,7 +94,7 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 		String oldDigestOriginator = digestOriginator;
 		digestOriginator = newDigestOriginator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDigestOriginator, digestOriginator));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.DIGEST_INFORMATION__DIGEST_ORIGINATOR, oldDigestOriginator, digestOriginator));
 	}
 
 	public String getDigestValue() {
@@ -105,7 +105,7 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 		String oldDigestValue = digestValue;
 		digestValue = newDigestValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDigestValue, digestValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.DIGEST_INFORMATION__DIGEST_VALUE, oldDigestValue, digestValue));
 	}
 
 	/**
@@ -115,11 +115,11 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ALGORITHM:
 				return getDigestAlgorithm();
-			case 1:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ORIGINATOR:
 				return getDigestOriginator();
-			case 2:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_VALUE:
 				return getDigestValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,13 +129,13 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 	public void eSet(int featureID, Object newValue) {
 		// A non-String value fails the cast with ClassCastException.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ALGORITHM:
 				setDigestAlgorithm((String)newValue);
 				return;
-			case 1:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ORIGINATOR:
 				setDigestOriginator((String)newValue);
 				return;
-			case 2:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_VALUE:
 				setDigestValue((String)newValue);
 				return;
 		}
@@ -146,13 +146,13 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 	public void eUnset(int featureID) {
 		// Unsetting just sets the null default, so listeners receive SET, not UNSET.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ALGORITHM:
 				setDigestAlgorithm(DIGEST_ALGORITHM_EDEFAULT);
 				return;
-			case 1:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ORIGINATOR:
 				setDigestOriginator(DIGEST_ORIGINATOR_EDEFAULT);
 				return;
-			case 2:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_VALUE:
 				setDigestValue(DIGEST_VALUE_EDEFAULT);
 				return;
 		}
@@ -163,11 +163,11 @@ public class DigestInformationImpl extends MinimalEObjectImpl.Container implemen
 	public boolean eIsSet(int featureID) {
 		// Set means non-null. Passing null to a setter reads the same as never set.
 		switch (featureID) {
-			case 0:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ALGORITHM:
 				return DIGEST_ALGORITHM_EDEFAULT == null ? digestAlgorithm != null : !DIGEST_ALGORITHM_EDEFAULT.equals(digestAlgorithm);
-			case 1:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_ORIGINATOR:
 				return DIGEST_ORIGINATOR_EDEFAULT == null ? digestOriginator != null : !DIGEST_ORIGINATOR_EDEFAULT.equals(digestOriginator);
-			case 2:
+			case SirfPackage.DIGEST_INFORMATION__DIGEST_VALUE:
 				return DIGEST_VALUE_EDEFAULT == null ? digestValue != null : !DIGEST_VALUE_EDEFAULT.equals(digestValue);
 		}
 		return super.eIsSet(featureID);

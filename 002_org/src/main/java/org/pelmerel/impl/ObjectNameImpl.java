@@ -102,7 +102,7 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
         String oldObjectIdentifierLocale = objectIdentifierLocale;
         objectIdentifierLocale = newObjectIdentifierLocale;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldObjectIdentifierLocale, objectIdentifierLocale));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_LOCALE, oldObjectIdentifierLocale, objectIdentifierLocale));
         }
     }
 
@@ -116,7 +116,7 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
         String oldObjectIdentifierType = objectIdentifierType;
         objectIdentifierType = newObjectIdentifierType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObjectIdentifierType, objectIdentifierType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_TYPE, oldObjectIdentifierType, objectIdentifierType));
         }
     }
 
@@ -130,18 +130,18 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
         String oldObjectIdentifierValue = objectIdentifierValue;
         objectIdentifierValue = newObjectIdentifierValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObjectIdentifierValue, objectIdentifierValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_VALUE, oldObjectIdentifierValue, objectIdentifierValue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_LOCALE:
                 return getObjectIdentifierLocale();
-            case 1:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_TYPE:
                 return getObjectIdentifierType();
-            case 2:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_VALUE:
                 return getObjectIdentifierValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -150,13 +150,13 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_LOCALE:
                 setObjectIdentifierLocale((String)newValue);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_TYPE:
                 setObjectIdentifierType((String)newValue);
                 return;
-            case 2:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_VALUE:
                 setObjectIdentifierValue((String)newValue);
                 return;
         }
@@ -166,13 +166,13 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_LOCALE:
                 setObjectIdentifierLocale(OBJECT_IDENTIFIER_LOCALE_EDEFAULT);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_TYPE:
                 setObjectIdentifierType(OBJECT_IDENTIFIER_TYPE_EDEFAULT);
                 return;
-            case 2:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_VALUE:
                 setObjectIdentifierValue(OBJECT_IDENTIFIER_VALUE_EDEFAULT);
                 return;
         }
@@ -182,11 +182,11 @@ public class ObjectNameImpl extends MinimalEObjectImpl.Container implements Obje
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_LOCALE:
                 return OBJECT_IDENTIFIER_LOCALE_EDEFAULT == null ? objectIdentifierLocale != null : !OBJECT_IDENTIFIER_LOCALE_EDEFAULT.equals(objectIdentifierLocale);
-            case 1:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_TYPE:
                 return OBJECT_IDENTIFIER_TYPE_EDEFAULT == null ? objectIdentifierType != null : !OBJECT_IDENTIFIER_TYPE_EDEFAULT.equals(objectIdentifierType);
-            case 2:
+            case SirfPackage.OBJECT_NAME__OBJECT_IDENTIFIER_VALUE:
                 return OBJECT_IDENTIFIER_VALUE_EDEFAULT == null ? objectIdentifierValue != null : !OBJECT_IDENTIFIER_VALUE_EDEFAULT.equals(objectIdentifierValue);
         }
         return super.eIsSet(featureID);

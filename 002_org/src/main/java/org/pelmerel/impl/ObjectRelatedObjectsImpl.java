@@ -52,7 +52,7 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
         ObjectRelatedObjectsReference oldObjectRelatedObjectsReference = objectRelatedObjectsReference;
         objectRelatedObjectsReference = newObjectRelatedObjectsReference;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldObjectRelatedObjectsReference, newObjectRelatedObjectsReference);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE, oldObjectRelatedObjectsReference, newObjectRelatedObjectsReference);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -70,13 +70,13 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newObjectRelatedObjectsReference, newObjectRelatedObjectsReference));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE, newObjectRelatedObjectsReference, newObjectRelatedObjectsReference));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE:
                 return basicSetObjectRelatedObjectsReference(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE:
                 return getObjectRelatedObjectsReference();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE:
                 setObjectRelatedObjectsReference((ObjectRelatedObjectsReference)newValue);
                 return;
         }
@@ -104,7 +104,7 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE:
                 setObjectRelatedObjectsReference((ObjectRelatedObjectsReference)null);
                 return;
         }
@@ -114,7 +114,7 @@ public class ObjectRelatedObjectsImpl extends MinimalEObjectImpl.Container imple
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS__OBJECT_RELATED_OBJECTS_REFERENCE:
                 return objectRelatedObjectsReference != null;
         }
         return super.eIsSet(featureID);

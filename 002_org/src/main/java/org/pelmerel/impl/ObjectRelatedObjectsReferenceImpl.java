@@ -102,7 +102,7 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
         String oldReferenceRole = referenceRole;
         referenceRole = newReferenceRole;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferenceRole, referenceRole));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_ROLE, oldReferenceRole, referenceRole));
         }
     }
 
@@ -116,7 +116,7 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
         String oldReferenceType = referenceType;
         referenceType = newReferenceType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldReferenceType, referenceType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_TYPE, oldReferenceType, referenceType));
         }
     }
 
@@ -130,18 +130,18 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
         String oldReferenceValue = referenceValue;
         referenceValue = newReferenceValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReferenceValue, referenceValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_VALUE, oldReferenceValue, referenceValue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_ROLE:
                 return getReferenceRole();
-            case 1:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_TYPE:
                 return getReferenceType();
-            case 2:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_VALUE:
                 return getReferenceValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -150,13 +150,13 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_ROLE:
                 setReferenceRole((String)newValue);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_TYPE:
                 setReferenceType((String)newValue);
                 return;
-            case 2:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_VALUE:
                 setReferenceValue((String)newValue);
                 return;
         }
@@ -166,13 +166,13 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_ROLE:
                 setReferenceRole(REFERENCE_ROLE_EDEFAULT);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_TYPE:
                 setReferenceType(REFERENCE_TYPE_EDEFAULT);
                 return;
-            case 2:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_VALUE:
                 setReferenceValue(REFERENCE_VALUE_EDEFAULT);
                 return;
         }
@@ -182,11 +182,11 @@ public class ObjectRelatedObjectsReferenceImpl extends MinimalEObjectImpl.Contai
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_ROLE:
                 return REFERENCE_ROLE_EDEFAULT == null ? referenceRole != null : !REFERENCE_ROLE_EDEFAULT.equals(referenceRole);
-            case 1:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_TYPE:
                 return REFERENCE_TYPE_EDEFAULT == null ? referenceType != null : !REFERENCE_TYPE_EDEFAULT.equals(referenceType);
-            case 2:
+            case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE__REFERENCE_VALUE:
                 return REFERENCE_VALUE_EDEFAULT == null ? referenceValue != null : !REFERENCE_VALUE_EDEFAULT.equals(referenceValue);
         }
         return super.eIsSet(featureID);

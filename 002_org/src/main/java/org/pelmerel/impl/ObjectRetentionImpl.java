@@ -81,7 +81,7 @@ public class ObjectRetentionImpl extends MinimalEObjectImpl.Container implements
         String oldRetentionType = retentionType;
         retentionType = newRetentionType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRetentionType, retentionType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RETENTION__RETENTION_TYPE, oldRetentionType, retentionType));
         }
     }
 
@@ -95,16 +95,16 @@ public class ObjectRetentionImpl extends MinimalEObjectImpl.Container implements
         String oldRetentionValue = retentionValue;
         retentionValue = newRetentionValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRetentionValue, retentionValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, SirfPackage.OBJECT_RETENTION__RETENTION_VALUE, oldRetentionValue, retentionValue));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_TYPE:
                 return getRetentionType();
-            case 1:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_VALUE:
                 return getRetentionValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class ObjectRetentionImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_TYPE:
                 setRetentionType((String)newValue);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_VALUE:
                 setRetentionValue((String)newValue);
                 return;
         }
@@ -126,10 +126,10 @@ public class ObjectRetentionImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_TYPE:
                 setRetentionType(RETENTION_TYPE_EDEFAULT);
                 return;
-            case 1:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_VALUE:
                 setRetentionValue(RETENTION_VALUE_EDEFAULT);
                 return;
         }
@@ -139,9 +139,9 @@ public class ObjectRetentionImpl extends MinimalEObjectImpl.Container implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_TYPE:
                 return RETENTION_TYPE_EDEFAULT == null ? retentionType != null : !RETENTION_TYPE_EDEFAULT.equals(retentionType);
-            case 1:
+            case SirfPackage.OBJECT_RETENTION__RETENTION_VALUE:
                 return RETENTION_VALUE_EDEFAULT == null ? retentionValue != null : !RETENTION_VALUE_EDEFAULT.equals(retentionValue);
         }
         return super.eIsSet(featureID);
