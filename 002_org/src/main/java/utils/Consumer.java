@@ -68,8 +68,8 @@ public class Consumer extends StructuredPushConsumerPOA {
 	}
 
 	@Override
-	public void offer_change(EventType[] eventTypes,
-			EventType[] eventTypes1) {
+	public void offer_change(EventType[] added,
+			EventType[] removed) {
 		System.out.println("offer_change invoked");
 	}
 

@@ -187,12 +187,12 @@ public class NamingServiceImpl extends MinimalEObjectImpl.Container implements N
 			}
 		}
 
-		BindingListHolder blsoh = new BindingListHolder();
-		BindingIteratorHolder bioh = new BindingIteratorHolder();
+		BindingListHolder bindingList = new BindingListHolder();
+		BindingIteratorHolder bindingIterator = new BindingIteratorHolder();
 
-		context.list(Integer.MAX_VALUE, blsoh, bioh);
+		context.list(Integer.MAX_VALUE, bindingList, bindingIterator);
 
-		Binding bindingsAll[] = blsoh.value;
+		Binding bindingsAll[] = bindingList.value;
 
 		int context_count=0;
 		int object_count =0;

@@ -1950,12 +1950,12 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 						cfilt[0] = Types.getCompressZip();
 					else if (flts[0].equals("szip\\default.hbl"))
 						cfilt[0] = Types.getCompressSzip();
-					boolean flag = flts[0].startsWith("blowfish\\") || flts[0].startsWith("aes");
-					if (flag
+					boolean firstEncrypts = flts[0].startsWith("blowfish\\") || flts[0].startsWith("aes");
+					if (firstEncrypts
 							|| (flts.length > 1 && (flts[1].startsWith("blowfish\\") || flts[1]
 									.startsWith("aes")))) {
 						encrypt = true;
-						form[1] = ("Filters\\" + (flag ? flts[0] : flts[1]));
+						form[1] = ("Filters\\" + (firstEncrypts ? flts[0] : flts[1]));
 					}
 				}
 			}

@@ -61,8 +61,8 @@ public class Consumer extends StructuredPushConsumerPOA {
 			org.omg.CORBA.Object obj = null;
 			if (file) {
 				BufferedReader in = new BufferedReader(new FileReader("notify.ior"));
-				String ns = in.readLine();
-				obj = orb.string_to_object(ns);
+				String ior = in.readLine();
+				obj = orb.string_to_object(ior);
 				EventChannelFactory ecf = null;
 				ecf = EventChannelFactoryHelper.narrow(obj);
 				int[] cids = ecf.get_all_channels();
@@ -98,12 +98,12 @@ public class Consumer extends StructuredPushConsumerPOA {
 			IntHolder adminId = new IntHolder(0);
 			ConsumerAdmin adminRef = MyChannel.new_for_consumers(ifgop, adminId );
 
-			FilterFactory xx = MyChannel.default_filter_factory();
+			FilterFactory filterFactory = MyChannel.default_filter_factory();
 			Filter iFilter = null;
-	    	if(xx==null)
+	    	if(filterFactory==null)
 	    		System.err.println("No default filter factory found!");
     		try {
-    			iFilter = xx.create_filter("EXTENDED_TCL");
+    			iFilter = filterFactory.create_filter("EXTENDED_TCL");
     		} catch (Exception e) {
     			System.err.println("ERROR: " + e);
     			e.printStackTrace(System.err);
