@@ -229,10 +229,10 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public void setDataAttributes(Attributes attrs) {
 
-		setCreated(new Date(((long) attrs.Creation) * 1000L));
-		setModified(new Date(((long) attrs.Modification) * 1000L));
-		setAccess(new Date(((long) attrs.LastAccess) * 1000L));
-		setSize(BigInteger.valueOf((long) attrs.Size));
+		setCreated(new Date(attrs.Creation * 1000L));
+		setModified(new Date(attrs.Modification * 1000L));
+		setAccess(new Date(attrs.LastAccess * 1000L));
+		setSize(BigInteger.valueOf(attrs.Size));
 		if ((attrs.Type & 0x10) == 0x10)
 			setContainer(true);
 		else

@@ -2002,7 +2002,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		if (ctask != null) {
 			jallezo.BackupNetwork.ScheduleProperties sps = taskProps != null ? taskProps.schedule() : null;
 			if (sps != null) {
-				schedule.setStartDate(new Date((long)sps.start() * 1000));
+				schedule.setStartDate(new Date(sps.start() * 1000));
 				if(sps.isRunMissing()) {
 					schedule.setRunMissed(true);
 				}

@@ -60,8 +60,8 @@ public class COperationsImpl extends CORBAObjectImpl implements COperations
       if (operation.equals("copy"))
       {
         IDLBackupDataCopy ci = (IDLBackupDataCopy) getObject().get(0);
-        String src = (String) parms.get(0);
-        String dst = (String) parms.get(1);
+        String src = parms.get(0);
+        String dst = parms.get(1);
         boolean direct = true;
         IDLErrorID res = ci.CopyFile(src, dst, direct);
         return res.value();
@@ -69,8 +69,8 @@ public class COperationsImpl extends CORBAObjectImpl implements COperations
       if (operation.equals("copyBack"))
       {
         IDLBackupDataCopy ci = (IDLBackupDataCopy) getObject().get(0);
-        String src = (String) parms.get(0);
-        String dst = (String) parms.get(1);
+        String src = parms.get(0);
+        String dst = parms.get(1);
         boolean direct = false;
         IDLErrorID res = ci.CopyFile(src, dst, direct);
         return res.value();
@@ -78,9 +78,9 @@ public class COperationsImpl extends CORBAObjectImpl implements COperations
       if (operation.equals("copyDiff"))
       {
         IDLBackupDataCopy ci = (IDLBackupDataCopy) getObject().get(0);
-        String src = (String) parms.get(0);
-        String dst = (String) parms.get(1);
-        String full = (String) parms.get(2);
+        String src = parms.get(0);
+        String dst = parms.get(1);
+        String full = parms.get(2);
         boolean direct = true;
         IDLErrorID res = ci.CopyFileDiff(src, dst, full, direct);
         return res.value();
@@ -88,9 +88,9 @@ public class COperationsImpl extends CORBAObjectImpl implements COperations
       if (operation.equals("copyDiffBack"))
       {
         IDLBackupDataCopy ci = (IDLBackupDataCopy) getObject().get(0);
-        String src = (String) parms.get(0);
-        String dst = (String) parms.get(1);
-        String full = (String) parms.get(2);
+        String src = parms.get(0);
+        String dst = parms.get(1);
+        String full = parms.get(2);
         boolean direct = false;
         IDLErrorID res = ci.CopyFileDiff(src, dst, full, direct);
         return res.value();
