@@ -752,8 +752,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 				IModel model = (IModel) getServer().getModel();
 				module.getContext().getModelRepository().addModel(model);
 			} catch (Exception e) {
-				String st = ExceptionUtils.getStackTrace(e);
-				log.write(st.getBytes());
+				log.write(ExceptionUtils.getStackTrace(e).getBytes());
 				log.close();
 				return;
 			}
@@ -769,8 +768,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			try {
 				module.execute();
 			} catch (EolRuntimeException e) {
-				String st = ExceptionUtils.getStackTrace(e);
-				log.write(st.getBytes());
+				log.write(ExceptionUtils.getStackTrace(e).getBytes());
 			}
 
 			log.close();
@@ -832,7 +830,6 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 			ctask.props().type(jallezo.BackupNetwork.OperationType.otRestoreIncremental);
 
 		List<String> filters = new ArrayList<String>(0);
-		String bf = null;
 		for (AttributeValue av : getAttributes()) {
 			String an = av.getAttribute().getName();
 
@@ -944,8 +941,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 				boolean flag = getStatus() == TaskStatus.UNDEFINED && 
 						getType().getParent() != null && getType().getParent() == Types.backupTT;
 				for (Object v : val.getValue_2()) {
-					String p = (String) v;
-					targets[i++] = p;
+					targets[i++] = (String) v;
 				}
 				ctask.props().targets(targets);
 			} else if (an.equals("Compress the backup data to save space")) {
@@ -1008,8 +1004,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 				Integer iv;
 				ctask.props().rotationCount((val != null) ? (iv = val.getIntValue()) != null ? iv : 0 : 0);
 			} else if(an.equals("Select a synchronization type for your data.")) {
-				boolean flag = val != null && val.getStringValue() != null;
-				if(flag) {
+				if(val != null && val.getStringValue() != null) {
 					if("Copy from the first folder to the second".equals(val.getStringValue())) {
 						ctask.props().operation().copyDirection(jallezo.BackupNetwork.CopyDirection.Direct);
 					} else if("Copy from the second folder to the first".equals(val.getStringValue())) {

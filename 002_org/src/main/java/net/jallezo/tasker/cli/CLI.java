@@ -135,8 +135,7 @@ public class CLI {
                 module.getContext().getModelRepository().addModel(model);
             }
         } catch (Exception e) {
-            final String st = ExceptionUtils.getStackTrace(e);
-            log(st);
+            log(ExceptionUtils.getStackTrace(e));
             return;
         }
 
@@ -151,8 +150,7 @@ public class CLI {
         try {
             module.execute();
         } catch (EolRuntimeException e) {
-            final String st = ExceptionUtils.getStackTrace(e);
-            log(st);
+            log(ExceptionUtils.getStackTrace(e));
         }
 
         // Also reached when execution throws EolRuntimeException, since that is caught and logged
