@@ -2,6 +2,7 @@ package data.impl;
 
 import base.AttributeValue;
 import base.Attributed;
+import base.BasePackage;
 import base.CORBAObject;
 import base.Hierarchical;
 import base.Value;
@@ -748,24 +749,24 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == CORBAObject.class) {
 			switch (derivedFeatureID) {
-				case 8 :
-					return 0;
+				case DataPackage.PATH__OBJECT :
+					return BasePackage.CORBA_OBJECT__OBJECT;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Attributed.class) {
 			switch (derivedFeatureID) {
-				case 9 :
-					return 0;
+				case DataPackage.PATH__ATTRIBUTES :
+					return BasePackage.ATTRIBUTED__ATTRIBUTES;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Hierarchical.class) {
 			switch (derivedFeatureID) {
-				case 10 :
-					return 0;
+				case DataPackage.PATH__PARENT :
+					return BasePackage.HIERARCHICAL__PARENT;
 				default :
 					return -1;
 			}
@@ -781,24 +782,24 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == CORBAObject.class) {
 			switch (baseFeatureID) {
-				case 0 :
-					return 8;
+				case BasePackage.CORBA_OBJECT__OBJECT :
+					return DataPackage.PATH__OBJECT;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Attributed.class) {
 			switch (baseFeatureID) {
-				case 0 :
-					return 9;
+				case BasePackage.ATTRIBUTED__ATTRIBUTES :
+					return DataPackage.PATH__ATTRIBUTES;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Hierarchical.class) {
 			switch (baseFeatureID) {
-				case 0 :
-					return 10;
+				case BasePackage.HIERARCHICAL__PARENT :
+					return DataPackage.PATH__PARENT;
 				default :
 					return -1;
 			}

@@ -1,5 +1,6 @@
 package scheduler.impl;
 
+import base.BasePackage;
 import base.Described;
 import base.Grouped;
 import base.impl.NamedImpl;
@@ -452,13 +453,13 @@ public class JobImpl extends NamedImpl implements Job {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Grouped.class) {
 			switch (derivedFeatureID) {
-				case SchedulerPackage.JOB__GROUP_NAME: return 0;
+				case SchedulerPackage.JOB__GROUP_NAME: return BasePackage.GROUPED__GROUP_NAME;
 				default: return -1;
 			}
 		}
 		if (baseClass == Described.class) {
 			switch (derivedFeatureID) {
-				case SchedulerPackage.JOB__DESCRIPTION: return 0;
+				case SchedulerPackage.JOB__DESCRIPTION: return BasePackage.DESCRIBED__DESCRIPTION;
 				default: return -1;
 			}
 		}
@@ -474,13 +475,13 @@ public class JobImpl extends NamedImpl implements Job {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Grouped.class) {
 			switch (baseFeatureID) {
-				case 0: return SchedulerPackage.JOB__GROUP_NAME;
+				case BasePackage.GROUPED__GROUP_NAME: return SchedulerPackage.JOB__GROUP_NAME;
 				default: return -1;
 			}
 		}
 		if (baseClass == Described.class) {
 			switch (baseFeatureID) {
-				case 0: return SchedulerPackage.JOB__DESCRIPTION;
+				case BasePackage.DESCRIBED__DESCRIPTION: return SchedulerPackage.JOB__DESCRIPTION;
 				default: return -1;
 			}
 		}

@@ -1,5 +1,6 @@
 package scheduler.impl;
 
+import base.BasePackage;
 import base.Described;
 import base.Grouped;
 import base.impl.NamedImpl;
@@ -510,13 +511,13 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		// ID gives -1 for those interfaces.
 		if (baseClass == Grouped.class) {
 			switch (derivedFeatureID) {
-			case 2: return 0;
+			case SchedulerPackage.TRIGGER__GROUP_NAME: return BasePackage.GROUPED__GROUP_NAME;
 			default: return -1;
 			}
 		}
 		if (baseClass == Described.class) {
 			switch (derivedFeatureID) {
-			case 3: return 0;
+			case SchedulerPackage.TRIGGER__DESCRIPTION: return BasePackage.DESCRIBED__DESCRIPTION;
 			default: return -1;
 			}
 		}
@@ -528,13 +529,13 @@ public class TriggerImpl extends NamedImpl implements Trigger {
 		// This is the inverse of eBaseStructuralFeatureID. Both tables must change together.
 		if (baseClass == Grouped.class) {
 			switch (baseFeatureID) {
-			case 0: return 2;
+			case BasePackage.GROUPED__GROUP_NAME: return SchedulerPackage.TRIGGER__GROUP_NAME;
 			default: return -1;
 			}
 		}
 		if (baseClass == Described.class) {
 			switch (baseFeatureID) {
-			case 0: return 3;
+			case BasePackage.DESCRIBED__DESCRIPTION: return SchedulerPackage.TRIGGER__DESCRIPTION;
 			default: return -1;
 			}
 		}

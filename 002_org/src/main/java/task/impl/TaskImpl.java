@@ -4,6 +4,7 @@ import base.Attribute;
 import base.AttributeValue;
 import base.Attributed;
 import base.BaseFactory;
+import base.BasePackage;
 import base.Group;
 import base.Named;
 import base.Type;
@@ -1543,31 +1544,31 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
+				case TaskPackage.TASK__NAME: return BasePackage.NAMED__NAME;
+				case TaskPackage.TASK__DISPLAY_NAME: return BasePackage.NAMED__DISPLAY_NAME;
 				default: return -1;
 			}
 		}
 		if (baseClass == Attributed.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
+				case TaskPackage.TASK__ATTRIBUTES: return BasePackage.ATTRIBUTED__ATTRIBUTES;
 				default: return -1;
 			}
 		}
 		if (baseClass == TTask.class) {
 			switch (derivedFeatureID) {
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
-				case 12: return 11;
-				case 13: return 12;
-				case 14: return 13;
-				case 15: return 14;
+				case TaskPackage.TASK__CREATION_DATE: return TaskPackage.TTASK__CREATION_DATE;
+				case TaskPackage.TASK__SCHEDULE: return TaskPackage.TTASK__SCHEDULE;
+				case TaskPackage.TASK__STATUS: return TaskPackage.TTASK__STATUS;
+				case TaskPackage.TASK__LOG: return TaskPackage.TTASK__LOG;
+				case TaskPackage.TASK__LAST_RUN_DATE: return TaskPackage.TTASK__LAST_RUN_DATE;
+				case TaskPackage.TASK__NEXT_RUN_DATE: return TaskPackage.TTASK__NEXT_RUN_DATE;
+				case TaskPackage.TASK__ACTIONS: return TaskPackage.TTASK__ACTIONS;
+				case TaskPackage.TASK__STOP_CONDITION: return TaskPackage.TTASK__STOP_CONDITION;
+				case TaskPackage.TASK__SERVER: return TaskPackage.TTASK__SERVER;
+				case TaskPackage.TASK__TYPE: return TaskPackage.TTASK__TYPE;
+				case TaskPackage.TASK__PROGRESS: return TaskPackage.TTASK__PROGRESS;
+				case TaskPackage.TASK__XML: return TaskPackage.TTASK__XML;
 				default: return -1;
 			}
 		}
@@ -1582,31 +1583,31 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
+				case BasePackage.NAMED__NAME: return TaskPackage.TASK__NAME;
+				case BasePackage.NAMED__DISPLAY_NAME: return TaskPackage.TASK__DISPLAY_NAME;
 				default: return -1;
 			}
 		}
 		if (baseClass == Attributed.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
+				case BasePackage.ATTRIBUTED__ATTRIBUTES: return TaskPackage.TASK__ATTRIBUTES;
 				default: return -1;
 			}
 		}
 		if (baseClass == TTask.class) {
 			switch (baseFeatureID) {
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
-				case 11: return 12;
-				case 12: return 13;
-				case 13: return 14;
-				case 14: return 15;
+				case TaskPackage.TTASK__CREATION_DATE: return TaskPackage.TASK__CREATION_DATE;
+				case TaskPackage.TTASK__SCHEDULE: return TaskPackage.TASK__SCHEDULE;
+				case TaskPackage.TTASK__STATUS: return TaskPackage.TASK__STATUS;
+				case TaskPackage.TTASK__LOG: return TaskPackage.TASK__LOG;
+				case TaskPackage.TTASK__LAST_RUN_DATE: return TaskPackage.TASK__LAST_RUN_DATE;
+				case TaskPackage.TTASK__NEXT_RUN_DATE: return TaskPackage.TASK__NEXT_RUN_DATE;
+				case TaskPackage.TTASK__ACTIONS: return TaskPackage.TASK__ACTIONS;
+				case TaskPackage.TTASK__STOP_CONDITION: return TaskPackage.TASK__STOP_CONDITION;
+				case TaskPackage.TTASK__SERVER: return TaskPackage.TASK__SERVER;
+				case TaskPackage.TTASK__TYPE: return TaskPackage.TASK__TYPE;
+				case TaskPackage.TTASK__PROGRESS: return TaskPackage.TASK__PROGRESS;
+				case TaskPackage.TTASK__XML: return TaskPackage.TASK__XML;
 				default: return -1;
 			}
 		}
