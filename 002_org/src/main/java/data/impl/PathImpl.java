@@ -815,28 +815,28 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == CORBAObject.class) {
 			switch (baseOperationID) {
-				case 0 :
-					return 0;
+				case BasePackage.CORBA_OBJECT___LOAD :
+					return DataPackage.PATH___LOAD;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Attributed.class) {
 			switch (baseOperationID) {
-				case 0 :
-					return 1;
-				case 1 :
-					return 2;
+				case BasePackage.ATTRIBUTED___GET_ATTRIBUTE__STRING :
+					return DataPackage.PATH___GET_ATTRIBUTE__STRING;
+				case BasePackage.ATTRIBUTED___SET_ATTRIBUTE__STRING_VALUE :
+					return DataPackage.PATH___SET_ATTRIBUTE__STRING_VALUE;
 				default :
 					return -1;
 			}
 		}
 		if (baseClass == Hierarchical.class) {
 			switch (baseOperationID) {
-				case 0 :
-					return 3;
-				case 1 :
-					return 4;
+				case BasePackage.HIERARCHICAL___GET_CHILDREN__STRING_INT_INT :
+					return DataPackage.PATH___GET_CHILDREN__STRING_INT_INT;
+				case BasePackage.HIERARCHICAL___GET_CHILDREN_SIZE :
+					return DataPackage.PATH___GET_CHILDREN_SIZE;
 				default :
 					return -1;
 			}
@@ -851,33 +851,33 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0 :
+			case DataPackage.PATH___LOAD :
 				return load();
-			case 1 :
+			case DataPackage.PATH___GET_ATTRIBUTE__STRING :
 				return getAttribute((String) arguments.get(0));
-			case 2 :
+			case DataPackage.PATH___SET_ATTRIBUTE__STRING_VALUE :
 				return setAttribute((String) arguments.get(0), (Value) arguments.get(1));
-			case 3 :
+			case DataPackage.PATH___GET_CHILDREN__STRING_INT_INT :
 				return getChildren((String) arguments.get(0), (Integer) arguments.get(1), (Integer) arguments.get(2));
-			case 4 :
+			case DataPackage.PATH___GET_CHILDREN_SIZE :
 				return getChildrenSize();
-			case 5 :
+			case DataPackage.PATH___APPEND__ELIST :
 				append((EList<String>) arguments.get(0));
 				return null;
-			case 6 :
+			case DataPackage.PATH___CUT_TAIL__INT :
 				cutTail((Integer) arguments.get(0));
 				return null;
-			case 7 :
+			case DataPackage.PATH___SET__STRING :
 				return set((String) arguments.get(0));
-			case 8 :
+			case DataPackage.PATH___GET :
 				return get();
-			case 9 :
+			case DataPackage.PATH___EXISTS :
 				return exists();
-			case 10 :
+			case DataPackage.PATH___SAVE :
 				return save();
-			case 11 :
+			case DataPackage.PATH___ADD__STRING_BOOLEAN :
 				return add((String) arguments.get(0), (Boolean) arguments.get(1));
-			case 12 :
+			case DataPackage.PATH___DELETE :
 				return delete();
 		}
 		return super.eInvoke(operationID, arguments);

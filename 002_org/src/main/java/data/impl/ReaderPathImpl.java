@@ -2,6 +2,7 @@ package data.impl;
 
 import base.AbstractReadStream;
 import base.AbstractStream;
+import base.BasePackage;
 
 import data.DataPackage;
 import data.ReaderPath;
@@ -118,15 +119,15 @@ public class ReaderPathImpl extends PathImpl implements ReaderPath {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == AbstractStream.class) {
 			switch (baseOperationID) {
-				case 0: return 13;
-				case 1: return 14;
+				case BasePackage.ABSTRACT_STREAM___OPEN: return DataPackage.READER_PATH___OPEN;
+				case BasePackage.ABSTRACT_STREAM___CLOSE: return DataPackage.READER_PATH___CLOSE;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractReadStream.class) {
 			switch (baseOperationID) {
-				case 2: return 15;
-				case 3: return 16;
+				case BasePackage.ABSTRACT_READ_STREAM___READ__INT: return DataPackage.READER_PATH___READ__INT;
+				case BasePackage.ABSTRACT_READ_STREAM___REWIND: return DataPackage.READER_PATH___REWIND;
 				default: return -1;
 			}
 		}
@@ -139,14 +140,14 @@ public class ReaderPathImpl extends PathImpl implements ReaderPath {
 	 */
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 13:
+			case DataPackage.READER_PATH___OPEN:
 				return open();
-			case 14:
+			case DataPackage.READER_PATH___CLOSE:
 				close();
 				return null;
-			case 15:
+			case DataPackage.READER_PATH___READ__INT:
 				return read((Integer)arguments.get(0));
-			case 16:
+			case DataPackage.READER_PATH___REWIND:
 				rewind();
 				return null;
 		}

@@ -2,6 +2,7 @@ package data.impl;
 
 import base.AbstractStream;
 import base.AbstractWriteStream;
+import base.BasePackage;
 
 import data.DataPackage;
 import data.WriterPath;
@@ -87,20 +88,20 @@ public class WriterPathImpl extends PathImpl implements WriterPath {
     public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
         if (baseClass == AbstractStream.class) {
             switch (baseOperationID) {
-            case 0:
-                return 13;
-            case 1:
-                return 14;
+            case BasePackage.ABSTRACT_STREAM___OPEN:
+                return DataPackage.WRITER_PATH___OPEN;
+            case BasePackage.ABSTRACT_STREAM___CLOSE:
+                return DataPackage.WRITER_PATH___CLOSE;
             default:
                 return -1;
             }
         }
         if (baseClass == AbstractWriteStream.class) {
             switch (baseOperationID) {
-            case 2:
-                return 15;
-            case 3:
-                return 16;
+            case BasePackage.ABSTRACT_WRITE_STREAM___WRITE__BYTE:
+                return DataPackage.WRITER_PATH___WRITE__BYTE;
+            case BasePackage.ABSTRACT_WRITE_STREAM___CLEAR:
+                return DataPackage.WRITER_PATH___CLEAR;
             default:
                 return -1;
             }
@@ -112,17 +113,17 @@ public class WriterPathImpl extends PathImpl implements WriterPath {
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
-        case 13:
+        case DataPackage.WRITER_PATH___OPEN:
             return open();
-        case 14:
+        case DataPackage.WRITER_PATH___CLOSE:
             close();
             return null;
-        case 15:
+        case DataPackage.WRITER_PATH___WRITE__BYTE:
             return write((byte[]) arguments.get(0));
-        case 16:
+        case DataPackage.WRITER_PATH___CLEAR:
             clear();
             return null;
-        case 17:
+        case DataPackage.WRITER_PATH___CREATE_CONTAINER__STRING:
             return createContainer((String) arguments.get(0));
         }
         return super.eInvoke(operationID, arguments);
