@@ -649,38 +649,38 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
     switch (operationID) {
-      case 0:
+      case SchedulerPackage.SCHEDULER___PAUSE_ALL:
         pauseAll();
         return null;
-      case 1:
+      case SchedulerPackage.SCHEDULER___RESUME_ALL:
         resumeAll();
         return null;
-      case 2:
+      case SchedulerPackage.SCHEDULER___PAUSE__ELIST:
         pause((EList<Job>) arguments.get(0));
         return null;
-      case 3:
+      case SchedulerPackage.SCHEDULER___START:
         try {
           start();
           return null;
         } catch (Throwable throwable) {
           throw new InvocationTargetException(throwable);
         }
-      case 4:
+      case SchedulerPackage.SCHEDULER___RESUME__ELIST:
         resume((EList<Job>) arguments.get(0));
         return null;
-      case 5:
+      case SchedulerPackage.SCHEDULER___SHUTDOWN__BOOLEAN:
         shutdown((Boolean) arguments.get(0));
         return null;
-      case 6:
+      case SchedulerPackage.SCHEDULER___ADD__ELIST_TRIGGER:
         add((EList<Job>) arguments.get(0), (Trigger) arguments.get(1));
         return null;
-      case 7:
+      case SchedulerPackage.SCHEDULER___DELETE__ELIST:
         delete((EList<Job>) arguments.get(0));
         return null;
-      case 8:
+      case SchedulerPackage.SCHEDULER___CLEAR:
         clear();
         return null;
-      case 9:
+      case SchedulerPackage.SCHEDULER___UNSCHEDULE__TRIGGER:
         unschedule((Trigger) arguments.get(0));
         return null;
     }

@@ -296,9 +296,9 @@ public class TimeOfDayImpl extends MinimalEObjectImpl.Container implements TimeO
   @Override
   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
     switch (operationID) {
-      case 0:
+      case SchedulerPackage.TIME_OF_DAY___BEFORE__TIMEOFDAY:
         return before((TimeOfDay) arguments.get(0));
-      case 1:
+      case SchedulerPackage.TIME_OF_DAY___EQUALS__TIMEOFDAY:
         return equals((TimeOfDay) arguments.get(0));
     }
     return super.eInvoke(operationID, arguments);
