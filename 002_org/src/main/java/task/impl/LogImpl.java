@@ -3,6 +3,7 @@ package task.impl;
 import base.AbstractReadStream;
 import base.AbstractStream;
 import base.AbstractWriteStream;
+import base.BasePackage;
 import base.impl.CORBAObjectImpl;
 
 import jallezo.BackupNetwork.BinaryDataHolder;
@@ -132,26 +133,26 @@ public class LogImpl extends CORBAObjectImpl implements Log {
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == AbstractStream.class) {
 			switch (baseOperationID) {
-				case 0: return TaskPackage.LOG___OPEN;
-				case 1: return TaskPackage.LOG___CLOSE;
+				case BasePackage.ABSTRACT_STREAM___OPEN: return TaskPackage.LOG___OPEN;
+				case BasePackage.ABSTRACT_STREAM___CLOSE: return TaskPackage.LOG___CLOSE;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractReadStream.class) {
 			switch (baseOperationID) {
-				case 0: return TaskPackage.LOG___OPEN;
-				case 1: return TaskPackage.LOG___CLOSE;
-				case 2: return TaskPackage.LOG___READ__INT;
-				case 3: return TaskPackage.LOG___REWIND;
+				case BasePackage.ABSTRACT_READ_STREAM___OPEN: return TaskPackage.LOG___OPEN;
+				case BasePackage.ABSTRACT_READ_STREAM___CLOSE: return TaskPackage.LOG___CLOSE;
+				case BasePackage.ABSTRACT_READ_STREAM___READ__INT: return TaskPackage.LOG___READ__INT;
+				case BasePackage.ABSTRACT_READ_STREAM___REWIND: return TaskPackage.LOG___REWIND;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractWriteStream.class) {
 			switch (baseOperationID) {
-				case 0: return TaskPackage.LOG___OPEN;
-				case 1: return TaskPackage.LOG___CLOSE;
-				case 2: return TaskPackage.LOG___WRITE__BYTE;
-				case 3: return TaskPackage.LOG___CLEAR;
+				case BasePackage.ABSTRACT_WRITE_STREAM___OPEN: return TaskPackage.LOG___OPEN;
+				case BasePackage.ABSTRACT_WRITE_STREAM___CLOSE: return TaskPackage.LOG___CLOSE;
+				case BasePackage.ABSTRACT_WRITE_STREAM___WRITE__BYTE: return TaskPackage.LOG___WRITE__BYTE;
+				case BasePackage.ABSTRACT_WRITE_STREAM___CLEAR: return TaskPackage.LOG___CLEAR;
 				default: return -1;
 			}
 		}

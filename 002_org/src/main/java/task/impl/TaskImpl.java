@@ -1627,18 +1627,18 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		}
 		if (baseClass == Attributed.class) {
 			switch (baseOperationID) {
-				case 0: return 1;
-				case 1: return 2;
+				case BasePackage.ATTRIBUTED___GET_ATTRIBUTE__STRING: return TaskPackage.TASK___GET_ATTRIBUTE__STRING;
+				case BasePackage.ATTRIBUTED___SET_ATTRIBUTE__STRING_VALUE: return TaskPackage.TASK___SET_ATTRIBUTE__STRING_VALUE;
 				default: return -1;
 			}
 		}
 		if (baseClass == TTask.class) {
 			switch (baseOperationID) {
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
+				case TaskPackage.TTASK___START: return TaskPackage.TASK___START;
+				case TaskPackage.TTASK___STOP: return TaskPackage.TASK___STOP;
+				case TaskPackage.TTASK___SAVE: return TaskPackage.TASK___SAVE;
+				case TaskPackage.TTASK___DELETE: return TaskPackage.TASK___DELETE;
+				case TaskPackage.TTASK___COPY: return TaskPackage.TASK___COPY;
 				default: return -1;
 			}
 		}
@@ -1652,22 +1652,22 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case TaskPackage.TASK___GET_ATTRIBUTE__STRING:
 				return getAttribute((String)arguments.get(0));
-			case 2:
+			case TaskPackage.TASK___SET_ATTRIBUTE__STRING_VALUE:
 				return setAttribute((String)arguments.get(0), (Value)arguments.get(1));
-			case 3:
+			case TaskPackage.TASK___START:
 				start();
 				return null;
-			case 4:
+			case TaskPackage.TASK___STOP:
 				stop();
 				return null;
-			case 5:
+			case TaskPackage.TASK___SAVE:
 				return save();
-			case 6:
+			case TaskPackage.TASK___DELETE:
 				delete();
 				return null;
-			case 7:
+			case TaskPackage.TASK___COPY:
 				return copy();
 		}
 		return super.eInvoke(operationID, arguments);
