@@ -1,5 +1,6 @@
 package server.impl;
 
+import base.BasePackage;
 import base.CORBAObject;
 import base.Named;
 
@@ -475,7 +476,7 @@ public class ServerImpl extends TServerImpl implements Server {
 	@Override
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == CORBAObject.class) {
-			return baseOperationID == 0 ? ServerPackage.SERVER___LOAD : -1;
+			return baseOperationID == BasePackage.CORBA_OBJECT___LOAD ? ServerPackage.SERVER___LOAD : -1;
 		}
 		if (baseClass == TServer.class) {
 			return baseOperationID + 1;

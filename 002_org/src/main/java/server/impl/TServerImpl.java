@@ -606,21 +606,21 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		switch (operationID) {
 			case 0:
 				return register((String)arguments.get(0));
-			case 1:
+			case ServerPackage.TSERVER___LOGOFF:
 				logoff();
 				return null;
-			case 2:
+			case ServerPackage.TSERVER___GET_READER_PATH__STRING_TLOG:
 				return getReaderPath((String)arguments.get(0), (TLog)arguments.get(1));
-			case 3:
+			case ServerPackage.TSERVER___GET_WRITER_PATH__STRING_TLOG:
 				return getWriterPath((String)arguments.get(0), (TLog)arguments.get(1));
-			case 4:
+			case ServerPackage.TSERVER___CREATE_TASK:
 				return createTask();
-			case 5:
+			case ServerPackage.TSERVER___SAVE_SETTINGS:
 				saveSettings();
 				return null;
-			case 6:
+			case ServerPackage.TSERVER___RUN_SCRIPT__STRING_ELIST:
 				return runScript((String)arguments.get(0), (EList<Object>)arguments.get(1));
-			case 7:
+			case ServerPackage.TSERVER___IMPORT_TASK__STRING:
 				return importTask((String)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -1,5 +1,6 @@
 package workstation.impl;
 
+import base.BasePackage;
 import base.CORBAObject;
 import base.Named;
 
@@ -198,7 +199,7 @@ public class WorkstationImpl extends TWorkstationImpl implements Workstation {
 	@Override
 	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
 		if (baseClass == CORBAObject.class) {
-			return baseOperationID == 0 ? WorkstationPackage.WORKSTATION___LOAD : -1;
+			return baseOperationID == BasePackage.CORBA_OBJECT___LOAD ? WorkstationPackage.WORKSTATION___LOAD : -1;
 		}
 		if (baseClass == TWorkstation.class) {
 			return baseOperationID + 1;
