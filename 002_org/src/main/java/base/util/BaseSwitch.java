@@ -90,35 +90,35 @@ public class BaseSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case BasePackage.CORBA_OBJECT:
 			{
 				CORBAObject corbaObject = (CORBAObject)theEObject;
 				T result = caseCORBAObject(corbaObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case BasePackage.VALUE:
 			{
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case BasePackage.ORDERED:
 			{
 				Ordered ordered = (Ordered)theEObject;
 				T result = caseOrdered(ordered);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case BasePackage.NAMED:
 			{
 				Named named = (Named)theEObject;
 				T result = caseNamed(named);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case BasePackage.GROUP:
 			{
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
@@ -129,7 +129,7 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case BasePackage.ATTRIBUTE:
 			{
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
@@ -140,14 +140,14 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case BasePackage.ATTRIBUTE_VALUE:
 			{
 				AttributeValue attributeValue = (AttributeValue)theEObject;
 				T result = caseAttributeValue(attributeValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case BasePackage.ATTRIBUTE_TYPE:
 			{
 				AttributeType attributeType = (AttributeType)theEObject;
 				T result = caseAttributeType(attributeType);
@@ -155,7 +155,7 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case BasePackage.ABSTRACT_READ_STREAM:
 			{
 				AbstractReadStream abstractReadStream = (AbstractReadStream)theEObject;
 				T result = caseAbstractReadStream(abstractReadStream);
@@ -163,7 +163,7 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case BasePackage.STREAM:
 			{
 				Stream stream = (Stream)theEObject;
 				T result = caseStream(stream);
@@ -172,7 +172,7 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case BasePackage.ABSTRACT_WRITE_STREAM:
 			{
 				AbstractWriteStream abstractWriteStream = (AbstractWriteStream)theEObject;
 				T result = caseAbstractWriteStream(abstractWriteStream);
@@ -180,21 +180,21 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case BasePackage.ABSTRACT_STREAM:
 			{
 				AbstractStream abstractStream = (AbstractStream)theEObject;
 				T result = caseAbstractStream(abstractStream);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case BasePackage.ATTRIBUTED:
 			{
 				Attributed attributed = (Attributed)theEObject;
 				T result = caseAttributed(attributed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case BasePackage.FORM:
 			{
 				Form form = (Form)theEObject;
 				T result = caseForm(form);
@@ -202,21 +202,21 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case BasePackage.DEPENDENCY:
 			{
 				Dependency dependency = (Dependency)theEObject;
 				T result = caseDependency(dependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case BasePackage.HIERARCHICAL:
 			{
 				Hierarchical hierarchical = (Hierarchical)theEObject;
 				T result = caseHierarchical(hierarchical);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case BasePackage.TYPE:
 			{
 				Type type = (Type)theEObject;
 				T result = caseType(type);
@@ -224,21 +224,21 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case BasePackage.TYPED:
 			{
 				Typed typed = (Typed)theEObject;
 				T result = caseTyped(typed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case BasePackage.DESCRIBED:
 			{
 				Described described = (Described)theEObject;
 				T result = caseDescribed(described);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case BasePackage.NAMED_VALUE:
 			{
 				NamedValue namedValue = (NamedValue)theEObject;
 				T result = caseNamedValue(namedValue);
@@ -247,7 +247,7 @@ public class BaseSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case BasePackage.GROUPED:
 			{
 				Grouped grouped = (Grouped)theEObject;
 				T result = caseGrouped(grouped);
