@@ -68,7 +68,7 @@ public class DataSwitch<T> extends Switch<T>
 	protected T doSwitch(int classifierID, EObject theEObject)
 	{
 		switch (classifierID) {
-			case 0: {
+			case DataPackage.PATH: {
 				Path path = (Path)theEObject;
 				T result = casePath(path);
 				if (result == null) result = caseDataInfo(path);
@@ -80,7 +80,7 @@ public class DataSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DataPackage.DATA_INFO: {
 				DataInfo dataInfo = (DataInfo)theEObject;
 				T result = caseDataInfo(dataInfo);
 				if (result == null) result = caseNamed(dataInfo);
@@ -88,13 +88,13 @@ public class DataSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DataPackage.DATA_ATTRIBUTES: {
 				DataAttributes dataAttributes = (DataAttributes)theEObject;
 				T result = caseDataAttributes(dataAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DataPackage.READER_PATH: {
 				ReaderPath readerPath = (ReaderPath)theEObject;
 				T result = caseReaderPath(readerPath);
 				if (result == null) result = casePath(readerPath);
@@ -109,7 +109,7 @@ public class DataSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DataPackage.WRITER_PATH: {
 				WriterPath writerPath = (WriterPath)theEObject;
 				T result = caseWriterPath(writerPath);
 				if (result == null) result = casePath(writerPath);
@@ -124,14 +124,14 @@ public class DataSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DataPackage.ARCHIVE: {
 				Archive archive = (Archive)theEObject;
 				T result = caseArchive(archive);
 				if (result == null) result = caseNamed(archive);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DataPackage.VPATH: {
 				VPath vPath = (VPath)theEObject;
 				T result = caseVPath(vPath);
 				if (result == null) result = casePath(vPath);
