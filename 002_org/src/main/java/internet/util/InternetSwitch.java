@@ -32,19 +32,19 @@ public class InternetSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InternetPackage.PROXY: {
 				Proxy proxy = (Proxy)theEObject;
 				T result = caseProxy(proxy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InternetPackage.SMTP: {
 				SMTP smtp = (SMTP)theEObject;
 				T result = caseSMTP(smtp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InternetPackage.EMAIL: {
 				EMail eMail = (EMail)theEObject;
 				T result = caseEMail(eMail);
 				if (result == null) result = defaultCase(theEObject);
