@@ -73,32 +73,32 @@ public class SirfFactoryImpl extends EFactoryImpl implements SirfFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createContainerAuditLog();
-			case 1: return createContainerAuditLogReference();
-			case 2: return createContainerIdentifier();
-			case 3: return createContainerInformation();
-			case 4: return createContainerProvenanceReference();
-			case 5: return createContainerSpecification();
-			case 6: return createContainerState();
-			case 7: return createDigestInformation();
-			case 8: return createDocumentRoot();
-			case 9: return createObjectAuditLog();
-			case 10: return createObjectAuditLogReference();
-			case 11: return createObjectExtension();
-			case 12: return createObjectExtensionPair();
-			case 13: return createObjectFixity();
-			case 14: return createObjectIdentifiers();
-			case 15: return createObjectInformation();
-			case 16: return createObjectLogicalIdentifier();
-			case 17: return createObjectName();
-			case 18: return createObjectParentIdentifier();
-			case 19: return createObjectRelatedObjects();
-			case 20: return createObjectRelatedObjectsReference();
-			case 21: return createObjectRetention();
-			case 22: return createObjectsSet();
-			case 23: return createObjectVersionIdentifier();
-			case 24: return createPackagingFormat();
-			case 25: return createSirfCatalog();
+			case SirfPackage.CONTAINER_AUDIT_LOG: return createContainerAuditLog();
+			case SirfPackage.CONTAINER_AUDIT_LOG_REFERENCE: return createContainerAuditLogReference();
+			case SirfPackage.CONTAINER_IDENTIFIER: return createContainerIdentifier();
+			case SirfPackage.CONTAINER_INFORMATION: return createContainerInformation();
+			case SirfPackage.CONTAINER_PROVENANCE_REFERENCE: return createContainerProvenanceReference();
+			case SirfPackage.CONTAINER_SPECIFICATION: return createContainerSpecification();
+			case SirfPackage.CONTAINER_STATE: return createContainerState();
+			case SirfPackage.DIGEST_INFORMATION: return createDigestInformation();
+			case SirfPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case SirfPackage.OBJECT_AUDIT_LOG: return createObjectAuditLog();
+			case SirfPackage.OBJECT_AUDIT_LOG_REFERENCE: return createObjectAuditLogReference();
+			case SirfPackage.OBJECT_EXTENSION: return createObjectExtension();
+			case SirfPackage.OBJECT_EXTENSION_PAIR: return createObjectExtensionPair();
+			case SirfPackage.OBJECT_FIXITY: return createObjectFixity();
+			case SirfPackage.OBJECT_IDENTIFIERS: return createObjectIdentifiers();
+			case SirfPackage.OBJECT_INFORMATION: return createObjectInformation();
+			case SirfPackage.OBJECT_LOGICAL_IDENTIFIER: return createObjectLogicalIdentifier();
+			case SirfPackage.OBJECT_NAME: return createObjectName();
+			case SirfPackage.OBJECT_PARENT_IDENTIFIER: return createObjectParentIdentifier();
+			case SirfPackage.OBJECT_RELATED_OBJECTS: return createObjectRelatedObjects();
+			case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE: return createObjectRelatedObjectsReference();
+			case SirfPackage.OBJECT_RETENTION: return createObjectRetention();
+			case SirfPackage.OBJECTS_SET: return createObjectsSet();
+			case SirfPackage.OBJECT_VERSION_IDENTIFIER: return createObjectVersionIdentifier();
+			case SirfPackage.PACKAGING_FORMAT: return createPackagingFormat();
+			case SirfPackage.SIRF_CATALOG: return createSirfCatalog();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -62,7 +62,7 @@ public class SirfSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * The case numbers must equal the classifier IDs in SirfPackage. Each cast trusts that
+	 * The case labels are the classifier IDs in SirfPackage. Each cast trusts that
 	 * pairing, so a renumbered model without matching changes here throws ClassCastException. Each
 	 * case calls only its own type's method and then defaultCase; no supertype method is tried in
 	 * between.
@@ -70,157 +70,157 @@ public class SirfSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case SirfPackage.CONTAINER_AUDIT_LOG: {
 			ContainerAuditLog containerAuditLog = (ContainerAuditLog)theEObject;
 			T result = caseContainerAuditLog(containerAuditLog);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case SirfPackage.CONTAINER_AUDIT_LOG_REFERENCE: {
 			ContainerAuditLogReference containerAuditLogReference = (ContainerAuditLogReference)theEObject;
 			T result = caseContainerAuditLogReference(containerAuditLogReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SirfPackage.CONTAINER_IDENTIFIER: {
 			ContainerIdentifier containerIdentifier = (ContainerIdentifier)theEObject;
 			T result = caseContainerIdentifier(containerIdentifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SirfPackage.CONTAINER_INFORMATION: {
 			ContainerInformation containerInformation = (ContainerInformation)theEObject;
 			T result = caseContainerInformation(containerInformation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SirfPackage.CONTAINER_PROVENANCE_REFERENCE: {
 			ContainerProvenanceReference containerProvenanceReference = (ContainerProvenanceReference)theEObject;
 			T result = caseContainerProvenanceReference(containerProvenanceReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case SirfPackage.CONTAINER_SPECIFICATION: {
 			ContainerSpecification containerSpecification = (ContainerSpecification)theEObject;
 			T result = caseContainerSpecification(containerSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SirfPackage.CONTAINER_STATE: {
 			ContainerState containerState = (ContainerState)theEObject;
 			T result = caseContainerState(containerState);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SirfPackage.DIGEST_INFORMATION: {
 			DigestInformation digestInformation = (DigestInformation)theEObject;
 			T result = caseDigestInformation(digestInformation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case SirfPackage.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot)theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SirfPackage.OBJECT_AUDIT_LOG: {
 			ObjectAuditLog objectAuditLog = (ObjectAuditLog)theEObject;
 			T result = caseObjectAuditLog(objectAuditLog);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SirfPackage.OBJECT_AUDIT_LOG_REFERENCE: {
 			ObjectAuditLogReference objectAuditLogReference = (ObjectAuditLogReference)theEObject;
 			T result = caseObjectAuditLogReference(objectAuditLogReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SirfPackage.OBJECT_EXTENSION: {
 			ObjectExtension objectExtension = (ObjectExtension)theEObject;
 			T result = caseObjectExtension(objectExtension);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SirfPackage.OBJECT_EXTENSION_PAIR: {
 			ObjectExtensionPair objectExtensionPair = (ObjectExtensionPair)theEObject;
 			T result = caseObjectExtensionPair(objectExtensionPair);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case SirfPackage.OBJECT_FIXITY: {
 			ObjectFixity objectFixity = (ObjectFixity)theEObject;
 			T result = caseObjectFixity(objectFixity);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case SirfPackage.OBJECT_IDENTIFIERS: {
 			ObjectIdentifiers objectIdentifiers = (ObjectIdentifiers)theEObject;
 			T result = caseObjectIdentifiers(objectIdentifiers);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case SirfPackage.OBJECT_INFORMATION: {
 			ObjectInformation objectInformation = (ObjectInformation)theEObject;
 			T result = caseObjectInformation(objectInformation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case SirfPackage.OBJECT_LOGICAL_IDENTIFIER: {
 			ObjectLogicalIdentifier objectLogicalIdentifier = (ObjectLogicalIdentifier)theEObject;
 			T result = caseObjectLogicalIdentifier(objectLogicalIdentifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case SirfPackage.OBJECT_NAME: {
 			ObjectName objectName = (ObjectName)theEObject;
 			T result = caseObjectName(objectName);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case SirfPackage.OBJECT_PARENT_IDENTIFIER: {
 			ObjectParentIdentifier objectParentIdentifier = (ObjectParentIdentifier)theEObject;
 			T result = caseObjectParentIdentifier(objectParentIdentifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case SirfPackage.OBJECT_RELATED_OBJECTS: {
 			ObjectRelatedObjects objectRelatedObjects = (ObjectRelatedObjects)theEObject;
 			T result = caseObjectRelatedObjects(objectRelatedObjects);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case SirfPackage.OBJECT_RELATED_OBJECTS_REFERENCE: {
 			ObjectRelatedObjectsReference objectRelatedObjectsReference = (ObjectRelatedObjectsReference)theEObject;
 			T result = caseObjectRelatedObjectsReference(objectRelatedObjectsReference);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case SirfPackage.OBJECT_RETENTION: {
 			ObjectRetention objectRetention = (ObjectRetention)theEObject;
 			T result = caseObjectRetention(objectRetention);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case SirfPackage.OBJECTS_SET: {
 			ObjectsSet objectsSet = (ObjectsSet)theEObject;
 			T result = caseObjectsSet(objectsSet);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case SirfPackage.OBJECT_VERSION_IDENTIFIER: {
 			ObjectVersionIdentifier objectVersionIdentifier = (ObjectVersionIdentifier)theEObject;
 			T result = caseObjectVersionIdentifier(objectVersionIdentifier);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case SirfPackage.PACKAGING_FORMAT: {
 			PackagingFormat packagingFormat = (PackagingFormat)theEObject;
 			T result = casePackagingFormat(packagingFormat);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case SirfPackage.SIRF_CATALOG: {
 			SirfCatalog sirfCatalog = (SirfCatalog)theEObject;
 			T result = caseSirfCatalog(sirfCatalog);
 			if (result == null) result = defaultCase(theEObject);
