@@ -43,10 +43,10 @@ public class SchedulerSwitch<T> extends Switch<T> {
 	// Tries the most specific case first, then falls back through the supertypes.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// These case numbers are the classifier IDs of the scheduler package. They must stay in
+		// These case labels are the classifier IDs of the scheduler package. They must stay in
 		// step with SchedulerPackage, or objects reach the wrong cast and case.
 		switch (classifierID) {
-			case 0:
+			case SchedulerPackage.SCHEDULER:
 				{
 					Scheduler scheduler = (Scheduler)theEObject;
 					T result = caseScheduler(scheduler);
@@ -57,7 +57,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 1:
+			case SchedulerPackage.JOB:
 				{
 					Job job = (Job)theEObject;
 					T result = caseJob(job);
@@ -67,7 +67,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 2:
+			case SchedulerPackage.TRIGGER:
 				{
 					Trigger trigger = (Trigger)theEObject;
 					T result = caseTrigger(trigger);
@@ -77,7 +77,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 3:
+			case SchedulerPackage.SIMPLE_TRIGGER:
 				{
 					SimpleTrigger simpleTrigger = (SimpleTrigger)theEObject;
 					T result = caseSimpleTrigger(simpleTrigger);
@@ -88,7 +88,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 4:
+			case SchedulerPackage.RUNNING_JOB:
 				{
 					RunningJob runningJob = (RunningJob)theEObject;
 					T result = caseRunningJob(runningJob);
@@ -99,7 +99,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 5:
+			case SchedulerPackage.CALENDAR_INTERVAL_TRIGGER:
 				{
 					CalendarIntervalTrigger calendarIntervalTrigger = (CalendarIntervalTrigger)theEObject;
 					T result = caseCalendarIntervalTrigger(calendarIntervalTrigger);
@@ -113,7 +113,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 6:
+			case SchedulerPackage.DAILY_TIME_INTERVAL_TRIGGER:
 				{
 					DailyTimeIntervalTrigger dailyTimeIntervalTrigger = (DailyTimeIntervalTrigger)theEObject;
 					T result = caseDailyTimeIntervalTrigger(dailyTimeIntervalTrigger);
@@ -127,7 +127,7 @@ public class SchedulerSwitch<T> extends Switch<T> {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
-			case 7:
+			case SchedulerPackage.TIME_OF_DAY:
 				{
 					TimeOfDay timeOfDay = (TimeOfDay)theEObject;
 					// TimeOfDay has no supertype cases and goes straight to defaultCase.
