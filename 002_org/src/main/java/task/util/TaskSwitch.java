@@ -50,7 +50,7 @@ public class TaskSwitch<T> extends Switch<T> {
         // The IDs must match the classifier order in TaskPackage. An ID that is not listed goes
         // straight to defaultCase.
         switch (classifierID) {
-            case 0: {
+            case TaskPackage.TASK: {
                 Task task = (Task) theEObject;
                 T result = caseTask(task);
                 // The order of these fallbacks decides which handler wins when several are
@@ -62,14 +62,14 @@ public class TaskSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case TaskPackage.TASK_TYPE: {
                 TaskType taskType = (TaskType) theEObject;
                 T result = caseTaskType(taskType);
                 if (result == null) result = caseNamed(taskType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case TaskPackage.SCHEDULE: {
                 Schedule schedule = (Schedule) theEObject;
                 T result = caseSchedule(schedule);
                 // Schedule has no supertype cases, so a null from caseSchedule goes straight to
@@ -77,7 +77,7 @@ public class TaskSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case TaskPackage.LOG: {
                 Log log = (Log) theEObject;
                 T result = caseLog(log);
                 // The read and write stream cases are tried before their shared AbstractStream
@@ -90,13 +90,13 @@ public class TaskSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case TaskPackage.ACTION: {
                 Action action = (Action) theEObject;
                 T result = caseAction(action);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case TaskPackage.TTASK: {
                 TTask tTask = (TTask) theEObject;
                 T result = caseTTask(tTask);
                 if (result == null) result = caseNamed(tTask);
@@ -104,7 +104,7 @@ public class TaskSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case TaskPackage.TLOG: {
                 TLog tLog = (TLog) theEObject;
                 T result = caseTLog(tLog);
                 if (result == null) result = caseAbstractReadStream(tLog);

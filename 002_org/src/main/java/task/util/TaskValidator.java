@@ -55,29 +55,29 @@ public class TaskValidator extends EObjectValidator {
         // IDs 0 to 6 must match the class order in TaskPackage, and 7 to 11 its enums. Any other
         // ID is accepted without checks.
         switch (classifierID) {
-            case 0:
+            case TaskPackage.TASK:
                 return validateTask((Task) value, diagnostics, context);
-            case 1:
+            case TaskPackage.TASK_TYPE:
                 return validateTaskType((TaskType) value, diagnostics, context);
-            case 2:
+            case TaskPackage.SCHEDULE:
                 return validateSchedule((Schedule) value, diagnostics, context);
-            case 3:
+            case TaskPackage.LOG:
                 return validateLog((Log) value, diagnostics, context);
-            case 4:
+            case TaskPackage.ACTION:
                 return validateAction((Action) value, diagnostics, context);
-            case 5:
+            case TaskPackage.TTASK:
                 return validateTTask((TTask) value, diagnostics, context);
-            case 6:
+            case TaskPackage.TLOG:
                 return validateTLog((TLog) value, diagnostics, context);
-            case 7:
+            case TaskPackage.SCHEDULE_TYPE:
                 return validateScheduleType((ScheduleType) value, diagnostics, context);
-            case 8:
+            case TaskPackage.TASK_STATUS:
                 return validateTaskStatus((TaskStatus) value, diagnostics, context);
-            case 9:
+            case TaskPackage.RUN_TIME:
                 return validateRunTime((RunTime) value, diagnostics, context);
-            case 10:
+            case TaskPackage.ACTION_TYPE:
                 return validateActionType((ActionType) value, diagnostics, context);
-            case 11:
+            case TaskPackage.STOP_CONDITION:
                 return validateStopCondition((StopCondition) value, diagnostics, context);
             default:
                 return true;
