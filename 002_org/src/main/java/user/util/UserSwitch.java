@@ -68,35 +68,35 @@ public class UserSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0:
+			case UserPackage.VIEW:
 			{
 				Map.Entry<String, EMap<String, ColumnInfo>> view = (Map.Entry<String, EMap<String, ColumnInfo>>)theEObject;
 				T result = caseView(view);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case UserPackage.COLUMN:
 			{
 				Map.Entry<String, ColumnInfo> column = (Map.Entry<String, ColumnInfo>)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case UserPackage.USER_SETTINGS:
 			{
 				Map.Entry<String, EMap<String, EMap<String, ColumnInfo>>> userSettings = (Map.Entry<String, EMap<String, EMap<String, ColumnInfo>>>)theEObject;
 				T result = caseUserSettings(userSettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case UserPackage.SETTINGS:
 			{
 				Settings settings = (Settings)theEObject;
 				T result = caseSettings(settings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case UserPackage.COLUMN_INFO:
 			{
 				ColumnInfo columnInfo = (ColumnInfo)theEObject;
 				T result = caseColumnInfo(columnInfo);
