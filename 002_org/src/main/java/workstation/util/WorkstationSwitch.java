@@ -71,7 +71,7 @@ public class WorkstationSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case WorkstationPackage.WORKSTATION: {
 				Workstation workstation1 = (Workstation)theEObject;
 				T result = caseWorkstation(workstation1);
 				if (result == null) result = caseCORBAObject(workstation1);
@@ -80,20 +80,20 @@ public class WorkstationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WorkstationPackage.TWORKSTATION: {
 				TWorkstation tWorkstation = (TWorkstation)theEObject;
 				T result = caseTWorkstation(tWorkstation);
 				if (result == null) result = caseNamed(tWorkstation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case WorkstationPackage.OPERATIONS: {
 				Operations operations = (Operations)theEObject;
 				T result = caseOperations(operations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WorkstationPackage.COPERATIONS: {
 				COperations cOperations = (COperations)theEObject;
 				T result = caseCOperations(cOperations);
 				if (result == null) result = caseCORBAObject(cOperations);
@@ -101,7 +101,7 @@ public class WorkstationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case WorkstationPackage.SETTINGS: {
 				Settings settings = (Settings)theEObject;
 				T result = caseSettings(settings);
 				if (result == null) result = defaultCase(theEObject);
