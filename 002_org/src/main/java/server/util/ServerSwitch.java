@@ -38,7 +38,7 @@ public class ServerSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 			// The order is Server, CORBAObject, TServer, Named, then default. The first non-null
 			// result wins, so reordering changes which handler applies.
-			case 0: {
+			case ServerPackage.SERVER: {
 				Server server = (Server)theEObject;
 				T result = caseServer(server);
 				if (result == null) result = caseCORBAObject(server);
@@ -47,7 +47,7 @@ public class ServerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ServerPackage.SETTINGS: {
 				Settings settings = (Settings)theEObject;
 				T result = caseSettings(settings);
 				if (result == null) result = defaultCase(theEObject);
@@ -60,7 +60,7 @@ public class ServerSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// A TServer falls back to Named before the default.
-			case 3: {
+			case ServerPackage.TSERVER: {
 				TServer tServer = (TServer)theEObject;
 				T result = caseTServer(tServer);
 				if (result == null) result = caseNamed(tServer);
