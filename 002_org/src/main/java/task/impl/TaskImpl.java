@@ -525,18 +525,18 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 		if (ctask != null) {
 			jallezo.BackupNetwork.TaskStatus ts = ctask.GetStatus();
 			switch (ts.value()) {
-			case 0:
-			case 1:
-			case 2:
+			case jallezo.BackupNetwork.TaskStatus._tsBackup:
+			case jallezo.BackupNetwork.TaskStatus._tsRestore:
+			case jallezo.BackupNetwork.TaskStatus._tsSynchronize:
 				status = TaskStatus.RUNNING;
 				break;
-			case 6:
+			case jallezo.BackupNetwork.TaskStatus._tsSuccess:
 				status = TaskStatus.SUCCESS;
 				break;
-			case 8:
+			case jallezo.BackupNetwork.TaskStatus._tsError:
 				status = TaskStatus.ERROR;
 				break;
-			case 10:
+			case jallezo.BackupNetwork.TaskStatus._tsStopped:
 				status = TaskStatus.STOPPED;
 				break;
 			default:
@@ -1237,28 +1237,28 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 				jallezo.BackupNetwork.OperationType t = ct.props().type();
 				String stype;
 				switch (t.value()) {
-				case 0:
+				case jallezo.BackupNetwork.OperationType._otBackupFull:
 					stype = Types.getFullBackup();
 					break;
-				case 1:
+				case jallezo.BackupNetwork.OperationType._otBackupIncremental:
 					stype = Types.getIncrementalBackup();
 					break;
-				case 2:
+				case jallezo.BackupNetwork.OperationType._otBackupDifferential:
 					stype = Types.getDifferentialBackup();
 					break;
-				case 3:
+				case jallezo.BackupNetwork.OperationType._otRestoreFull:
 					stype = Types.getFullRestore();
 					break;
-				case 4:
+				case jallezo.BackupNetwork.OperationType._otRestoreIncremental:
 					stype = Types.getIncrementalRestore();
 					break;
-				case 5:
+				case jallezo.BackupNetwork.OperationType._otSynchronize:
 					stype = Types.getSynchronize();
 					break;
-				case 6:
+				case jallezo.BackupNetwork.OperationType._otBackupMixedDiff:
 					stype = "Mixed Differential Backup";
 					break;
-				case 7:
+				case jallezo.BackupNetwork.OperationType._otBackupMixedInc:
 					stype = "Mixed Incremental Backup";
 					break;
 				default:
