@@ -99,7 +99,7 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public EList<Object> getObject() {
 		if (object == null) {
-			object = new EDataTypeUniqueEList<Object>(Object.class, this, 8);
+			object = new EDataTypeUniqueEList<Object>(Object.class, this, DataPackage.PATH__OBJECT);
 		}
 		return object;
 	}
@@ -146,8 +146,8 @@ public abstract class PathImpl extends DataInfoImpl implements Path {
 	 */
 	public EList<AttributeValue> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, 9,
-					2);
+			attributes = new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, DataPackage.PATH__ATTRIBUTES,
+					BasePackage.ATTRIBUTE_VALUE__PARENT);
 		}
 		return attributes;
 	}

@@ -172,7 +172,7 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public EList<Job> getJobs() {
     if (jobs == null) {
-      jobs = new EObjectWithInverseResolvingEList<Job>(Job.class, this, 2, 4);
+      jobs = new EObjectWithInverseResolvingEList<Job>(Job.class, this, SchedulerPackage.SCHEDULER__JOBS, SchedulerPackage.JOB__SCHEDULER);
     }
 
     try {
@@ -255,7 +255,7 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public EList<RunningJob> getRunningJobs() {
     if (runningJobs == null) {
-      runningJobs = new EObjectResolvingEList<RunningJob>(RunningJob.class, this, 5);
+      runningJobs = new EObjectResolvingEList<RunningJob>(RunningJob.class, this, SchedulerPackage.SCHEDULER__RUNNING_JOBS);
     }
 
     runningJobs.clear();
@@ -296,7 +296,7 @@ public class SchedulerImpl extends NamedImpl implements Scheduler {
   @Override
   public EList<Trigger> getTriggers() {
     if (triggers == null) {
-      triggers = new EObjectWithInverseResolvingEList<Trigger>(Trigger.class, this, 6, 6);
+      triggers = new EObjectWithInverseResolvingEList<Trigger>(Trigger.class, this, SchedulerPackage.SCHEDULER__TRIGGERS, SchedulerPackage.TRIGGER__SCHEDULER);
     }
     try {
       Set<? extends TriggerKey> qTriggers = quartzScheduler.getTriggerKeys(GroupMatcher.anyGroup());

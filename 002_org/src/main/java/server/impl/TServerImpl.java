@@ -26,6 +26,7 @@ import scheduler.Scheduler;
 import server.RegErrors;
 import server.RegInfo;
 import server.ServerPackage;
+import task.TaskPackage;
 import server.Settings;
 import server.TServer;
 
@@ -160,7 +161,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			// Created on first access. This list contains its tasks: adding one calls back into
 			// the task through its inverse feature 11, so the task's own end points at this
 			// server, and removing one clears it.
-			task = new EObjectContainmentWithInverseEList<TTask>(TTask.class, this, 2, 11);
+			task = new EObjectContainmentWithInverseEList<TTask>(TTask.class, this, ServerPackage.TSERVER__TASK, TaskPackage.TTASK__SERVER);
 		}
 		return task;
 	}

@@ -419,7 +419,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public EList<AttributeValue> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, 3, 2);
+			attributes = new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, TaskPackage.TASK__ATTRIBUTES, BasePackage.ATTRIBUTE_VALUE__PARENT);
 		}
 		return attributes;
 	}
@@ -662,7 +662,7 @@ public class TaskImpl extends CORBAObjectImpl implements Task {
 	 */
 	public EList<Action> getActions() {
 		if (actions == null) {
-			actions = new EObjectResolvingEList<Action>(Action.class, this, 10);
+			actions = new EObjectResolvingEList<Action>(Action.class, this, TaskPackage.TASK__ACTIONS);
 		}
 		return actions;
 	}

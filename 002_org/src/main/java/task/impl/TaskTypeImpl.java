@@ -77,7 +77,7 @@ public class TaskTypeImpl extends NamedImpl implements TaskType {
         // Created on first access. eIsSet treats a null list and an empty list alike, so creating
         // it here never marks the feature as set.
         if (attribute == null) {
-            attribute = new EObjectResolvingEList<>(Attribute.class, this, 3);
+            attribute = new EObjectResolvingEList<>(Attribute.class, this, TaskPackage.TASK_TYPE__ATTRIBUTE);
         }
         return attribute;
     }
