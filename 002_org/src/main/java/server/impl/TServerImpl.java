@@ -171,7 +171,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		if (workstation == null) {
 			// Non-containment list, so the workstations keep their own container. Proxies in it
 			// are resolved when elements are read.
-			workstation = new EObjectResolvingEList<Workstation>(Workstation.class, this, eDerivedStructuralFeatureID(3, TServer.class));
+			workstation = new EObjectResolvingEList<Workstation>(Workstation.class, this, eDerivedStructuralFeatureID(ServerPackage.TSERVER__WORKSTATION, TServer.class));
 		}
 		return workstation;
 	}
@@ -190,7 +190,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			settings = (Settings)eResolveProxy(oldSettings);
 			if (settings != oldSettings) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(5, TServer.class), oldSettings, settings));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(ServerPackage.TSERVER__SETTINGS, TServer.class), oldSettings, settings));
 			}
 		}
 		return settings;
@@ -205,7 +205,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Settings oldSettings = settings;
 		settings = newSettings;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(5, TServer.class), oldSettings, settings));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__SETTINGS, TServer.class), oldSettings, settings));
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			namedObject = (NamedObject)eResolveProxy(oldNamedObject);
 			if (namedObject != oldNamedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(7, TServer.class), oldNamedObject, namedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(ServerPackage.TSERVER__NAMED_OBJECT, TServer.class), oldNamedObject, namedObject));
 			}
 		}
 		return namedObject;
@@ -259,7 +259,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		NamedObject oldNamedObject = namedObject;
 		namedObject = newNamedObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(7, TServer.class), oldNamedObject, newNamedObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__NAMED_OBJECT, TServer.class), oldNamedObject, newNamedObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -281,7 +281,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(7, TServer.class), newNamedObject, newNamedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__NAMED_OBJECT, TServer.class), newNamedObject, newNamedObject));
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Object oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(8, TServer.class), oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__MODEL, TServer.class), oldModel, model));
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		String oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(9, TServer.class), oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__USER, TServer.class), oldUser, user));
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(10, TServer.class), oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__PASSWORD, TServer.class), oldPassword, password));
 	}
 
 	@Override
@@ -330,7 +330,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			log = (TLog)eResolveProxy(oldLog);
 			if (log != oldLog) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(11, TServer.class), oldLog, log));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(ServerPackage.TSERVER__LOG, TServer.class), oldLog, log));
 			}
 		}
 		return log;
@@ -345,7 +345,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		TLog oldLog = log;
 		log = newLog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(11, TServer.class), oldLog, log));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__LOG, TServer.class), oldLog, log));
 	}
 
 	@Override
@@ -355,7 +355,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 			scheduler = (Scheduler)eResolveProxy(oldScheduler);
 			if (scheduler != oldScheduler) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(12, TServer.class), oldScheduler, scheduler));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, eDerivedStructuralFeatureID(ServerPackage.TSERVER__SCHEDULER, TServer.class), oldScheduler, scheduler));
 			}
 		}
 		return scheduler;
@@ -370,7 +370,7 @@ public abstract class TServerImpl extends NamedImpl implements TServer {
 		Scheduler oldScheduler = scheduler;
 		scheduler = newScheduler;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(12, TServer.class), oldScheduler, scheduler));
+			eNotify(new ENotificationImpl(this, Notification.SET, eDerivedStructuralFeatureID(ServerPackage.TSERVER__SCHEDULER, TServer.class), oldScheduler, scheduler));
 	}
 
 	@Override
