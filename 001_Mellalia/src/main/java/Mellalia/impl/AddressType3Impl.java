@@ -119,7 +119,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldBus = bus;
 		bus = newBus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBus, bus));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__BUS, oldBus, bus));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldController = controller;
 		controller = newController;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__CONTROLLER,
 					oldController, controller));
 	}
 
@@ -146,7 +146,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		Object oldCssid = cssid;
 		cssid = newCssid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCssid,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__CSSID, oldCssid,
 					cssid));
 	}
 
@@ -160,7 +160,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		Object oldDevno = devno;
 		devno = newDevno;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDevno,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__DEVNO, oldDevno,
 					devno));
 	}
 
@@ -174,7 +174,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldDomain = domain;
 		domain = newDomain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDomain,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__DOMAIN, oldDomain,
 					domain));
 	}
 
@@ -188,7 +188,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__FUNCTION,
 					oldFunction, function));
 	}
 
@@ -202,7 +202,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldIobase = iobase;
 		iobase = newIobase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIobase,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__IOBASE, oldIobase,
 					iobase));
 	}
 
@@ -217,7 +217,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		irq = newIrq;
 		if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 7, oldIrq, irq));
+					new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__IRQ, oldIrq, irq));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		boolean oldMultifunctionESet = multifunctionESet;
 		multifunctionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION,
 					oldMultifunction, multifunction, !oldMultifunctionESet));
 	}
 
@@ -249,7 +249,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		multifunction = MULTIFUNCTION_EDEFAULT;
 		multifunctionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION,
 					oldMultifunction, MULTIFUNCTION_EDEFAULT, oldMultifunctionESet));
 	}
 
@@ -268,7 +268,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPort,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__PORT, oldPort,
 					port));
 	}
 
@@ -282,7 +282,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldReg = reg;
 		reg = newReg;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReg, reg));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__REG, oldReg, reg));
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldSlot = slot;
 		slot = newSlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSlot,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__SLOT, oldSlot,
 					slot));
 	}
 
@@ -309,7 +309,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldSsid = ssid;
 		ssid = newSsid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSsid,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__SSID, oldSsid,
 					ssid));
 	}
 
@@ -323,7 +323,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__TARGET,
 					oldTarget, target));
 	}
 
@@ -341,7 +341,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldType,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__TYPE, oldType,
 					type, !oldTypeESet));
 	}
 
@@ -352,7 +352,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldType,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.ADDRESS_TYPE3__TYPE, oldType,
 					TYPE_EDEFAULT, oldTypeESet));
 	}
 
@@ -371,7 +371,7 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUnit,
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.ADDRESS_TYPE3__UNIT, oldUnit,
 					unit));
 	}
 
@@ -381,37 +381,37 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE3__BUS:
 			return getBus();
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE3__CONTROLLER:
 			return getController();
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE3__CSSID:
 			return getCssid();
-		case 3:
+		case MellaliaPackage.ADDRESS_TYPE3__DEVNO:
 			return getDevno();
-		case 4:
+		case MellaliaPackage.ADDRESS_TYPE3__DOMAIN:
 			return getDomain();
-		case 5:
+		case MellaliaPackage.ADDRESS_TYPE3__FUNCTION:
 			return getFunction();
-		case 6:
+		case MellaliaPackage.ADDRESS_TYPE3__IOBASE:
 			return getIobase();
-		case 7:
+		case MellaliaPackage.ADDRESS_TYPE3__IRQ:
 			return getIrq();
-		case 8:
+		case MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION:
 			return getMultifunction();
-		case 9:
+		case MellaliaPackage.ADDRESS_TYPE3__PORT:
 			return getPort();
-		case 10:
+		case MellaliaPackage.ADDRESS_TYPE3__REG:
 			return getReg();
-		case 11:
+		case MellaliaPackage.ADDRESS_TYPE3__SLOT:
 			return getSlot();
-		case 12:
+		case MellaliaPackage.ADDRESS_TYPE3__SSID:
 			return getSsid();
-		case 13:
+		case MellaliaPackage.ADDRESS_TYPE3__TARGET:
 			return getTarget();
-		case 14:
+		case MellaliaPackage.ADDRESS_TYPE3__TYPE:
 			return getType();
-		case 15:
+		case MellaliaPackage.ADDRESS_TYPE3__UNIT:
 			return getUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -424,52 +424,52 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE3__BUS:
 			setBus((String) newValue);
 			return;
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE3__CONTROLLER:
 			setController((String) newValue);
 			return;
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE3__CSSID:
 			setCssid(newValue);
 			return;
-		case 3:
+		case MellaliaPackage.ADDRESS_TYPE3__DEVNO:
 			setDevno(newValue);
 			return;
-		case 4:
+		case MellaliaPackage.ADDRESS_TYPE3__DOMAIN:
 			setDomain((String) newValue);
 			return;
-		case 5:
+		case MellaliaPackage.ADDRESS_TYPE3__FUNCTION:
 			setFunction((String) newValue);
 			return;
-		case 6:
+		case MellaliaPackage.ADDRESS_TYPE3__IOBASE:
 			setIobase((String) newValue);
 			return;
-		case 7:
+		case MellaliaPackage.ADDRESS_TYPE3__IRQ:
 			setIrq((String) newValue);
 			return;
-		case 8:
+		case MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION:
 			setMultifunction((OnOff) newValue);
 			return;
-		case 9:
+		case MellaliaPackage.ADDRESS_TYPE3__PORT:
 			setPort((String) newValue);
 			return;
-		case 10:
+		case MellaliaPackage.ADDRESS_TYPE3__REG:
 			setReg((String) newValue);
 			return;
-		case 11:
+		case MellaliaPackage.ADDRESS_TYPE3__SLOT:
 			setSlot((String) newValue);
 			return;
-		case 12:
+		case MellaliaPackage.ADDRESS_TYPE3__SSID:
 			setSsid((String) newValue);
 			return;
-		case 13:
+		case MellaliaPackage.ADDRESS_TYPE3__TARGET:
 			setTarget((String) newValue);
 			return;
-		case 14:
+		case MellaliaPackage.ADDRESS_TYPE3__TYPE:
 			setType((TypeType1) newValue);
 			return;
-		case 15:
+		case MellaliaPackage.ADDRESS_TYPE3__UNIT:
 			setUnit((String) newValue);
 			return;
 		}
@@ -483,52 +483,52 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE3__BUS:
 			setBus(BUS_EDEFAULT);
 			return;
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE3__CONTROLLER:
 			setController(CONTROLLER_EDEFAULT);
 			return;
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE3__CSSID:
 			setCssid(CSSID_EDEFAULT);
 			return;
-		case 3:
+		case MellaliaPackage.ADDRESS_TYPE3__DEVNO:
 			setDevno(DEVNO_EDEFAULT);
 			return;
-		case 4:
+		case MellaliaPackage.ADDRESS_TYPE3__DOMAIN:
 			setDomain(DOMAIN_EDEFAULT);
 			return;
-		case 5:
+		case MellaliaPackage.ADDRESS_TYPE3__FUNCTION:
 			setFunction(FUNCTION_EDEFAULT);
 			return;
-		case 6:
+		case MellaliaPackage.ADDRESS_TYPE3__IOBASE:
 			setIobase(IOBASE_EDEFAULT);
 			return;
-		case 7:
+		case MellaliaPackage.ADDRESS_TYPE3__IRQ:
 			setIrq(IRQ_EDEFAULT);
 			return;
-		case 8:
+		case MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION:
 			unsetMultifunction();
 			return;
-		case 9:
+		case MellaliaPackage.ADDRESS_TYPE3__PORT:
 			setPort(PORT_EDEFAULT);
 			return;
-		case 10:
+		case MellaliaPackage.ADDRESS_TYPE3__REG:
 			setReg(REG_EDEFAULT);
 			return;
-		case 11:
+		case MellaliaPackage.ADDRESS_TYPE3__SLOT:
 			setSlot(SLOT_EDEFAULT);
 			return;
-		case 12:
+		case MellaliaPackage.ADDRESS_TYPE3__SSID:
 			setSsid(SSID_EDEFAULT);
 			return;
-		case 13:
+		case MellaliaPackage.ADDRESS_TYPE3__TARGET:
 			setTarget(TARGET_EDEFAULT);
 			return;
-		case 14:
+		case MellaliaPackage.ADDRESS_TYPE3__TYPE:
 			unsetType();
 			return;
-		case 15:
+		case MellaliaPackage.ADDRESS_TYPE3__UNIT:
 			setUnit(UNIT_EDEFAULT);
 			return;
 		}
@@ -542,37 +542,37 @@ public class AddressType3Impl extends MinimalEObjectImpl.Container implements Ad
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.ADDRESS_TYPE3__BUS:
 			return BUS_EDEFAULT == null ? bus != null : !BUS_EDEFAULT.equals(bus);
-		case 1:
+		case MellaliaPackage.ADDRESS_TYPE3__CONTROLLER:
 			return CONTROLLER_EDEFAULT == null ? controller != null : !CONTROLLER_EDEFAULT.equals(controller);
-		case 2:
+		case MellaliaPackage.ADDRESS_TYPE3__CSSID:
 			return CSSID_EDEFAULT == null ? cssid != null : !CSSID_EDEFAULT.equals(cssid);
-		case 3:
+		case MellaliaPackage.ADDRESS_TYPE3__DEVNO:
 			return DEVNO_EDEFAULT == null ? devno != null : !DEVNO_EDEFAULT.equals(devno);
-		case 4:
+		case MellaliaPackage.ADDRESS_TYPE3__DOMAIN:
 			return DOMAIN_EDEFAULT == null ? domain != null : !DOMAIN_EDEFAULT.equals(domain);
-		case 5:
+		case MellaliaPackage.ADDRESS_TYPE3__FUNCTION:
 			return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
-		case 6:
+		case MellaliaPackage.ADDRESS_TYPE3__IOBASE:
 			return IOBASE_EDEFAULT == null ? iobase != null : !IOBASE_EDEFAULT.equals(iobase);
-		case 7:
+		case MellaliaPackage.ADDRESS_TYPE3__IRQ:
 			return IRQ_EDEFAULT == null ? irq != null : !IRQ_EDEFAULT.equals(irq);
-		case 8:
+		case MellaliaPackage.ADDRESS_TYPE3__MULTIFUNCTION:
 			return isSetMultifunction();
-		case 9:
+		case MellaliaPackage.ADDRESS_TYPE3__PORT:
 			return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-		case 10:
+		case MellaliaPackage.ADDRESS_TYPE3__REG:
 			return REG_EDEFAULT == null ? reg != null : !REG_EDEFAULT.equals(reg);
-		case 11:
+		case MellaliaPackage.ADDRESS_TYPE3__SLOT:
 			return SLOT_EDEFAULT == null ? slot != null : !SLOT_EDEFAULT.equals(slot);
-		case 12:
+		case MellaliaPackage.ADDRESS_TYPE3__SSID:
 			return SSID_EDEFAULT == null ? ssid != null : !SSID_EDEFAULT.equals(ssid);
-		case 13:
+		case MellaliaPackage.ADDRESS_TYPE3__TARGET:
 			return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
-		case 14:
+		case MellaliaPackage.ADDRESS_TYPE3__TYPE:
 			return isSetType();
-		case 15:
+		case MellaliaPackage.ADDRESS_TYPE3__UNIT:
 			return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
 		}
 		return super.eIsSet(featureID);

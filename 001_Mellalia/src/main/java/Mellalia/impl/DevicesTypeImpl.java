@@ -65,11 +65,11 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
   @Override
   public FeatureMap getGroup()
   {
-    // The map is created on first access. The 0 passed here is this object's feature ID for the
-    // group and must stay in step with case 0 of the reflective methods below.
+    // The map is created on first access, under the group's feature ID, the same ID the
+    // reflective methods below handle as the group.
     if (group == null)
     {
-      group = new BasicFeatureMap(this, 0);
+      group = new BasicFeatureMap(this, MellaliaPackage.DEVICES_TYPE__GROUP);
     }
     return group;
   }
@@ -231,61 +231,61 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs)
   {
-    // Only contained objects ask to be detached. Feature 1 holds plain strings, so it has no case
-    // here and falls through to super.
+    // Only contained objects ask to be detached. The emulator list holds plain strings, so it has
+    // no case here and falls through to super.
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DEVICES_TYPE__GROUP:
         // Removing through the whole group takes the object out wherever it sits, whichever typed
         // list it showed up in.
         return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MellaliaPackage.DEVICES_TYPE__DISK:
         return ((InternalEList<?>)getDisk()).basicRemove(otherEnd, msgs);
-      case 3:
+      case MellaliaPackage.DEVICES_TYPE__CONTROLLER:
         return ((InternalEList<?>)getController()).basicRemove(otherEnd, msgs);
-      case 4:
+      case MellaliaPackage.DEVICES_TYPE__LEASE:
         return ((InternalEList<?>)getLease()).basicRemove(otherEnd, msgs);
-      case 5:
+      case MellaliaPackage.DEVICES_TYPE__FILESYSTEM:
         return ((InternalEList<?>)getFilesystem()).basicRemove(otherEnd, msgs);
-      case 6:
+      case MellaliaPackage.DEVICES_TYPE__INTERFACE:
         return ((InternalEList<?>)getInterface()).basicRemove(otherEnd, msgs);
-      case 7:
+      case MellaliaPackage.DEVICES_TYPE__INPUT:
         return ((InternalEList<?>)getInput()).basicRemove(otherEnd, msgs);
-      case 8:
+      case MellaliaPackage.DEVICES_TYPE__SOUND:
         return ((InternalEList<?>)getSound()).basicRemove(otherEnd, msgs);
-      case 9:
+      case MellaliaPackage.DEVICES_TYPE__HOSTDEV:
         return ((InternalEList<?>)getHostdev()).basicRemove(otherEnd, msgs);
-      case 10:
+      case MellaliaPackage.DEVICES_TYPE__GRAPHICS:
         return ((InternalEList<?>)getGraphics()).basicRemove(otherEnd, msgs);
-      case 11:
+      case MellaliaPackage.DEVICES_TYPE__VIDEO:
         return ((InternalEList<?>)getVideo()).basicRemove(otherEnd, msgs);
-      case 12:
+      case MellaliaPackage.DEVICES_TYPE__CONSOLE:
         return ((InternalEList<?>)getConsole()).basicRemove(otherEnd, msgs);
-      case 13:
+      case MellaliaPackage.DEVICES_TYPE__PARALLEL:
         return ((InternalEList<?>)getParallel()).basicRemove(otherEnd, msgs);
-      case 14:
+      case MellaliaPackage.DEVICES_TYPE__SERIAL:
         return ((InternalEList<?>)getSerial()).basicRemove(otherEnd, msgs);
-      case 15:
+      case MellaliaPackage.DEVICES_TYPE__CHANNEL:
         return ((InternalEList<?>)getChannel()).basicRemove(otherEnd, msgs);
-      case 16:
+      case MellaliaPackage.DEVICES_TYPE__SMARTCARD:
         return ((InternalEList<?>)getSmartcard()).basicRemove(otherEnd, msgs);
-      case 17:
+      case MellaliaPackage.DEVICES_TYPE__HUB:
         return ((InternalEList<?>)getHub()).basicRemove(otherEnd, msgs);
-      case 18:
+      case MellaliaPackage.DEVICES_TYPE__REDIRDEV:
         return ((InternalEList<?>)getRedirdev()).basicRemove(otherEnd, msgs);
-      case 19:
+      case MellaliaPackage.DEVICES_TYPE__REDIRFILTER:
         return ((InternalEList<?>)getRedirfilter()).basicRemove(otherEnd, msgs);
-      case 20:
+      case MellaliaPackage.DEVICES_TYPE__RNG:
         return ((InternalEList<?>)getRng()).basicRemove(otherEnd, msgs);
-      case 21:
+      case MellaliaPackage.DEVICES_TYPE__TPM:
         return ((InternalEList<?>)getTpm()).basicRemove(otherEnd, msgs);
-      case 22:
+      case MellaliaPackage.DEVICES_TYPE__WATCHDOG:
         return ((InternalEList<?>)getWatchdog()).basicRemove(otherEnd, msgs);
-      case 23:
+      case MellaliaPackage.DEVICES_TYPE__MEMBALLOON:
         return ((InternalEList<?>)getMemballoon()).basicRemove(otherEnd, msgs);
-      case 24:
+      case MellaliaPackage.DEVICES_TYPE__NVRAM:
         return ((InternalEList<?>)getNvram()).basicRemove(otherEnd, msgs);
-      case 25:
+      case MellaliaPackage.DEVICES_TYPE__PANIC:
         return ((InternalEList<?>)getPanic()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,60 +296,60 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DEVICES_TYPE__GROUP:
         // Callers asking for the core type get the raw feature map; all others get its wrapper
         // list.
         if (coreType) return getGroup();
         return ((FeatureMap.Internal)getGroup()).getWrapper();
-      case 1:
+      case MellaliaPackage.DEVICES_TYPE__EMULATOR:
         return getEmulator();
-      case 2:
+      case MellaliaPackage.DEVICES_TYPE__DISK:
         return getDisk();
-      case 3:
+      case MellaliaPackage.DEVICES_TYPE__CONTROLLER:
         return getController();
-      case 4:
+      case MellaliaPackage.DEVICES_TYPE__LEASE:
         return getLease();
-      case 5:
+      case MellaliaPackage.DEVICES_TYPE__FILESYSTEM:
         return getFilesystem();
-      case 6:
+      case MellaliaPackage.DEVICES_TYPE__INTERFACE:
         return getInterface();
-      case 7:
+      case MellaliaPackage.DEVICES_TYPE__INPUT:
         return getInput();
-      case 8:
+      case MellaliaPackage.DEVICES_TYPE__SOUND:
         return getSound();
-      case 9:
+      case MellaliaPackage.DEVICES_TYPE__HOSTDEV:
         return getHostdev();
-      case 10:
+      case MellaliaPackage.DEVICES_TYPE__GRAPHICS:
         return getGraphics();
-      case 11:
+      case MellaliaPackage.DEVICES_TYPE__VIDEO:
         return getVideo();
-      case 12:
+      case MellaliaPackage.DEVICES_TYPE__CONSOLE:
         return getConsole();
-      case 13:
+      case MellaliaPackage.DEVICES_TYPE__PARALLEL:
         return getParallel();
-      case 14:
+      case MellaliaPackage.DEVICES_TYPE__SERIAL:
         return getSerial();
-      case 15:
+      case MellaliaPackage.DEVICES_TYPE__CHANNEL:
         return getChannel();
-      case 16:
+      case MellaliaPackage.DEVICES_TYPE__SMARTCARD:
         return getSmartcard();
-      case 17:
+      case MellaliaPackage.DEVICES_TYPE__HUB:
         return getHub();
-      case 18:
+      case MellaliaPackage.DEVICES_TYPE__REDIRDEV:
         return getRedirdev();
-      case 19:
+      case MellaliaPackage.DEVICES_TYPE__REDIRFILTER:
         return getRedirfilter();
-      case 20:
+      case MellaliaPackage.DEVICES_TYPE__RNG:
         return getRng();
-      case 21:
+      case MellaliaPackage.DEVICES_TYPE__TPM:
         return getTpm();
-      case 22:
+      case MellaliaPackage.DEVICES_TYPE__WATCHDOG:
         return getWatchdog();
-      case 23:
+      case MellaliaPackage.DEVICES_TYPE__MEMBALLOON:
         return getMemballoon();
-      case 24:
+      case MellaliaPackage.DEVICES_TYPE__NVRAM:
         return getNvram();
-      case 25:
+      case MellaliaPackage.DEVICES_TYPE__PANIC:
         return getPanic();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -366,108 +366,108 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
     switch (featureID)
     {
       // Replacing the group replaces every device list and the emulator list at once.
-      case 0:
+      case MellaliaPackage.DEVICES_TYPE__GROUP:
         ((FeatureMap.Internal)getGroup()).set(newValue);
         return;
-      case 1:
+      case MellaliaPackage.DEVICES_TYPE__EMULATOR:
         // Clearing a typed view removes only that feature's entries from the group. Entries of
         // other device kinds stay where they are.
         getEmulator().clear();
         getEmulator().addAll((Collection<? extends String>)newValue);
         return;
-      case 2:
+      case MellaliaPackage.DEVICES_TYPE__DISK:
         getDisk().clear();
         getDisk().addAll((Collection<? extends Disk>)newValue);
         return;
-      case 3:
+      case MellaliaPackage.DEVICES_TYPE__CONTROLLER:
         getController().clear();
         getController().addAll((Collection<? extends ControllerType>)newValue);
         return;
-      case 4:
+      case MellaliaPackage.DEVICES_TYPE__LEASE:
         getLease().clear();
         getLease().addAll((Collection<? extends LeaseType>)newValue);
         return;
-      case 5:
+      case MellaliaPackage.DEVICES_TYPE__FILESYSTEM:
         getFilesystem().clear();
         getFilesystem().addAll((Collection<? extends FilesystemType>)newValue);
         return;
-      case 6:
+      case MellaliaPackage.DEVICES_TYPE__INTERFACE:
         getInterface().clear();
         getInterface().addAll((Collection<? extends Interface>)newValue);
         return;
-      case 7:
+      case MellaliaPackage.DEVICES_TYPE__INPUT:
         getInput().clear();
         getInput().addAll((Collection<? extends InputType>)newValue);
         return;
-      case 8:
+      case MellaliaPackage.DEVICES_TYPE__SOUND:
         getSound().clear();
         getSound().addAll((Collection<? extends SoundType>)newValue);
         return;
-      case 9:
+      case MellaliaPackage.DEVICES_TYPE__HOSTDEV:
         getHostdev().clear();
         getHostdev().addAll((Collection<? extends HostdevType>)newValue);
         return;
-      case 10:
+      case MellaliaPackage.DEVICES_TYPE__GRAPHICS:
         getGraphics().clear();
         getGraphics().addAll((Collection<? extends GraphicsType>)newValue);
         return;
-      case 11:
+      case MellaliaPackage.DEVICES_TYPE__VIDEO:
         getVideo().clear();
         getVideo().addAll((Collection<? extends VideoType>)newValue);
         return;
-      case 12:
+      case MellaliaPackage.DEVICES_TYPE__CONSOLE:
         getConsole().clear();
         getConsole().addAll((Collection<? extends ConsoleType>)newValue);
         return;
-      case 13:
+      case MellaliaPackage.DEVICES_TYPE__PARALLEL:
         getParallel().clear();
         getParallel().addAll((Collection<? extends ParallelType>)newValue);
         return;
-      case 14:
+      case MellaliaPackage.DEVICES_TYPE__SERIAL:
         getSerial().clear();
         getSerial().addAll((Collection<? extends SerialType>)newValue);
         return;
-      case 15:
+      case MellaliaPackage.DEVICES_TYPE__CHANNEL:
         getChannel().clear();
         getChannel().addAll((Collection<? extends ChannelType1>)newValue);
         return;
-      case 16:
+      case MellaliaPackage.DEVICES_TYPE__SMARTCARD:
         getSmartcard().clear();
         getSmartcard().addAll((Collection<? extends SmartcardType>)newValue);
         return;
-      case 17:
+      case MellaliaPackage.DEVICES_TYPE__HUB:
         getHub().clear();
         getHub().addAll((Collection<? extends HubType>)newValue);
         return;
-      case 18:
+      case MellaliaPackage.DEVICES_TYPE__REDIRDEV:
         getRedirdev().clear();
         getRedirdev().addAll((Collection<? extends RedirdevType>)newValue);
         return;
-      case 19:
+      case MellaliaPackage.DEVICES_TYPE__REDIRFILTER:
         getRedirfilter().clear();
         getRedirfilter().addAll((Collection<? extends RedirfilterType>)newValue);
         return;
-      case 20:
+      case MellaliaPackage.DEVICES_TYPE__RNG:
         getRng().clear();
         getRng().addAll((Collection<? extends RngType>)newValue);
         return;
-      case 21:
+      case MellaliaPackage.DEVICES_TYPE__TPM:
         getTpm().clear();
         getTpm().addAll((Collection<? extends TpmType>)newValue);
         return;
-      case 22:
+      case MellaliaPackage.DEVICES_TYPE__WATCHDOG:
         getWatchdog().clear();
         getWatchdog().addAll((Collection<? extends WatchdogType>)newValue);
         return;
-      case 23:
+      case MellaliaPackage.DEVICES_TYPE__MEMBALLOON:
         getMemballoon().clear();
         getMemballoon().addAll((Collection<? extends MemballoonType>)newValue);
         return;
-      case 24:
+      case MellaliaPackage.DEVICES_TYPE__NVRAM:
         getNvram().clear();
         getNvram().addAll((Collection<? extends NvramType>)newValue);
         return;
-      case 25:
+      case MellaliaPackage.DEVICES_TYPE__PANIC:
         getPanic().clear();
         getPanic().addAll((Collection<? extends PanicType>)newValue);
         return;
@@ -480,83 +480,83 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DEVICES_TYPE__GROUP:
         // Clearing the group empties every typed list together, not only one device kind.
         getGroup().clear();
         return;
-      case 1:
+      case MellaliaPackage.DEVICES_TYPE__EMULATOR:
         getEmulator().clear();
         return;
-      case 2:
+      case MellaliaPackage.DEVICES_TYPE__DISK:
         getDisk().clear();
         return;
-      case 3:
+      case MellaliaPackage.DEVICES_TYPE__CONTROLLER:
         getController().clear();
         return;
-      case 4:
+      case MellaliaPackage.DEVICES_TYPE__LEASE:
         getLease().clear();
         return;
-      case 5:
+      case MellaliaPackage.DEVICES_TYPE__FILESYSTEM:
         getFilesystem().clear();
         return;
-      case 6:
+      case MellaliaPackage.DEVICES_TYPE__INTERFACE:
         getInterface().clear();
         return;
-      case 7:
+      case MellaliaPackage.DEVICES_TYPE__INPUT:
         getInput().clear();
         return;
-      case 8:
+      case MellaliaPackage.DEVICES_TYPE__SOUND:
         getSound().clear();
         return;
-      case 9:
+      case MellaliaPackage.DEVICES_TYPE__HOSTDEV:
         getHostdev().clear();
         return;
-      case 10:
+      case MellaliaPackage.DEVICES_TYPE__GRAPHICS:
         getGraphics().clear();
         return;
-      case 11:
+      case MellaliaPackage.DEVICES_TYPE__VIDEO:
         getVideo().clear();
         return;
-      case 12:
+      case MellaliaPackage.DEVICES_TYPE__CONSOLE:
         getConsole().clear();
         return;
-      case 13:
+      case MellaliaPackage.DEVICES_TYPE__PARALLEL:
         getParallel().clear();
         return;
-      case 14:
+      case MellaliaPackage.DEVICES_TYPE__SERIAL:
         getSerial().clear();
         return;
-      case 15:
+      case MellaliaPackage.DEVICES_TYPE__CHANNEL:
         getChannel().clear();
         return;
-      case 16:
+      case MellaliaPackage.DEVICES_TYPE__SMARTCARD:
         getSmartcard().clear();
         return;
-      case 17:
+      case MellaliaPackage.DEVICES_TYPE__HUB:
         getHub().clear();
         return;
-      case 18:
+      case MellaliaPackage.DEVICES_TYPE__REDIRDEV:
         getRedirdev().clear();
         return;
-      case 19:
+      case MellaliaPackage.DEVICES_TYPE__REDIRFILTER:
         getRedirfilter().clear();
         return;
-      case 20:
+      case MellaliaPackage.DEVICES_TYPE__RNG:
         getRng().clear();
         return;
-      case 21:
+      case MellaliaPackage.DEVICES_TYPE__TPM:
         getTpm().clear();
         return;
-      case 22:
+      case MellaliaPackage.DEVICES_TYPE__WATCHDOG:
         getWatchdog().clear();
         return;
-      case 23:
+      case MellaliaPackage.DEVICES_TYPE__MEMBALLOON:
         getMemballoon().clear();
         return;
-      case 24:
+      case MellaliaPackage.DEVICES_TYPE__NVRAM:
         getNvram().clear();
         return;
-      case 25:
+      case MellaliaPackage.DEVICES_TYPE__PANIC:
         getPanic().clear();
         return;
     }
@@ -568,62 +568,62 @@ public class DevicesTypeImpl extends MinimalEObjectImpl.Container implements Dev
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.DEVICES_TYPE__GROUP:
         // This reads the field instead of calling getGroup, so asking whether the group is set
         // never allocates the map. The other cases go through getters and do create it on first
         // use.
         return group != null && !group.isEmpty();
-      case 1:
+      case MellaliaPackage.DEVICES_TYPE__EMULATOR:
         // A list counts as set only when it holds at least one entry. An empty list reads as
         // unset.
         return !getEmulator().isEmpty();
-      case 2:
+      case MellaliaPackage.DEVICES_TYPE__DISK:
         return !getDisk().isEmpty();
-      case 3:
+      case MellaliaPackage.DEVICES_TYPE__CONTROLLER:
         return !getController().isEmpty();
-      case 4:
+      case MellaliaPackage.DEVICES_TYPE__LEASE:
         return !getLease().isEmpty();
-      case 5:
+      case MellaliaPackage.DEVICES_TYPE__FILESYSTEM:
         return !getFilesystem().isEmpty();
-      case 6:
+      case MellaliaPackage.DEVICES_TYPE__INTERFACE:
         return !getInterface().isEmpty();
-      case 7:
+      case MellaliaPackage.DEVICES_TYPE__INPUT:
         return !getInput().isEmpty();
-      case 8:
+      case MellaliaPackage.DEVICES_TYPE__SOUND:
         return !getSound().isEmpty();
-      case 9:
+      case MellaliaPackage.DEVICES_TYPE__HOSTDEV:
         return !getHostdev().isEmpty();
-      case 10:
+      case MellaliaPackage.DEVICES_TYPE__GRAPHICS:
         return !getGraphics().isEmpty();
-      case 11:
+      case MellaliaPackage.DEVICES_TYPE__VIDEO:
         return !getVideo().isEmpty();
-      case 12:
+      case MellaliaPackage.DEVICES_TYPE__CONSOLE:
         return !getConsole().isEmpty();
-      case 13:
+      case MellaliaPackage.DEVICES_TYPE__PARALLEL:
         return !getParallel().isEmpty();
-      case 14:
+      case MellaliaPackage.DEVICES_TYPE__SERIAL:
         return !getSerial().isEmpty();
-      case 15:
+      case MellaliaPackage.DEVICES_TYPE__CHANNEL:
         return !getChannel().isEmpty();
-      case 16:
+      case MellaliaPackage.DEVICES_TYPE__SMARTCARD:
         return !getSmartcard().isEmpty();
-      case 17:
+      case MellaliaPackage.DEVICES_TYPE__HUB:
         return !getHub().isEmpty();
-      case 18:
+      case MellaliaPackage.DEVICES_TYPE__REDIRDEV:
         return !getRedirdev().isEmpty();
-      case 19:
+      case MellaliaPackage.DEVICES_TYPE__REDIRFILTER:
         return !getRedirfilter().isEmpty();
-      case 20:
+      case MellaliaPackage.DEVICES_TYPE__RNG:
         return !getRng().isEmpty();
-      case 21:
+      case MellaliaPackage.DEVICES_TYPE__TPM:
         return !getTpm().isEmpty();
-      case 22:
+      case MellaliaPackage.DEVICES_TYPE__WATCHDOG:
         return !getWatchdog().isEmpty();
-      case 23:
+      case MellaliaPackage.DEVICES_TYPE__MEMBALLOON:
         return !getMemballoon().isEmpty();
-      case 24:
+      case MellaliaPackage.DEVICES_TYPE__NVRAM:
         return !getNvram().isEmpty();
-      case 25:
+      case MellaliaPackage.DEVICES_TYPE__PANIC:
         return !getPanic().isEmpty();
     }
     return super.eIsSet(featureID);

@@ -303,8 +303,8 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * The numeric feature IDs used throughout this class must match the order of features in the
-	 * class returned here, from source at 0 to type at 24.
+	 * The feature IDs used throughout this class are the DISK__ constants of the class returned
+	 * here, from source to type.
 	 */
 	@Override
 	protected EClass eStaticClass() {
@@ -331,7 +331,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					0,
+					MellaliaPackage.DISK__SOURCE,
 					oldSource,
 					newSource);
 			if (msgs == null)
@@ -353,19 +353,19 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		// notification whose old and new values are the same object.
 		if (newSource != source) {
 			NotificationChain msgs = null;
-			// The old child is detached before the new one is attached. EOPPOSITE_FEATURE_BASE - 0
-			// is the negative code that tells the child it is held through this object's feature 0
-			// as a container, not through a bidirectional reference.
+			// The old child is detached before the new one is attached. EOPPOSITE_FEATURE_BASE minus
+			// the feature ID is the negative code that tells the child it is held through this
+			// object's source feature as a container, not through a bidirectional reference.
 			if (source != null)
 				msgs = ((InternalEObject) source).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 0, null, msgs);
+								- MellaliaPackage.DISK__SOURCE, null, msgs);
 			// Attaching the new child can take it out of its previous container, and the
 			// notifications from that move are added to the same chain.
 			if (newSource != null)
 				msgs = ((InternalEObject) newSource).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 0, null, msgs);
+								- MellaliaPackage.DISK__SOURCE, null, msgs);
 			// The field is written only after both ends have been handled. Everything queued so
 			// far is then dispatched in one go, so listeners never see a child that is half moved.
 			msgs = basicSetSource(newSource, msgs);
@@ -374,7 +374,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					0,
+					MellaliaPackage.DISK__SOURCE,
 					newSource,
 					newSource));
 	}
@@ -391,7 +391,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					1,
+					MellaliaPackage.DISK__DRIVER,
 					oldDriver,
 					newDriver);
 			if (msgs == null)
@@ -403,7 +403,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern as setSource for feature 1: detach the old driver, attach the new one, write
+	 * Same pattern as setSource for the driver: detach the old driver, attach the new one, write
 	 * the field, then dispatch once.
 	 */
 	@Override
@@ -413,18 +413,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (driver != null)
 				msgs = ((InternalEObject) driver).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 1, null, msgs);
+								- MellaliaPackage.DISK__DRIVER, null, msgs);
 			if (newDriver != null)
 				msgs = ((InternalEObject) newDriver).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 1, null, msgs);
+								- MellaliaPackage.DISK__DRIVER, null, msgs);
 			msgs = basicSetDriver(newDriver, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					1,
+					MellaliaPackage.DISK__DRIVER,
 					newDriver,
 					newDriver));
 	}
@@ -441,7 +441,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2,
+					MellaliaPackage.DISK__BACKING_STORE,
 					oldBackingStore,
 					newBackingStore);
 			if (msgs == null)
@@ -453,7 +453,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 2. Null removes the current backing store and detaches it.
+	 * Same pattern for the backing store. Null removes the current backing store and detaches it.
 	 */
 	@Override
 	public void setBackingStore(BackingStore newBackingStore) {
@@ -462,13 +462,13 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (backingStore != null)
 				msgs = ((InternalEObject) backingStore).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 2,
+								- MellaliaPackage.DISK__BACKING_STORE,
 						null,
 						msgs);
 			if (newBackingStore != null)
 				msgs = ((InternalEObject) newBackingStore).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 2,
+								- MellaliaPackage.DISK__BACKING_STORE,
 						null,
 						msgs);
 			msgs = basicSetBackingStore(newBackingStore, msgs);
@@ -477,7 +477,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					2,
+					MellaliaPackage.DISK__BACKING_STORE,
 					newBackingStore,
 					newBackingStore));
 	}
@@ -494,7 +494,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					3,
+					MellaliaPackage.DISK__MIRROR,
 					oldMirror,
 					newMirror);
 			if (msgs == null)
@@ -506,7 +506,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 3.
+	 * Same pattern for the mirror.
 	 */
 	@Override
 	public void setMirror(MirrorType newMirror) {
@@ -515,18 +515,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (mirror != null)
 				msgs = ((InternalEObject) mirror).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null, msgs);
+								- MellaliaPackage.DISK__MIRROR, null, msgs);
 			if (newMirror != null)
 				msgs = ((InternalEObject) newMirror).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null, msgs);
+								- MellaliaPackage.DISK__MIRROR, null, msgs);
 			msgs = basicSetMirror(newMirror, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					3,
+					MellaliaPackage.DISK__MIRROR,
 					newMirror,
 					newMirror));
 	}
@@ -543,7 +543,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					MellaliaPackage.DISK__AUTH,
 					oldAuth,
 					newAuth);
 			if (msgs == null)
@@ -555,7 +555,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 4.
+	 * Same pattern for the auth.
 	 */
 	@Override
 	public void setAuth(AuthType newAuth) {
@@ -564,18 +564,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (auth != null)
 				msgs = ((InternalEObject) auth).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 4, null, msgs);
+								- MellaliaPackage.DISK__AUTH, null, msgs);
 			if (newAuth != null)
 				msgs = ((InternalEObject) newAuth).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 4, null, msgs);
+								- MellaliaPackage.DISK__AUTH, null, msgs);
 			msgs = basicSetAuth(newAuth, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					MellaliaPackage.DISK__AUTH,
 					newAuth,
 					newAuth));
 	}
@@ -592,7 +592,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					MellaliaPackage.DISK__TARGET,
 					oldTarget,
 					newTarget);
 			if (msgs == null)
@@ -604,7 +604,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 5.
+	 * Same pattern for the target.
 	 */
 	@Override
 	public void setTarget(TargetType1 newTarget) {
@@ -613,18 +613,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (target != null)
 				msgs = ((InternalEObject) target).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 5, null, msgs);
+								- MellaliaPackage.DISK__TARGET, null, msgs);
 			if (newTarget != null)
 				msgs = ((InternalEObject) newTarget).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 5, null, msgs);
+								- MellaliaPackage.DISK__TARGET, null, msgs);
 			msgs = basicSetTarget(newTarget, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					MellaliaPackage.DISK__TARGET,
 					newTarget,
 					newTarget));
 	}
@@ -641,7 +641,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					6,
+					MellaliaPackage.DISK__BOOT,
 					oldBoot,
 					newBoot);
 			if (msgs == null)
@@ -653,7 +653,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 6.
+	 * Same pattern for the boot.
 	 */
 	@Override
 	public void setBoot(BootType1 newBoot) {
@@ -662,18 +662,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (boot != null)
 				msgs = ((InternalEObject) boot).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 6, null, msgs);
+								- MellaliaPackage.DISK__BOOT, null, msgs);
 			if (newBoot != null)
 				msgs = ((InternalEObject) newBoot).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 6, null, msgs);
+								- MellaliaPackage.DISK__BOOT, null, msgs);
 			msgs = basicSetBoot(newBoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					6,
+					MellaliaPackage.DISK__BOOT,
 					newBoot,
 					newBoot));
 	}
@@ -690,7 +690,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					7,
+					MellaliaPackage.DISK__READONLY,
 					oldReadonly,
 					newReadonly);
 			if (msgs == null)
@@ -702,7 +702,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 7. The readonly element is held as a contained object, not a
+	 * Same pattern for the readonly. The readonly element is held as a contained object, not a
 	 * boolean, so null means absent.
 	 */
 	@Override
@@ -712,12 +712,12 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (readonly != null)
 				msgs = ((InternalEObject) readonly).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7, null,
+								- MellaliaPackage.DISK__READONLY, null,
 						msgs);
 			if (newReadonly != null)
 				msgs = ((InternalEObject) newReadonly).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7, null,
+								- MellaliaPackage.DISK__READONLY, null,
 						msgs);
 			msgs = basicSetReadonly(newReadonly, msgs);
 			if (msgs != null)
@@ -725,7 +725,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					7,
+					MellaliaPackage.DISK__READONLY,
 					newReadonly,
 					newReadonly));
 	}
@@ -742,7 +742,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					MellaliaPackage.DISK__SHAREABLE,
 					oldShareable,
 					newShareable);
 			if (msgs == null)
@@ -754,7 +754,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 8, with null meaning the element is absent.
+	 * Same pattern for the shareable, with null meaning the element is absent.
 	 */
 	@Override
 	public void setShareable(ShareableType newShareable) {
@@ -763,12 +763,12 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (shareable != null)
 				msgs = ((InternalEObject) shareable).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8, null,
+								- MellaliaPackage.DISK__SHAREABLE, null,
 						msgs);
 			if (newShareable != null)
 				msgs = ((InternalEObject) newShareable).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8, null,
+								- MellaliaPackage.DISK__SHAREABLE, null,
 						msgs);
 			msgs = basicSetShareable(newShareable, msgs);
 			if (msgs != null)
@@ -776,7 +776,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					MellaliaPackage.DISK__SHAREABLE,
 					newShareable,
 					newShareable));
 	}
@@ -793,7 +793,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					9,
+					MellaliaPackage.DISK__TRANSIENT,
 					oldTransient,
 					newTransient);
 			if (msgs == null)
@@ -805,7 +805,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 9. The field is named transient_ because transient is a Java
+	 * Same pattern for the transient. The field is named transient_ because transient is a Java
 	 * keyword.
 	 */
 	@Override
@@ -815,12 +815,12 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (transient_ != null)
 				msgs = ((InternalEObject) transient_).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9, null,
+								- MellaliaPackage.DISK__TRANSIENT, null,
 						msgs);
 			if (newTransient != null)
 				msgs = ((InternalEObject) newTransient).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9, null,
+								- MellaliaPackage.DISK__TRANSIENT, null,
 						msgs);
 			msgs = basicSetTransient(newTransient, msgs);
 			if (msgs != null)
@@ -828,7 +828,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					9,
+					MellaliaPackage.DISK__TRANSIENT,
 					newTransient,
 					newTransient));
 	}
@@ -848,7 +848,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					10,
+					MellaliaPackage.DISK__SERIAL,
 					oldSerial,
 					serial));
 	}
@@ -865,7 +865,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					11,
+					MellaliaPackage.DISK__ENCRYPTION,
 					oldEncryption,
 					newEncryption);
 			if (msgs == null)
@@ -877,8 +877,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 11. ID 10 belongs to the serial attribute, so there is a gap in the
-	 * containment numbering.
+	 * Same pattern for the encryption.
 	 */
 	@Override
 	public void setEncryption(EncryptionType newEncryption) {
@@ -887,12 +886,12 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (encryption != null)
 				msgs = ((InternalEObject) encryption).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 11, null,
+								- MellaliaPackage.DISK__ENCRYPTION, null,
 						msgs);
 			if (newEncryption != null)
 				msgs = ((InternalEObject) newEncryption).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 11, null,
+								- MellaliaPackage.DISK__ENCRYPTION, null,
 						msgs);
 			msgs = basicSetEncryption(newEncryption, msgs);
 			if (msgs != null)
@@ -900,7 +899,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					11,
+					MellaliaPackage.DISK__ENCRYPTION,
 					newEncryption,
 					newEncryption));
 	}
@@ -917,7 +916,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					MellaliaPackage.DISK__IOTUNE,
 					oldIotune,
 					newIotune);
 			if (msgs == null)
@@ -929,7 +928,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 12.
+	 * Same pattern for the iotune.
 	 */
 	@Override
 	public void setIotune(IotuneType newIotune) {
@@ -938,18 +937,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (iotune != null)
 				msgs = ((InternalEObject) iotune).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 12, null, msgs);
+								- MellaliaPackage.DISK__IOTUNE, null, msgs);
 			if (newIotune != null)
 				msgs = ((InternalEObject) newIotune).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 12, null, msgs);
+								- MellaliaPackage.DISK__IOTUNE, null, msgs);
 			msgs = basicSetIotune(newIotune, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					MellaliaPackage.DISK__IOTUNE,
 					newIotune,
 					newIotune));
 	}
@@ -966,7 +965,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					13,
+					MellaliaPackage.DISK__ALIAS,
 					oldAlias,
 					newAlias);
 			if (msgs == null)
@@ -978,7 +977,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 13.
+	 * Same pattern for the alias.
 	 */
 	@Override
 	public void setAlias(AliasType newAlias) {
@@ -987,18 +986,18 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (alias != null)
 				msgs = ((InternalEObject) alias).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 13, null, msgs);
+								- MellaliaPackage.DISK__ALIAS, null, msgs);
 			if (newAlias != null)
 				msgs = ((InternalEObject) newAlias).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 13, null, msgs);
+								- MellaliaPackage.DISK__ALIAS, null, msgs);
 			msgs = basicSetAlias(newAlias, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					13,
+					MellaliaPackage.DISK__ALIAS,
 					newAlias,
 					newAlias));
 	}
@@ -1015,7 +1014,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					14,
+					MellaliaPackage.DISK__ADDRESS,
 					oldAddress,
 					newAddress);
 			if (msgs == null)
@@ -1027,7 +1026,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 14.
+	 * Same pattern for the address.
 	 */
 	@Override
 	public void setAddress(AddressType3 newAddress) {
@@ -1036,19 +1035,19 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (address != null)
 				msgs = ((InternalEObject) address).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 14, null,
+								- MellaliaPackage.DISK__ADDRESS, null,
 						msgs);
 			if (newAddress != null)
 				msgs = ((InternalEObject) newAddress).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 14, null, msgs);
+								- MellaliaPackage.DISK__ADDRESS, null, msgs);
 			msgs = basicSetAddress(newAddress, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					14,
+					MellaliaPackage.DISK__ADDRESS,
 					newAddress,
 					newAddress));
 	}
@@ -1065,7 +1064,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					15,
+					MellaliaPackage.DISK__GEOMETRY,
 					oldGeometry,
 					newGeometry);
 			if (msgs == null)
@@ -1077,7 +1076,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 15.
+	 * Same pattern for the geometry.
 	 */
 	@Override
 	public void setGeometry(GeometryType newGeometry) {
@@ -1086,12 +1085,12 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (geometry != null)
 				msgs = ((InternalEObject) geometry).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 15, null,
+								- MellaliaPackage.DISK__GEOMETRY, null,
 						msgs);
 			if (newGeometry != null)
 				msgs = ((InternalEObject) newGeometry).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 15, null,
+								- MellaliaPackage.DISK__GEOMETRY, null,
 						msgs);
 			msgs = basicSetGeometry(newGeometry, msgs);
 			if (msgs != null)
@@ -1099,7 +1098,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					15,
+					MellaliaPackage.DISK__GEOMETRY,
 					newGeometry,
 					newGeometry));
 	}
@@ -1116,7 +1115,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					16,
+					MellaliaPackage.DISK__BLOCKIO,
 					oldBlockio,
 					newBlockio);
 			if (msgs == null)
@@ -1128,7 +1127,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	}
 
 	/**
-	 * Same pattern for feature 16, the last containment. Every feature after it is an attribute.
+	 * Same pattern for the blockio, the last containment. Every feature after it is an attribute.
 	 */
 	@Override
 	public void setBlockio(BlockioType newBlockio) {
@@ -1137,19 +1136,19 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 			if (blockio != null)
 				msgs = ((InternalEObject) blockio).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 16, null,
+								- MellaliaPackage.DISK__BLOCKIO, null,
 						msgs);
 			if (newBlockio != null)
 				msgs = ((InternalEObject) newBlockio).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 16, null, msgs);
+								- MellaliaPackage.DISK__BLOCKIO, null, msgs);
 			msgs = basicSetBlockio(newBlockio, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					16,
+					MellaliaPackage.DISK__BLOCKIO,
 					newBlockio,
 					newBlockio));
 	}
@@ -1166,7 +1165,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					17,
+					MellaliaPackage.DISK__WWN,
 					oldWwn,
 					wwn));
 	}
@@ -1183,7 +1182,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					18,
+					MellaliaPackage.DISK__VENDOR,
 					oldVendor,
 					vendor));
 	}
@@ -1200,7 +1199,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					19,
+					MellaliaPackage.DISK__PRODUCT,
 					oldProduct,
 					product));
 	}
@@ -1224,7 +1223,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					20,
+					MellaliaPackage.DISK__DEVICE,
 					oldDevice,
 					device,
 					!oldDeviceESet));
@@ -1243,7 +1242,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.UNSET,
-					20,
+					MellaliaPackage.DISK__DEVICE,
 					oldDevice,
 					DEVICE_EDEFAULT,
 					oldDeviceESet));
@@ -1275,7 +1274,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					21,
+					MellaliaPackage.DISK__RAWIO,
 					oldRawio,
 					rawio,
 					!oldRawioESet));
@@ -1294,7 +1293,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.UNSET,
-					21,
+					MellaliaPackage.DISK__RAWIO,
 					oldRawio,
 					RAWIO_EDEFAULT,
 					oldRawioESet));
@@ -1323,7 +1322,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					22,
+					MellaliaPackage.DISK__SGIO,
 					oldSgio,
 					sgio,
 					!oldSgioESet));
@@ -1342,7 +1341,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.UNSET,
-					22,
+					MellaliaPackage.DISK__SGIO,
 					oldSgio,
 					SGIO_EDEFAULT,
 					oldSgioESet));
@@ -1370,7 +1369,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					23,
+					MellaliaPackage.DISK__SNAPSHOT,
 					oldSnapshot,
 					snapshot,
 					!oldSnapshotESet));
@@ -1389,7 +1388,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.UNSET,
-					23,
+					MellaliaPackage.DISK__SNAPSHOT,
 					oldSnapshot,
 					SNAPSHOT_EDEFAULT,
 					oldSnapshotESet));
@@ -1417,7 +1416,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.SET,
-					24,
+					MellaliaPackage.DISK__TYPE,
 					oldType,
 					type,
 					!oldTypeESet));
@@ -1435,7 +1434,7 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this,
 					Notification.UNSET,
-					24,
+					MellaliaPackage.DISK__TYPE,
 					oldType,
 					TYPE_EDEFAULT,
 					oldTypeESet));
@@ -1450,42 +1449,42 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
-		// Only the sixteen containment features have cases here. IDs 10 and 17 to 24 are plain
+		// Only the sixteen containment features have cases here. Serial and wwn to type are plain
 		// attributes with no other end, so they fall through to super. Each case only clears the
 		// field through basicSet and adds its notification to msgs. The caller handles the child's
 		// side, so no inverse call is made from here.
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.DISK__SOURCE:
 			return basicSetSource(null, msgs);
-		case 1:
+		case MellaliaPackage.DISK__DRIVER:
 			return basicSetDriver(null, msgs);
-		case 2:
+		case MellaliaPackage.DISK__BACKING_STORE:
 			return basicSetBackingStore(null, msgs);
-		case 3:
+		case MellaliaPackage.DISK__MIRROR:
 			return basicSetMirror(null, msgs);
-		case 4:
+		case MellaliaPackage.DISK__AUTH:
 			return basicSetAuth(null, msgs);
-		case 5:
+		case MellaliaPackage.DISK__TARGET:
 			return basicSetTarget(null, msgs);
-		case 6:
+		case MellaliaPackage.DISK__BOOT:
 			return basicSetBoot(null, msgs);
-		case 7:
+		case MellaliaPackage.DISK__READONLY:
 			return basicSetReadonly(null, msgs);
-		case 8:
+		case MellaliaPackage.DISK__SHAREABLE:
 			return basicSetShareable(null, msgs);
-		case 9:
+		case MellaliaPackage.DISK__TRANSIENT:
 			return basicSetTransient(null, msgs);
-		case 11:
+		case MellaliaPackage.DISK__ENCRYPTION:
 			return basicSetEncryption(null, msgs);
-		case 12:
+		case MellaliaPackage.DISK__IOTUNE:
 			return basicSetIotune(null, msgs);
-		case 13:
+		case MellaliaPackage.DISK__ALIAS:
 			return basicSetAlias(null, msgs);
-		case 14:
+		case MellaliaPackage.DISK__ADDRESS:
 			return basicSetAddress(null, msgs);
-		case 15:
+		case MellaliaPackage.DISK__GEOMETRY:
 			return basicSetGeometry(null, msgs);
-		case 16:
+		case MellaliaPackage.DISK__BLOCKIO:
 			return basicSetBlockio(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1498,55 +1497,55 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.DISK__SOURCE:
 			return getSource();
-		case 1:
+		case MellaliaPackage.DISK__DRIVER:
 			return getDriver();
-		case 2:
+		case MellaliaPackage.DISK__BACKING_STORE:
 			return getBackingStore();
-		case 3:
+		case MellaliaPackage.DISK__MIRROR:
 			return getMirror();
-		case 4:
+		case MellaliaPackage.DISK__AUTH:
 			return getAuth();
-		case 5:
+		case MellaliaPackage.DISK__TARGET:
 			return getTarget();
-		case 6:
+		case MellaliaPackage.DISK__BOOT:
 			return getBoot();
-		case 7:
+		case MellaliaPackage.DISK__READONLY:
 			return getReadonly();
-		case 8:
+		case MellaliaPackage.DISK__SHAREABLE:
 			return getShareable();
-		case 9:
+		case MellaliaPackage.DISK__TRANSIENT:
 			return getTransient();
-		case 10:
+		case MellaliaPackage.DISK__SERIAL:
 			return getSerial();
-		case 11:
+		case MellaliaPackage.DISK__ENCRYPTION:
 			return getEncryption();
-		case 12:
+		case MellaliaPackage.DISK__IOTUNE:
 			return getIotune();
-		case 13:
+		case MellaliaPackage.DISK__ALIAS:
 			return getAlias();
-		case 14:
+		case MellaliaPackage.DISK__ADDRESS:
 			return getAddress();
-		case 15:
+		case MellaliaPackage.DISK__GEOMETRY:
 			return getGeometry();
-		case 16:
+		case MellaliaPackage.DISK__BLOCKIO:
 			return getBlockio();
-		case 17:
+		case MellaliaPackage.DISK__WWN:
 			return getWwn();
-		case 18:
+		case MellaliaPackage.DISK__VENDOR:
 			return getVendor();
-		case 19:
+		case MellaliaPackage.DISK__PRODUCT:
 			return getProduct();
-		case 20:
+		case MellaliaPackage.DISK__DEVICE:
 			return getDevice();
-		case 21:
+		case MellaliaPackage.DISK__RAWIO:
 			return getRawio();
-		case 22:
+		case MellaliaPackage.DISK__SGIO:
 			return getSgio();
-		case 23:
+		case MellaliaPackage.DISK__SNAPSHOT:
 			return getSnapshot();
-		case 24:
+		case MellaliaPackage.DISK__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1559,79 +1558,79 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.DISK__SOURCE:
 			setSource((Src) newValue);
 			return;
-		case 1:
+		case MellaliaPackage.DISK__DRIVER:
 			setDriver((DriverType1) newValue);
 			return;
-		case 2:
+		case MellaliaPackage.DISK__BACKING_STORE:
 			setBackingStore((BackingStore) newValue);
 			return;
-		case 3:
+		case MellaliaPackage.DISK__MIRROR:
 			setMirror((MirrorType) newValue);
 			return;
-		case 4:
+		case MellaliaPackage.DISK__AUTH:
 			setAuth((AuthType) newValue);
 			return;
-		case 5:
+		case MellaliaPackage.DISK__TARGET:
 			setTarget((TargetType1) newValue);
 			return;
-		case 6:
+		case MellaliaPackage.DISK__BOOT:
 			setBoot((BootType1) newValue);
 			return;
-		case 7:
+		case MellaliaPackage.DISK__READONLY:
 			setReadonly((ReadonlyType) newValue);
 			return;
-		case 8:
+		case MellaliaPackage.DISK__SHAREABLE:
 			setShareable((ShareableType) newValue);
 			return;
-		case 9:
+		case MellaliaPackage.DISK__TRANSIENT:
 			setTransient((TransientType) newValue);
 			return;
-		case 10:
+		case MellaliaPackage.DISK__SERIAL:
 			setSerial((String) newValue);
 			return;
-		case 11:
+		case MellaliaPackage.DISK__ENCRYPTION:
 			setEncryption((EncryptionType) newValue);
 			return;
-		case 12:
+		case MellaliaPackage.DISK__IOTUNE:
 			setIotune((IotuneType) newValue);
 			return;
-		case 13:
+		case MellaliaPackage.DISK__ALIAS:
 			setAlias((AliasType) newValue);
 			return;
-		case 14:
+		case MellaliaPackage.DISK__ADDRESS:
 			setAddress((AddressType3) newValue);
 			return;
-		case 15:
+		case MellaliaPackage.DISK__GEOMETRY:
 			setGeometry((GeometryType) newValue);
 			return;
-		case 16:
+		case MellaliaPackage.DISK__BLOCKIO:
 			setBlockio((BlockioType) newValue);
 			return;
-		case 17:
+		case MellaliaPackage.DISK__WWN:
 			setWwn((String) newValue);
 			return;
-		case 18:
+		case MellaliaPackage.DISK__VENDOR:
 			setVendor((String) newValue);
 			return;
-		case 19:
+		case MellaliaPackage.DISK__PRODUCT:
 			setProduct((String) newValue);
 			return;
-		case 20:
+		case MellaliaPackage.DISK__DEVICE:
 			setDevice((DeviceType1) newValue);
 			return;
-		case 21:
+		case MellaliaPackage.DISK__RAWIO:
 			setRawio((YN) newValue);
 			return;
-		case 22:
+		case MellaliaPackage.DISK__SGIO:
 			setSgio((Sgio) newValue);
 			return;
-		case 23:
+		case MellaliaPackage.DISK__SNAPSHOT:
 			setSnapshot((Snapshot) newValue);
 			return;
-		case 24:
+		case MellaliaPackage.DISK__TYPE:
 			setType((DiskType) newValue);
 			return;
 		}
@@ -1646,79 +1645,79 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.DISK__SOURCE:
 			setSource((Src) null);
 			return;
-		case 1:
+		case MellaliaPackage.DISK__DRIVER:
 			setDriver((DriverType1) null);
 			return;
-		case 2:
+		case MellaliaPackage.DISK__BACKING_STORE:
 			setBackingStore((BackingStore) null);
 			return;
-		case 3:
+		case MellaliaPackage.DISK__MIRROR:
 			setMirror((MirrorType) null);
 			return;
-		case 4:
+		case MellaliaPackage.DISK__AUTH:
 			setAuth((AuthType) null);
 			return;
-		case 5:
+		case MellaliaPackage.DISK__TARGET:
 			setTarget((TargetType1) null);
 			return;
-		case 6:
+		case MellaliaPackage.DISK__BOOT:
 			setBoot((BootType1) null);
 			return;
-		case 7:
+		case MellaliaPackage.DISK__READONLY:
 			setReadonly((ReadonlyType) null);
 			return;
-		case 8:
+		case MellaliaPackage.DISK__SHAREABLE:
 			setShareable((ShareableType) null);
 			return;
-		case 9:
+		case MellaliaPackage.DISK__TRANSIENT:
 			setTransient((TransientType) null);
 			return;
-		case 10:
+		case MellaliaPackage.DISK__SERIAL:
 			setSerial(SERIAL_EDEFAULT);
 			return;
-		case 11:
+		case MellaliaPackage.DISK__ENCRYPTION:
 			setEncryption((EncryptionType) null);
 			return;
-		case 12:
+		case MellaliaPackage.DISK__IOTUNE:
 			setIotune((IotuneType) null);
 			return;
-		case 13:
+		case MellaliaPackage.DISK__ALIAS:
 			setAlias((AliasType) null);
 			return;
-		case 14:
+		case MellaliaPackage.DISK__ADDRESS:
 			setAddress((AddressType3) null);
 			return;
-		case 15:
+		case MellaliaPackage.DISK__GEOMETRY:
 			setGeometry((GeometryType) null);
 			return;
-		case 16:
+		case MellaliaPackage.DISK__BLOCKIO:
 			setBlockio((BlockioType) null);
 			return;
-		case 17:
+		case MellaliaPackage.DISK__WWN:
 			setWwn(WWN_EDEFAULT);
 			return;
-		case 18:
+		case MellaliaPackage.DISK__VENDOR:
 			setVendor(VENDOR_EDEFAULT);
 			return;
-		case 19:
+		case MellaliaPackage.DISK__PRODUCT:
 			setProduct(PRODUCT_EDEFAULT);
 			return;
-		case 20:
+		case MellaliaPackage.DISK__DEVICE:
 			unsetDevice();
 			return;
-		case 21:
+		case MellaliaPackage.DISK__RAWIO:
 			unsetRawio();
 			return;
-		case 22:
+		case MellaliaPackage.DISK__SGIO:
 			unsetSgio();
 			return;
-		case 23:
+		case MellaliaPackage.DISK__SNAPSHOT:
 			unsetSnapshot();
 			return;
-		case 24:
+		case MellaliaPackage.DISK__TYPE:
 			unsetType();
 			return;
 		}
@@ -1733,59 +1732,59 @@ public class DiskImpl extends MinimalEObjectImpl.Container implements Disk {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MellaliaPackage.DISK__SOURCE:
 			return source != null;
-		case 1:
+		case MellaliaPackage.DISK__DRIVER:
 			return driver != null;
-		case 2:
+		case MellaliaPackage.DISK__BACKING_STORE:
 			return backingStore != null;
-		case 3:
+		case MellaliaPackage.DISK__MIRROR:
 			return mirror != null;
-		case 4:
+		case MellaliaPackage.DISK__AUTH:
 			return auth != null;
-		case 5:
+		case MellaliaPackage.DISK__TARGET:
 			return target != null;
-		case 6:
+		case MellaliaPackage.DISK__BOOT:
 			return boot != null;
-		case 7:
+		case MellaliaPackage.DISK__READONLY:
 			return readonly != null;
-		case 8:
+		case MellaliaPackage.DISK__SHAREABLE:
 			return shareable != null;
-		case 9:
+		case MellaliaPackage.DISK__TRANSIENT:
 			return transient_ != null;
-		case 10:
+		case MellaliaPackage.DISK__SERIAL:
 			// With a null default, this reduces to serial != null.
 			return SERIAL_EDEFAULT == null ? serial != null : !SERIAL_EDEFAULT
 					.equals(serial);
-		case 11:
+		case MellaliaPackage.DISK__ENCRYPTION:
 			return encryption != null;
-		case 12:
+		case MellaliaPackage.DISK__IOTUNE:
 			return iotune != null;
-		case 13:
+		case MellaliaPackage.DISK__ALIAS:
 			return alias != null;
-		case 14:
+		case MellaliaPackage.DISK__ADDRESS:
 			return address != null;
-		case 15:
+		case MellaliaPackage.DISK__GEOMETRY:
 			return geometry != null;
-		case 16:
+		case MellaliaPackage.DISK__BLOCKIO:
 			return blockio != null;
-		case 17:
+		case MellaliaPackage.DISK__WWN:
 			return WWN_EDEFAULT == null ? wwn != null : !WWN_EDEFAULT.equals(wwn);
-		case 18:
+		case MellaliaPackage.DISK__VENDOR:
 			return VENDOR_EDEFAULT == null ? vendor != null
 					: !VENDOR_EDEFAULT.equals(vendor);
-		case 19:
+		case MellaliaPackage.DISK__PRODUCT:
 			return PRODUCT_EDEFAULT == null ? product != null
 					: !PRODUCT_EDEFAULT.equals(product);
-		case 20:
+		case MellaliaPackage.DISK__DEVICE:
 			return isSetDevice();
-		case 21:
+		case MellaliaPackage.DISK__RAWIO:
 			return isSetRawio();
-		case 22:
+		case MellaliaPackage.DISK__SGIO:
 			return isSetSgio();
-		case 23:
+		case MellaliaPackage.DISK__SNAPSHOT:
 			return isSetSnapshot();
-		case 24:
+		case MellaliaPackage.DISK__TYPE:
 			return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Only swaps the field and queues a SET notification for feature 0; it never updates the child's
+   * Only swaps the field and queues a SET notification for the driver; it never updates the child's
    * side. The caller must dispatch the returned chain. eInverseRemove uses this to clear the field
    * when the child is detached from the other end.
    */
@@ -90,7 +90,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     driver = newDriver;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDriver, newDriver);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__DRIVER, oldDriver, newDriver);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -108,14 +108,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (driver != null)
-        msgs = ((InternalEObject)driver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)driver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__DRIVER, null, msgs);
       if (newDriver != null)
-        msgs = ((InternalEObject)newDriver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newDriver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__DRIVER, null, msgs);
       msgs = basicSetDriver(newDriver, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newDriver, newDriver));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__DRIVER, newDriver, newDriver));
   }
 
 
@@ -131,7 +131,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     source = newSource;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSource, newSource);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__SOURCE, oldSource, newSource);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -139,7 +139,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Follows the same pattern as setDriver, with feature ID 1.
+   * Follows the same pattern as setDriver.
    */
   public void setSource(SourceType6 newSource)
   {
@@ -147,14 +147,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (source != null)
-        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__SOURCE, null, msgs);
       if (newSource != null)
-        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__SOURCE, null, msgs);
       msgs = basicSetSource(newSource, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSource, newSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__SOURCE, newSource, newSource));
   }
 
 
@@ -170,7 +170,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     target = newTarget;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTarget, newTarget);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__TARGET, oldTarget, newTarget);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -178,7 +178,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Follows the same pattern as setDriver, with feature ID 2.
+   * Follows the same pattern as setDriver.
    */
   public void setTarget(TargetType4 newTarget)
   {
@@ -186,14 +186,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (target != null)
-        msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__TARGET, null, msgs);
       if (newTarget != null)
-        msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+        msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__TARGET, null, msgs);
       msgs = basicSetTarget(newTarget, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newTarget, newTarget));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__TARGET, newTarget, newTarget));
   }
 
 
@@ -209,7 +209,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     readonly = newReadonly;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldReadonly, newReadonly);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__READONLY, oldReadonly, newReadonly);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -217,7 +217,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Follows the same pattern as setDriver, with feature ID 3.
+   * Follows the same pattern as setDriver.
    */
   public void setReadonly(ReadonlyType newReadonly)
   {
@@ -225,14 +225,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (readonly != null)
-        msgs = ((InternalEObject)readonly).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)readonly).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__READONLY, null, msgs);
       if (newReadonly != null)
-        msgs = ((InternalEObject)newReadonly).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newReadonly).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__READONLY, null, msgs);
       msgs = basicSetReadonly(newReadonly, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newReadonly, newReadonly));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__READONLY, newReadonly, newReadonly));
   }
 
 
@@ -248,7 +248,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     alias = newAlias;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldAlias, newAlias);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__ALIAS, oldAlias, newAlias);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -256,7 +256,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Follows the same pattern as setDriver, with feature ID 4.
+   * Follows the same pattern as setDriver.
    */
   public void setAlias(AliasType newAlias)
   {
@@ -264,14 +264,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (alias != null)
-        msgs = ((InternalEObject)alias).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)alias).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__ALIAS, null, msgs);
       if (newAlias != null)
-        msgs = ((InternalEObject)newAlias).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newAlias).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__ALIAS, null, msgs);
       msgs = basicSetAlias(newAlias, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newAlias, newAlias));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__ALIAS, newAlias, newAlias));
   }
 
 
@@ -287,7 +287,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     address = newAddress;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAddress, newAddress);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__ADDRESS, oldAddress, newAddress);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -295,7 +295,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Follows the same pattern as setDriver, with feature ID 5.
+   * Follows the same pattern as setDriver.
    */
   public void setAddress(AddressType3 newAddress)
   {
@@ -303,14 +303,14 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       NotificationChain msgs = null;
       if (address != null)
-        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)address).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__ADDRESS, null, msgs);
       if (newAddress != null)
-        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.FILESYSTEM_TYPE__ADDRESS, null, msgs);
       msgs = basicSetAddress(newAddress, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newAddress, newAddress));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__ADDRESS, newAddress, newAddress));
   }
 
 
@@ -318,8 +318,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
   {  
     if (group == null)
     {
-      // 6 is group's feature ID, matching case 6 in the reflective methods.
-      group = new BasicFeatureMap(this, 6);
+      group = new BasicFeatureMap(this, MellaliaPackage.FILESYSTEM_TYPE__GROUP);
     }
     return group;
   }
@@ -360,7 +359,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     boolean oldAccessmodeESet = accessmodeESet;
     accessmodeESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAccessmode, accessmode, !oldAccessmodeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE, oldAccessmode, accessmode, !oldAccessmodeESet));
   }
 
 
@@ -375,7 +374,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     accessmode = ACCESSMODE_EDEFAULT;
     accessmodeESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAccessmode, ACCESSMODE_EDEFAULT, oldAccessmodeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE, oldAccessmode, ACCESSMODE_EDEFAULT, oldAccessmodeESet));
   }
 
 
@@ -402,7 +401,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     boolean oldTypeESet = typeESet;
     typeESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldType, type, !oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.FILESYSTEM_TYPE__TYPE, oldType, type, !oldTypeESet));
   }
 
 
@@ -413,7 +412,7 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     type = TYPE_EDEFAULT;
     typeESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldType, TYPE_EDEFAULT, oldTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.FILESYSTEM_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
   }
 
 
@@ -424,26 +423,27 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
 
 
   /**
-   * Runs when a contained child is removed or moved from the other side. Cases 0 to 5 clear the
-   * field without calling back into the child, and case 6 removes it from the feature map.
+   * Runs when a contained child is removed or moved from the other side. The six containment cases
+   * clear the field without calling back into the child, and the group case removes it from the
+   * feature map.
    */
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FILESYSTEM_TYPE__DRIVER:
         return basicSetDriver(null, msgs);
-      case 1:
+      case MellaliaPackage.FILESYSTEM_TYPE__SOURCE:
         return basicSetSource(null, msgs);
-      case 2:
+      case MellaliaPackage.FILESYSTEM_TYPE__TARGET:
         return basicSetTarget(null, msgs);
-      case 3:
+      case MellaliaPackage.FILESYSTEM_TYPE__READONLY:
         return basicSetReadonly(null, msgs);
-      case 4:
+      case MellaliaPackage.FILESYSTEM_TYPE__ALIAS:
         return basicSetAlias(null, msgs);
-      case 5:
+      case MellaliaPackage.FILESYSTEM_TYPE__ADDRESS:
         return basicSetAddress(null, msgs);
-      case 6:
+      case MellaliaPackage.FILESYSTEM_TYPE__GROUP:
         return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -454,28 +454,28 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FILESYSTEM_TYPE__DRIVER:
         return getDriver();
-      case 1:
+      case MellaliaPackage.FILESYSTEM_TYPE__SOURCE:
         return getSource();
-      case 2:
+      case MellaliaPackage.FILESYSTEM_TYPE__TARGET:
         return getTarget();
-      case 3:
+      case MellaliaPackage.FILESYSTEM_TYPE__READONLY:
         return getReadonly();
-      case 4:
+      case MellaliaPackage.FILESYSTEM_TYPE__ALIAS:
         return getAlias();
-      case 5:
+      case MellaliaPackage.FILESYSTEM_TYPE__ADDRESS:
         return getAddress();
-      case 6:
+      case MellaliaPackage.FILESYSTEM_TYPE__GROUP:
         if (coreType) return getGroup();
         return ((FeatureMap.Internal)getGroup()).getWrapper();
-      case 7:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_HARD_LIMIT:
         return getSpaceHardLimit();
-      case 8:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_SOFT_LIMIT:
         return getSpaceSoftLimit();
-      case 9:
+      case MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE:
         return getAccessmode();
-      case 10:
+      case MellaliaPackage.FILESYSTEM_TYPE__TYPE:
         return getType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -486,41 +486,41 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FILESYSTEM_TYPE__DRIVER:
         setDriver((DriverType3)newValue);
         return;
-      case 1:
+      case MellaliaPackage.FILESYSTEM_TYPE__SOURCE:
         setSource((SourceType6)newValue);
         return;
-      case 2:
+      case MellaliaPackage.FILESYSTEM_TYPE__TARGET:
         setTarget((TargetType4)newValue);
         return;
-      case 3:
+      case MellaliaPackage.FILESYSTEM_TYPE__READONLY:
         setReadonly((ReadonlyType)newValue);
         return;
-      case 4:
+      case MellaliaPackage.FILESYSTEM_TYPE__ALIAS:
         setAlias((AliasType)newValue);
         return;
-      case 5:
+      case MellaliaPackage.FILESYSTEM_TYPE__ADDRESS:
         setAddress((AddressType3)newValue);
         return;
-      case 6:
+      case MellaliaPackage.FILESYSTEM_TYPE__GROUP:
         ((FeatureMap.Internal)getGroup()).set(newValue);
         return;
-      case 7:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_HARD_LIMIT:
         // Replaces the whole list. newValue must be a Collection, or the cast throws
         // ClassCastException.
         getSpaceHardLimit().clear();
         getSpaceHardLimit().addAll((Collection<? extends BigInteger>)newValue);
         return;
-      case 8:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_SOFT_LIMIT:
         getSpaceSoftLimit().clear();
         getSpaceSoftLimit().addAll((Collection<? extends BigInteger>)newValue);
         return;
-      case 9:
+      case MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE:
         setAccessmode((AccessmodeType)newValue);
         return;
-      case 10:
+      case MellaliaPackage.FILESYSTEM_TYPE__TYPE:
         setType((TypeType16)newValue);
         return;
     }
@@ -534,37 +534,37 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
     {
       // Clearing a reference goes through its setter with null, so the old child is detached and
       // the notifications are dispatched.
-      case 0:
+      case MellaliaPackage.FILESYSTEM_TYPE__DRIVER:
         setDriver((DriverType3)null);
         return;
-      case 1:
+      case MellaliaPackage.FILESYSTEM_TYPE__SOURCE:
         setSource((SourceType6)null);
         return;
-      case 2:
+      case MellaliaPackage.FILESYSTEM_TYPE__TARGET:
         setTarget((TargetType4)null);
         return;
-      case 3:
+      case MellaliaPackage.FILESYSTEM_TYPE__READONLY:
         setReadonly((ReadonlyType)null);
         return;
-      case 4:
+      case MellaliaPackage.FILESYSTEM_TYPE__ALIAS:
         setAlias((AliasType)null);
         return;
-      case 5:
+      case MellaliaPackage.FILESYSTEM_TYPE__ADDRESS:
         setAddress((AddressType3)null);
         return;
-      case 6:
+      case MellaliaPackage.FILESYSTEM_TYPE__GROUP:
         getGroup().clear();
         return;
-      case 7:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_HARD_LIMIT:
         getSpaceHardLimit().clear();
         return;
-      case 8:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_SOFT_LIMIT:
         getSpaceSoftLimit().clear();
         return;
-      case 9:
+      case MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE:
         unsetAccessmode();
         return;
-      case 10:
+      case MellaliaPackage.FILESYSTEM_TYPE__TYPE:
         unsetType();
         return;
     }
@@ -576,30 +576,30 @@ public class FilesystemTypeImpl extends MinimalEObjectImpl.Container implements 
   {
     switch (featureID)
     {
-      case 0:
+      case MellaliaPackage.FILESYSTEM_TYPE__DRIVER:
         return driver != null;
-      case 1:
+      case MellaliaPackage.FILESYSTEM_TYPE__SOURCE:
         return source != null;
-      case 2:
+      case MellaliaPackage.FILESYSTEM_TYPE__TARGET:
         return target != null;
-      case 3:
+      case MellaliaPackage.FILESYSTEM_TYPE__READONLY:
         return readonly != null;
-      case 4:
+      case MellaliaPackage.FILESYSTEM_TYPE__ALIAS:
         return alias != null;
-      case 5:
+      case MellaliaPackage.FILESYSTEM_TYPE__ADDRESS:
         return address != null;
-      case 6:
+      case MellaliaPackage.FILESYSTEM_TYPE__GROUP:
         // Reads the field directly so that checking does not allocate an empty map.
         return group != null && !group.isEmpty();
-      case 7:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_HARD_LIMIT:
         return !getSpaceHardLimit().isEmpty();
-      case 8:
+      case MellaliaPackage.FILESYSTEM_TYPE__SPACE_SOFT_LIMIT:
         return !getSpaceSoftLimit().isEmpty();
-      case 9:
-        // Attributes 9 and 10 report the explicit-set flag rather than comparing against the
+      case MellaliaPackage.FILESYSTEM_TYPE__ACCESSMODE:
+        // Accessmode and type report the explicit-set flag rather than comparing against the
         // default, so an explicitly set default still counts as set.
         return isSetAccessmode();
-      case 10:
+      case MellaliaPackage.FILESYSTEM_TYPE__TYPE:
         return isSetType();
     }
     return super.eIsSet(featureID);

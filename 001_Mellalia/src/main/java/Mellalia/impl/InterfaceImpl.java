@@ -117,7 +117,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	 */
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, MellaliaPackage.INTERFACE__GROUP);
 		}
 		return group;
 	}
@@ -205,7 +205,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 		boolean oldManagedESet = managedESet;
 		managedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldManaged, managed, !oldManagedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.INTERFACE__MANAGED, oldManaged, managed, !oldManagedESet));
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 		managed = MANAGED_EDEFAULT;
 		managedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldManaged, MANAGED_EDEFAULT, oldManagedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.INTERFACE__MANAGED, oldManaged, MANAGED_EDEFAULT, oldManagedESet));
 	}
 
 	public boolean isSetManaged() {
@@ -230,8 +230,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	}
 
 	/**
-	 * Same rules as setManaged: null becomes BRIDGE but still marks the type as set. Feature ID 18
-	 * here must match the case numbers in the reflective methods below.
+	 * Same rules as setManaged: null becomes BRIDGE but still marks the type as set.
 	 */
 	public void setType(InterfaceType newType) {
 		InterfaceType oldType = type;
@@ -239,7 +238,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.INTERFACE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -248,7 +247,7 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.INTERFACE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -262,91 +261,91 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.INTERFACE__GROUP:
 				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MellaliaPackage.INTERFACE__SOURCE:
 				return ((InternalEList)getSource()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MellaliaPackage.INTERFACE__VIRTUALPORT:
 				return ((InternalEList)getVirtualport()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MellaliaPackage.INTERFACE__TARGET:
 				return ((InternalEList)getTarget()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MellaliaPackage.INTERFACE__MAC:
 				return ((InternalEList)getMac()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MellaliaPackage.INTERFACE__IP:
 				return ((InternalEList)getIp()).basicRemove(otherEnd, msgs);
-			case 6:
+			case MellaliaPackage.INTERFACE__SCRIPT:
 				return ((InternalEList)getScript()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MellaliaPackage.INTERFACE__MODEL:
 				return ((InternalEList)getModel()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MellaliaPackage.INTERFACE__DRIVER:
 				return ((InternalEList)getDriver()).basicRemove(otherEnd, msgs);
-			case 9:
+			case MellaliaPackage.INTERFACE__ALIAS:
 				return ((InternalEList)getAlias()).basicRemove(otherEnd, msgs);
-			case 10:
+			case MellaliaPackage.INTERFACE__ADDRESS:
 				return ((InternalEList)getAddress()).basicRemove(otherEnd, msgs);
-			case 11:
+			case MellaliaPackage.INTERFACE__FILTERREF:
 				return ((InternalEList)getFilterref()).basicRemove(otherEnd, msgs);
-			case 12:
+			case MellaliaPackage.INTERFACE__TUNE:
 				return ((InternalEList)getTune()).basicRemove(otherEnd, msgs);
-			case 13:
+			case MellaliaPackage.INTERFACE__BOOT:
 				return ((InternalEList)getBoot()).basicRemove(otherEnd, msgs);
-			case 14:
+			case MellaliaPackage.INTERFACE__ROM:
 				return ((InternalEList)getRom()).basicRemove(otherEnd, msgs);
-			case 15:
+			case MellaliaPackage.INTERFACE__BANDWIDTH:
 				return ((InternalEList)getBandwidth()).basicRemove(otherEnd, msgs);
-			case 16:
+			case MellaliaPackage.INTERFACE__VLAN:
 				return ((InternalEList)getVlan()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	/**
-	 * Feature IDs 0 to 18 must stay in step with the package's feature order and with the IDs 17
-	 * and 18 used in the setters' notifications.
+	 * The cases are the package's INTERFACE__ feature IDs, the same ones the setters' notifications
+	 * use.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.INTERFACE__GROUP:
 				// Callers asking for the core type get the raw map; all others get the wrapper the
 				// map supplies.
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case MellaliaPackage.INTERFACE__SOURCE:
 				return getSource();
-			case 2:
+			case MellaliaPackage.INTERFACE__VIRTUALPORT:
 				return getVirtualport();
-			case 3:
+			case MellaliaPackage.INTERFACE__TARGET:
 				return getTarget();
-			case 4:
+			case MellaliaPackage.INTERFACE__MAC:
 				return getMac();
-			case 5:
+			case MellaliaPackage.INTERFACE__IP:
 				return getIp();
-			case 6:
+			case MellaliaPackage.INTERFACE__SCRIPT:
 				return getScript();
-			case 7:
+			case MellaliaPackage.INTERFACE__MODEL:
 				return getModel();
-			case 8:
+			case MellaliaPackage.INTERFACE__DRIVER:
 				return getDriver();
-			case 9:
+			case MellaliaPackage.INTERFACE__ALIAS:
 				return getAlias();
-			case 10:
+			case MellaliaPackage.INTERFACE__ADDRESS:
 				return getAddress();
-			case 11:
+			case MellaliaPackage.INTERFACE__FILTERREF:
 				return getFilterref();
-			case 12:
+			case MellaliaPackage.INTERFACE__TUNE:
 				return getTune();
-			case 13:
+			case MellaliaPackage.INTERFACE__BOOT:
 				return getBoot();
-			case 14:
+			case MellaliaPackage.INTERFACE__ROM:
 				return getRom();
-			case 15:
+			case MellaliaPackage.INTERFACE__BANDWIDTH:
 				return getBandwidth();
-			case 16:
+			case MellaliaPackage.INTERFACE__VLAN:
 				return getVlan();
-			case 17:
+			case MellaliaPackage.INTERFACE__MANAGED:
 				return getManaged();
-			case 18:
+			case MellaliaPackage.INTERFACE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -361,77 +360,77 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.INTERFACE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case MellaliaPackage.INTERFACE__SOURCE:
 				getSource().clear();
 				getSource().addAll((Collection<? extends ISrc>)newValue);
 				return;
-			case 2:
+			case MellaliaPackage.INTERFACE__VIRTUALPORT:
 				getVirtualport().clear();
 				getVirtualport().addAll((Collection<? extends VirtualportType>)newValue);
 				return;
-			case 3:
+			case MellaliaPackage.INTERFACE__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection<? extends TargetType2>)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.INTERFACE__MAC:
 				getMac().clear();
 				getMac().addAll((Collection<? extends MacType>)newValue);
 				return;
-			case 5:
+			case MellaliaPackage.INTERFACE__IP:
 				getIp().clear();
 				getIp().addAll((Collection<? extends IpType>)newValue);
 				return;
-			case 6:
+			case MellaliaPackage.INTERFACE__SCRIPT:
 				getScript().clear();
 				getScript().addAll((Collection<? extends ScriptType>)newValue);
 				return;
-			case 7:
+			case MellaliaPackage.INTERFACE__MODEL:
 				getModel().clear();
 				getModel().addAll((Collection<? extends ModelType4>)newValue);
 				return;
-			case 8:
+			case MellaliaPackage.INTERFACE__DRIVER:
 				getDriver().clear();
 				getDriver().addAll((Collection<? extends DriverType5>)newValue);
 				return;
-			case 9:
+			case MellaliaPackage.INTERFACE__ALIAS:
 				getAlias().clear();
 				getAlias().addAll((Collection<? extends AliasType>)newValue);
 				return;
-			case 10:
+			case MellaliaPackage.INTERFACE__ADDRESS:
 				getAddress().clear();
 				getAddress().addAll((Collection<? extends AddressType3>)newValue);
 				return;
-			case 11:
+			case MellaliaPackage.INTERFACE__FILTERREF:
 				getFilterref().clear();
 				getFilterref().addAll((Collection<? extends FilterrefNodeAttributes>)newValue);
 				return;
-			case 12:
+			case MellaliaPackage.INTERFACE__TUNE:
 				getTune().clear();
 				getTune().addAll((Collection<? extends TuneType>)newValue);
 				return;
-			case 13:
+			case MellaliaPackage.INTERFACE__BOOT:
 				getBoot().clear();
 				getBoot().addAll((Collection<? extends BootType1>)newValue);
 				return;
-			case 14:
+			case MellaliaPackage.INTERFACE__ROM:
 				getRom().clear();
 				getRom().addAll((Collection<? extends RomType>)newValue);
 				return;
-			case 15:
+			case MellaliaPackage.INTERFACE__BANDWIDTH:
 				getBandwidth().clear();
 				getBandwidth().addAll((Collection<? extends BandwidthType>)newValue);
 				return;
-			case 16:
+			case MellaliaPackage.INTERFACE__VLAN:
 				getVlan().clear();
 				getVlan().addAll((Collection<? extends VlanType>)newValue);
 				return;
-			case 17:
+			case MellaliaPackage.INTERFACE__MANAGED:
 				setManaged((YN)newValue);
 				return;
-			case 18:
+			case MellaliaPackage.INTERFACE__TYPE:
 				setType((InterfaceType)newValue);
 				return;
 		}
@@ -439,67 +438,67 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	}
 
 	/**
-	 * Clearing a list view removes only that kind's entries from the group, while case 0 empties
-	 * every kind at once.
+	 * Clearing a list view removes only that kind's entries from the group, while the group case
+	 * empties every kind at once.
 	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.INTERFACE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case MellaliaPackage.INTERFACE__SOURCE:
 				getSource().clear();
 				return;
-			case 2:
+			case MellaliaPackage.INTERFACE__VIRTUALPORT:
 				getVirtualport().clear();
 				return;
-			case 3:
+			case MellaliaPackage.INTERFACE__TARGET:
 				getTarget().clear();
 				return;
-			case 4:
+			case MellaliaPackage.INTERFACE__MAC:
 				getMac().clear();
 				return;
-			case 5:
+			case MellaliaPackage.INTERFACE__IP:
 				getIp().clear();
 				return;
-			case 6:
+			case MellaliaPackage.INTERFACE__SCRIPT:
 				getScript().clear();
 				return;
-			case 7:
+			case MellaliaPackage.INTERFACE__MODEL:
 				getModel().clear();
 				return;
-			case 8:
+			case MellaliaPackage.INTERFACE__DRIVER:
 				getDriver().clear();
 				return;
-			case 9:
+			case MellaliaPackage.INTERFACE__ALIAS:
 				getAlias().clear();
 				return;
-			case 10:
+			case MellaliaPackage.INTERFACE__ADDRESS:
 				getAddress().clear();
 				return;
-			case 11:
+			case MellaliaPackage.INTERFACE__FILTERREF:
 				getFilterref().clear();
 				return;
-			case 12:
+			case MellaliaPackage.INTERFACE__TUNE:
 				getTune().clear();
 				return;
-			case 13:
+			case MellaliaPackage.INTERFACE__BOOT:
 				getBoot().clear();
 				return;
-			case 14:
+			case MellaliaPackage.INTERFACE__ROM:
 				getRom().clear();
 				return;
-			case 15:
+			case MellaliaPackage.INTERFACE__BANDWIDTH:
 				getBandwidth().clear();
 				return;
-			case 16:
+			case MellaliaPackage.INTERFACE__VLAN:
 				getVlan().clear();
 				return;
-			case 17:
+			case MellaliaPackage.INTERFACE__MANAGED:
 				unsetManaged();
 				return;
-			case 18:
+			case MellaliaPackage.INTERFACE__TYPE:
 				unsetType();
 				return;
 		}
@@ -507,50 +506,50 @@ public class InterfaceImpl extends MinimalEObjectImpl.Container implements Inter
 	}
 
 	/**
-	 * Case 0 reads the field directly, so this query does not create the map; the other cases
-	 * create it through their getters. A list feature counts as set whenever it holds at least one
-	 * entry.
+	 * The group case reads the field directly, so this query does not create the map; the other
+	 * cases create it through their getters. A list feature counts as set whenever it holds at
+	 * least one entry.
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.INTERFACE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case MellaliaPackage.INTERFACE__SOURCE:
 				return !getSource().isEmpty();
-			case 2:
+			case MellaliaPackage.INTERFACE__VIRTUALPORT:
 				return !getVirtualport().isEmpty();
-			case 3:
+			case MellaliaPackage.INTERFACE__TARGET:
 				return !getTarget().isEmpty();
-			case 4:
+			case MellaliaPackage.INTERFACE__MAC:
 				return !getMac().isEmpty();
-			case 5:
+			case MellaliaPackage.INTERFACE__IP:
 				return !getIp().isEmpty();
-			case 6:
+			case MellaliaPackage.INTERFACE__SCRIPT:
 				return !getScript().isEmpty();
-			case 7:
+			case MellaliaPackage.INTERFACE__MODEL:
 				return !getModel().isEmpty();
-			case 8:
+			case MellaliaPackage.INTERFACE__DRIVER:
 				return !getDriver().isEmpty();
-			case 9:
+			case MellaliaPackage.INTERFACE__ALIAS:
 				return !getAlias().isEmpty();
-			case 10:
+			case MellaliaPackage.INTERFACE__ADDRESS:
 				return !getAddress().isEmpty();
-			case 11:
+			case MellaliaPackage.INTERFACE__FILTERREF:
 				return !getFilterref().isEmpty();
-			case 12:
+			case MellaliaPackage.INTERFACE__TUNE:
 				return !getTune().isEmpty();
-			case 13:
+			case MellaliaPackage.INTERFACE__BOOT:
 				return !getBoot().isEmpty();
-			case 14:
+			case MellaliaPackage.INTERFACE__ROM:
 				return !getRom().isEmpty();
-			case 15:
+			case MellaliaPackage.INTERFACE__BANDWIDTH:
 				return !getBandwidth().isEmpty();
-			case 16:
+			case MellaliaPackage.INTERFACE__VLAN:
 				return !getVlan().isEmpty();
-			case 17:
+			case MellaliaPackage.INTERFACE__MANAGED:
 				return isSetManaged();
-			case 18:
+			case MellaliaPackage.INTERFACE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);
