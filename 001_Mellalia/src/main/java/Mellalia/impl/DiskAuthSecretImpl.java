@@ -41,7 +41,7 @@ public class DiskAuthSecretImpl extends MinimalEObjectImpl.Container implements 
   }
 
   /**
-   * This changes the field and queues a SET notification for feature 0 without touching the
+   * This changes the field and queues a SET notification for the secret without touching the
    * child's container link; callers manage that link. When msgs is null, the new notification
    * starts the chain.
    */

@@ -45,8 +45,8 @@ public class FeaturesTypeImpl extends MinimalEObjectImpl.Container implements Fe
 
 
   /**
-   * Creates the map on first use. The 0 passed here is group's own feature ID, the same ID that
-   * case 0 uses in eGet, eSet, eUnset and eIsSet.
+   * Creates the map on first use. The ID passed here is group's own feature ID, the same ID that
+   * the group case uses in eGet, eSet, eUnset and eIsSet.
    */
   public FeatureMap getGroup()
   {  

@@ -104,8 +104,7 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	@Override
 	protected EClass eStaticClass() {
-		// Feature IDs 0 to 5 used below follow the order of the features in the EClass returned
-		// here. Reordering either side breaks the reflective switches.
+		// The feature IDs used below are those of the features in the EClass returned here.
 		return MellaliaPackage.eINSTANCE.getParametersType();
 	}
 
@@ -207,8 +206,8 @@ public class ParametersTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		// The casts for IDs 0, 1 and 3 throw ClassCastException on a non-String. IDs 2, 4 and 5
-		// accept any object.
+		// The casts for instanceid, interfaceid and profileid throw ClassCastException on a
+		// non-String. managerid, typeid and typeidversion accept any object.
 		switch (featureID) {
 			case MellaliaPackage.PARAMETERS_TYPE__INSTANCEID:
 				setInstanceid((String)newValue);

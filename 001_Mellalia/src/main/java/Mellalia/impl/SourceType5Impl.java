@@ -109,8 +109,8 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 		if (newVendor != vendor) {
 			NotificationChain msgs = null;
 			// The old child is detached before the new one is attached. The negative id
-			// EOPPOSITE_FEATURE_BASE - 0 tells the child it was held through containment feature 0
-			// of this object.
+			// EOPPOSITE_FEATURE_BASE minus the vendor's feature id tells the child it was held
+			// through that containment feature of this object.
 			if (vendor != null)
 				msgs = ((InternalEObject)vendor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE5__VENDOR, null, msgs);
 			// Attaching the new child first removes it from any earlier container. That
@@ -143,8 +143,8 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 
 	@Override
 	public void setProduct(ProductType newProduct) {
-		// Same steps as setVendor, using feature id 1. This id must match eGet, eSet, eUnset and
-		// eInverseRemove.
+		// Same steps as setVendor, using the product's feature id. This id must match eGet, eSet,
+		// eUnset and eInverseRemove.
 		if (newProduct != product) {
 			NotificationChain msgs = null;
 			if (product != null)
@@ -175,8 +175,8 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 
 	@Override
 	public void setAddress(AddressType1 newAddress) {
-		// Same steps as setVendor, using feature id 2. Moving one AddressType1 from address1 into
-		// address clears address1 through eInverseRemove case 3.
+		// Same steps as setVendor, using the address's feature id. Moving one AddressType1 from
+		// address1 into address clears address1 through the address1 case of eInverseRemove.
 		if (newAddress != address) {
 			NotificationChain msgs = null;
 			if (address != null)
@@ -207,7 +207,7 @@ public class SourceType5Impl extends MinimalEObjectImpl.Container implements Sou
 
 	@Override
 	public void setAddress1(AddressType1 newAddress1) {
-		// Same steps as setVendor, using feature id 3. address and address1 are separate
+		// Same steps as setVendor, using address1's feature id. address and address1 are separate
 		// containments, so one object can sit in only one of them at a time.
 		if (newAddress1 != address1) {
 			NotificationChain msgs = null;

@@ -139,8 +139,9 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 		// whose old and new values are the same object.
 		if (newSeclabel != seclabel) {
 			NotificationChain msgs = null;
-			// The old label is detached before the new one is attached. EOPPOSITE_FEATURE_BASE - 0
-			// tells the child it was held through containment feature 0 of this object.
+			// The old label is detached before the new one is attached. EOPPOSITE_FEATURE_BASE minus
+			// the seclabel's feature id tells the child it was held through that containment feature
+			// of this object.
 			if (seclabel != null)
 				msgs = ((InternalEObject)seclabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.SOURCE_TYPE7__SECLABEL, null, msgs);
 			// Attaching the new label first removes it from any earlier container.
@@ -236,7 +237,7 @@ public class SourceType7Impl extends MinimalEObjectImpl.Container implements Sou
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only feature 0 is a containment reference. Every other id falls through to the
+		// Only seclabel is a containment reference. Every other id falls through to the
 		// superclass.
 		switch (featureID) {
 			case MellaliaPackage.SOURCE_TYPE7__SECLABEL:
