@@ -35,10 +35,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import qemu.CommandlineType;
 
 /**
- * Domain model object whose features use EMF feature IDs 3 to 32; IDs below 3, and any ID not
- * matched in a switch here, are left to IdsImpl. Every literal ID in this class must match the
- * feature order that MellaliaPackage gives the Domain class, or eGet, eSet, eUnset, eIsSet and
- * notification listeners will act on the wrong feature.
+ * Domain model object whose features use EMF feature IDs 3 to 32, title to type; IDs below 3,
+ * and any ID not matched in a switch here, are left to IdsImpl. The IDs in this class are the
+ * DOMAIN__ constants MellaliaPackage gives the Domain class.
  */
 public class DomainImpl extends IdsImpl implements Domain {
 	
@@ -133,7 +132,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__TITLE, oldTitle, title));
 	}
 	
 
@@ -148,7 +147,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__DESCRIPTION, oldDescription, description));
 	}
 	
 
@@ -160,7 +159,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 
 	/**
 	 * Low-level half of a containment set. It only swaps the field and queues a SET notification
-	 * for feature 5. It does not touch the child's container link, so callers must do the inverse
+	 * for the metadata. It does not touch the child's container link, so callers must do the inverse
 	 * add or remove themselves. eInverseRemove and setMetadata are the callers here. The other
 	 * basicSet methods follow this contract with their own feature IDs.
 	 */
@@ -168,7 +167,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		MetadataType oldMetadata = metadata;
 		metadata = newMetadata;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMetadata, newMetadata);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__METADATA, oldMetadata, newMetadata);
 			// The first notification starts the chain and later ones are appended, so one dispatch
 			// delivers them all in order.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -188,24 +187,24 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newMetadata != metadata) {
 			NotificationChain msgs = null;
 			// The old child must be released before the new one is attached. The offset
-			// EOPPOSITE_FEATURE_BASE - 5 tells the child that it was held through feature 5 of
-			// this class and that this reference has no named opposite.
+			// EOPPOSITE_FEATURE_BASE minus the metadata's feature ID tells the child that it was
+			// held through that feature of this class and that this reference has no named opposite.
 			if (metadata != null)
-				msgs = ((InternalEObject)metadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)metadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__METADATA, null, msgs);
 			// eInverseAdd makes this object the new child's container. That takes it out of any
 			// container it had before, and the removal notifications join this chain.
 			if (newMetadata != null)
-				msgs = ((InternalEObject)newMetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__METADATA, null, msgs);
 			// The field is swapped last, so the chain holds removal, addition and this SET in the
 			// order they happened.
 			msgs = basicSetMetadata(newMetadata, msgs);
 			// The chain stays null when nothing needs notifying, so nothing is sent. All the other
-			// containment setters (features 6, 7, 10 to 21, 26 to 28, 30 and 31) repeat this
-			// sequence with their own IDs.
+			// containment setters (cpu, sysinfo, os to features, pm to devices, seclabel and
+			// commandline) repeat this sequence with their own IDs.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMetadata, newMetadata));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__METADATA, newMetadata, newMetadata));
 	}
 	
 
@@ -219,7 +218,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		CpuType oldCpu = cpu;
 		cpu = newCpu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCpu, newCpu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CPU, oldCpu, newCpu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -231,14 +230,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newCpu != cpu) {
 			NotificationChain msgs = null;
 			if (cpu != null)
-				msgs = ((InternalEObject)cpu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)cpu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CPU, null, msgs);
 			if (newCpu != null)
-				msgs = ((InternalEObject)newCpu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newCpu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CPU, null, msgs);
 			msgs = basicSetCpu(newCpu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCpu, newCpu));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CPU, newCpu, newCpu));
 	}
 	
 
@@ -252,7 +251,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		SysinfoType oldSysinfo = sysinfo;
 		sysinfo = newSysinfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSysinfo, newSysinfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__SYSINFO, oldSysinfo, newSysinfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -264,14 +263,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newSysinfo != sysinfo) {
 			NotificationChain msgs = null;
 			if (sysinfo != null)
-				msgs = ((InternalEObject)sysinfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)sysinfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__SYSINFO, null, msgs);
 			if (newSysinfo != null)
-				msgs = ((InternalEObject)newSysinfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSysinfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__SYSINFO, null, msgs);
 			msgs = basicSetSysinfo(newSysinfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSysinfo, newSysinfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__SYSINFO, newSysinfo, newSysinfo));
 	}
 	
 
@@ -286,7 +285,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		String oldBootloader = bootloader;
 		bootloader = newBootloader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBootloader, bootloader));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__BOOTLOADER, oldBootloader, bootloader));
 	}
 	
 
@@ -301,7 +300,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		String oldBootloaderArgs = bootloaderArgs;
 		bootloaderArgs = newBootloaderArgs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBootloaderArgs, bootloaderArgs));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__BOOTLOADER_ARGS, oldBootloaderArgs, bootloaderArgs));
 	}
 	
 
@@ -315,7 +314,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		OSBase oldOs = os;
 		os = newOs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldOs, newOs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__OS, oldOs, newOs);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -327,14 +326,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newOs != os) {
 			NotificationChain msgs = null;
 			if (os != null)
-				msgs = ((InternalEObject)os).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)os).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__OS, null, msgs);
 			if (newOs != null)
-				msgs = ((InternalEObject)newOs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newOs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__OS, null, msgs);
 			msgs = basicSetOs(newOs, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newOs, newOs));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__OS, newOs, newOs));
 	}
 	
 
@@ -348,7 +347,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		ClockType oldClock = clock;
 		clock = newClock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldClock, newClock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CLOCK, oldClock, newClock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -360,14 +359,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newClock != clock) {
 			NotificationChain msgs = null;
 			if (clock != null)
-				msgs = ((InternalEObject)clock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)clock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CLOCK, null, msgs);
 			if (newClock != null)
-				msgs = ((InternalEObject)newClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CLOCK, null, msgs);
 			msgs = basicSetClock(newClock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newClock, newClock));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CLOCK, newClock, newClock));
 	}
 	
 
@@ -381,7 +380,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		MemoryType2 oldMemory = memory;
 		memory = newMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldMemory, newMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMORY, oldMemory, newMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -393,14 +392,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newMemory != memory) {
 			NotificationChain msgs = null;
 			if (memory != null)
-				msgs = ((InternalEObject)memory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)memory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMORY, null, msgs);
 			if (newMemory != null)
-				msgs = ((InternalEObject)newMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMORY, null, msgs);
 			msgs = basicSetMemory(newMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newMemory, newMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMORY, newMemory, newMemory));
 	}
 	
 
@@ -414,7 +413,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		CurrentMemoryType oldCurrentMemory = currentMemory;
 		currentMemory = newCurrentMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldCurrentMemory, newCurrentMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CURRENT_MEMORY, oldCurrentMemory, newCurrentMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -426,14 +425,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newCurrentMemory != currentMemory) {
 			NotificationChain msgs = null;
 			if (currentMemory != null)
-				msgs = ((InternalEObject)currentMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)currentMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CURRENT_MEMORY, null, msgs);
 			if (newCurrentMemory != null)
-				msgs = ((InternalEObject)newCurrentMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newCurrentMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CURRENT_MEMORY, null, msgs);
 			msgs = basicSetCurrentMemory(newCurrentMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newCurrentMemory, newCurrentMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CURRENT_MEMORY, newCurrentMemory, newCurrentMemory));
 	}
 	
 
@@ -447,7 +446,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		MemoryBackingType oldMemoryBacking = memoryBacking;
 		memoryBacking = newMemoryBacking;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldMemoryBacking, newMemoryBacking);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMORY_BACKING, oldMemoryBacking, newMemoryBacking);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -459,14 +458,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newMemoryBacking != memoryBacking) {
 			NotificationChain msgs = null;
 			if (memoryBacking != null)
-				msgs = ((InternalEObject)memoryBacking).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)memoryBacking).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMORY_BACKING, null, msgs);
 			if (newMemoryBacking != null)
-				msgs = ((InternalEObject)newMemoryBacking).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newMemoryBacking).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMORY_BACKING, null, msgs);
 			msgs = basicSetMemoryBacking(newMemoryBacking, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newMemoryBacking, newMemoryBacking));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMORY_BACKING, newMemoryBacking, newMemoryBacking));
 	}
 	
 
@@ -480,7 +479,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		VcpuType oldVcpu = vcpu;
 		vcpu = newVcpu;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldVcpu, newVcpu);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__VCPU, oldVcpu, newVcpu);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -492,14 +491,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newVcpu != vcpu) {
 			NotificationChain msgs = null;
 			if (vcpu != null)
-				msgs = ((InternalEObject)vcpu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)vcpu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__VCPU, null, msgs);
 			if (newVcpu != null)
-				msgs = ((InternalEObject)newVcpu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newVcpu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__VCPU, null, msgs);
 			msgs = basicSetVcpu(newVcpu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newVcpu, newVcpu));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__VCPU, newVcpu, newVcpu));
 	}
 	
 
@@ -513,7 +512,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		BlkiotuneType oldBlkiotune = blkiotune;
 		blkiotune = newBlkiotune;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldBlkiotune, newBlkiotune);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__BLKIOTUNE, oldBlkiotune, newBlkiotune);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -525,14 +524,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newBlkiotune != blkiotune) {
 			NotificationChain msgs = null;
 			if (blkiotune != null)
-				msgs = ((InternalEObject)blkiotune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)blkiotune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__BLKIOTUNE, null, msgs);
 			if (newBlkiotune != null)
-				msgs = ((InternalEObject)newBlkiotune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newBlkiotune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__BLKIOTUNE, null, msgs);
 			msgs = basicSetBlkiotune(newBlkiotune, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newBlkiotune, newBlkiotune));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__BLKIOTUNE, newBlkiotune, newBlkiotune));
 	}
 	
 
@@ -546,7 +545,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		MemtuneType oldMemtune = memtune;
 		memtune = newMemtune;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldMemtune, newMemtune);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMTUNE, oldMemtune, newMemtune);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -558,14 +557,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newMemtune != memtune) {
 			NotificationChain msgs = null;
 			if (memtune != null)
-				msgs = ((InternalEObject)memtune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)memtune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMTUNE, null, msgs);
 			if (newMemtune != null)
-				msgs = ((InternalEObject)newMemtune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newMemtune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__MEMTUNE, null, msgs);
 			msgs = basicSetMemtune(newMemtune, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newMemtune, newMemtune));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__MEMTUNE, newMemtune, newMemtune));
 	}
 	
 
@@ -579,7 +578,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		CputuneType oldCputune = cputune;
 		cputune = newCputune;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldCputune, newCputune);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CPUTUNE, oldCputune, newCputune);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -591,14 +590,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newCputune != cputune) {
 			NotificationChain msgs = null;
 			if (cputune != null)
-				msgs = ((InternalEObject)cputune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)cputune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CPUTUNE, null, msgs);
 			if (newCputune != null)
-				msgs = ((InternalEObject)newCputune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newCputune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__CPUTUNE, null, msgs);
 			msgs = basicSetCputune(newCputune, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newCputune, newCputune));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__CPUTUNE, newCputune, newCputune));
 	}
 	
 
@@ -612,7 +611,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		NumatuneType oldNumatune = numatune;
 		numatune = newNumatune;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldNumatune, newNumatune);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__NUMATUNE, oldNumatune, newNumatune);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -624,14 +623,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newNumatune != numatune) {
 			NotificationChain msgs = null;
 			if (numatune != null)
-				msgs = ((InternalEObject)numatune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)numatune).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__NUMATUNE, null, msgs);
 			if (newNumatune != null)
-				msgs = ((InternalEObject)newNumatune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newNumatune).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__NUMATUNE, null, msgs);
 			msgs = basicSetNumatune(newNumatune, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newNumatune, newNumatune));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__NUMATUNE, newNumatune, newNumatune));
 	}
 	
 
@@ -645,7 +644,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		ResourceType oldResource = resource;
 		resource = newResource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldResource, newResource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__RESOURCE, oldResource, newResource);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -657,14 +656,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newResource != resource) {
 			NotificationChain msgs = null;
 			if (resource != null)
-				msgs = ((InternalEObject)resource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)resource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__RESOURCE, null, msgs);
 			if (newResource != null)
-				msgs = ((InternalEObject)newResource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newResource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__RESOURCE, null, msgs);
 			msgs = basicSetResource(newResource, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newResource, newResource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__RESOURCE, newResource, newResource));
 	}
 	
 
@@ -678,7 +677,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		FeaturesType oldFeatures = features;
 		features = newFeatures;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldFeatures, newFeatures);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__FEATURES, oldFeatures, newFeatures);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -690,14 +689,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newFeatures != features) {
 			NotificationChain msgs = null;
 			if (features != null)
-				msgs = ((InternalEObject)features).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)features).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__FEATURES, null, msgs);
 			if (newFeatures != null)
-				msgs = ((InternalEObject)newFeatures).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newFeatures).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__FEATURES, null, msgs);
 			msgs = basicSetFeatures(newFeatures, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newFeatures, newFeatures));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__FEATURES, newFeatures, newFeatures));
 	}
 	
 
@@ -721,7 +720,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		// The last flag in the notification is true only when this call changed the feature from
 		// unset to set. Listeners use it to tell a first set from a change of value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOnReboot, onReboot, !oldOnRebootESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__ON_REBOOT, oldOnReboot, onReboot, !oldOnRebootESet));
 	}
 	
 
@@ -738,7 +737,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		// An UNSET notification is sent even if the feature was never set. Its flag reports
 		// whether it was set before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOnReboot, ON_REBOOT_EDEFAULT, oldOnRebootESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DOMAIN__ON_REBOOT, oldOnReboot, ON_REBOOT_EDEFAULT, oldOnRebootESet));
 	}
 	
 
@@ -764,7 +763,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		boolean oldOnPoweroffESet = onPoweroffESet;
 		onPoweroffESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldOnPoweroff, onPoweroff, !oldOnPoweroffESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__ON_POWEROFF, oldOnPoweroff, onPoweroff, !oldOnPoweroffESet));
 	}
 	
 
@@ -775,7 +774,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		onPoweroff = ON_POWEROFF_EDEFAULT;
 		onPoweroffESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldOnPoweroff, ON_POWEROFF_EDEFAULT, oldOnPoweroffESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DOMAIN__ON_POWEROFF, oldOnPoweroff, ON_POWEROFF_EDEFAULT, oldOnPoweroffESet));
 	}
 	
 
@@ -798,7 +797,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		boolean oldOnCrashESet = onCrashESet;
 		onCrashESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOnCrash, onCrash, !oldOnCrashESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__ON_CRASH, oldOnCrash, onCrash, !oldOnCrashESet));
 	}
 	
 
@@ -809,7 +808,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		onCrash = ON_CRASH_EDEFAULT;
 		onCrashESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldOnCrash, ON_CRASH_EDEFAULT, oldOnCrashESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DOMAIN__ON_CRASH, oldOnCrash, ON_CRASH_EDEFAULT, oldOnCrashESet));
 	}
 	
 
@@ -832,7 +831,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		boolean oldOnLockfailureESet = onLockfailureESet;
 		onLockfailureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldOnLockfailure, onLockfailure, !oldOnLockfailureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__ON_LOCKFAILURE, oldOnLockfailure, onLockfailure, !oldOnLockfailureESet));
 	}
 	
 
@@ -843,7 +842,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		onLockfailure = ON_LOCKFAILURE_EDEFAULT;
 		onLockfailureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldOnLockfailure, ON_LOCKFAILURE_EDEFAULT, oldOnLockfailureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DOMAIN__ON_LOCKFAILURE, oldOnLockfailure, ON_LOCKFAILURE_EDEFAULT, oldOnLockfailureESet));
 	}
 	
 
@@ -863,7 +862,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		PmType oldPm = pm;
 		pm = newPm;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldPm, newPm);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__PM, oldPm, newPm);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -875,14 +874,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newPm != pm) {
 			NotificationChain msgs = null;
 			if (pm != null)
-				msgs = ((InternalEObject)pm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)pm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__PM, null, msgs);
 			if (newPm != null)
-				msgs = ((InternalEObject)newPm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)newPm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__PM, null, msgs);
 			msgs = basicSetPm(newPm, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, newPm, newPm));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__PM, newPm, newPm));
 	}
 	
 
@@ -896,7 +895,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		IdmapType oldIdmap = idmap;
 		idmap = newIdmap;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldIdmap, newIdmap);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__IDMAP, oldIdmap, newIdmap);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -908,14 +907,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newIdmap != idmap) {
 			NotificationChain msgs = null;
 			if (idmap != null)
-				msgs = ((InternalEObject)idmap).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)idmap).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__IDMAP, null, msgs);
 			if (newIdmap != null)
-				msgs = ((InternalEObject)newIdmap).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newIdmap).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__IDMAP, null, msgs);
 			msgs = basicSetIdmap(newIdmap, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newIdmap, newIdmap));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__IDMAP, newIdmap, newIdmap));
 	}
 	
 
@@ -929,7 +928,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		DevicesType oldDevices = devices;
 		devices = newDevices;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldDevices, newDevices);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__DEVICES, oldDevices, newDevices);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -941,14 +940,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newDevices != devices) {
 			NotificationChain msgs = null;
 			if (devices != null)
-				msgs = ((InternalEObject)devices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)devices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__DEVICES, null, msgs);
 			if (newDevices != null)
-				msgs = ((InternalEObject)newDevices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)newDevices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__DEVICES, null, msgs);
 			msgs = basicSetDevices(newDevices, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newDevices, newDevices));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__DEVICES, newDevices, newDevices));
 	}
 	
 
@@ -963,7 +962,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		String oldDatacenterpath = datacenterpath;
 		datacenterpath = newDatacenterpath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldDatacenterpath, datacenterpath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__DATACENTERPATH, oldDatacenterpath, datacenterpath));
 	}
 	
 
@@ -977,7 +976,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		SeclabelType oldSeclabel = seclabel;
 		seclabel = newSeclabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldSeclabel, newSeclabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__SECLABEL, oldSeclabel, newSeclabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -989,14 +988,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newSeclabel != seclabel) {
 			NotificationChain msgs = null;
 			if (seclabel != null)
-				msgs = ((InternalEObject)seclabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)seclabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__SECLABEL, null, msgs);
 			if (newSeclabel != null)
-				msgs = ((InternalEObject)newSeclabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newSeclabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__SECLABEL, null, msgs);
 			msgs = basicSetSeclabel(newSeclabel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newSeclabel, newSeclabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__SECLABEL, newSeclabel, newSeclabel));
 	}
 	
 
@@ -1010,7 +1009,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		CommandlineType oldCommandline = commandline;
 		commandline = newCommandline;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldCommandline, newCommandline);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__COMMANDLINE, oldCommandline, newCommandline);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1022,14 +1021,14 @@ public class DomainImpl extends IdsImpl implements Domain {
 		if (newCommandline != commandline) {
 			NotificationChain msgs = null;
 			if (commandline != null)
-				msgs = ((InternalEObject)commandline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)commandline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__COMMANDLINE, null, msgs);
 			if (newCommandline != null)
-				msgs = ((InternalEObject)newCommandline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)newCommandline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MellaliaPackage.DOMAIN__COMMANDLINE, null, msgs);
 			msgs = basicSetCommandline(newCommandline, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newCommandline, newCommandline));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__COMMANDLINE, newCommandline, newCommandline));
 	}
 	
 
@@ -1049,7 +1048,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MellaliaPackage.DOMAIN__TYPE, oldType, type, !oldTypeESet));
 	}
 	
 
@@ -1063,7 +1062,7 @@ public class DomainImpl extends IdsImpl implements Domain {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MellaliaPackage.DOMAIN__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 	
 
@@ -1081,46 +1080,46 @@ public class DomainImpl extends IdsImpl implements Domain {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MellaliaPackage.DOMAIN__METADATA:
 				// otherEnd is not checked. A call for one of these IDs always nulls the field.
 				return basicSetMetadata(null, msgs);
-			case 6:
+			case MellaliaPackage.DOMAIN__CPU:
 				return basicSetCpu(null, msgs);
-			case 7:
+			case MellaliaPackage.DOMAIN__SYSINFO:
 				return basicSetSysinfo(null, msgs);
-			case 10:
+			case MellaliaPackage.DOMAIN__OS:
 				return basicSetOs(null, msgs);
-			case 11:
+			case MellaliaPackage.DOMAIN__CLOCK:
 				return basicSetClock(null, msgs);
-			case 12:
+			case MellaliaPackage.DOMAIN__MEMORY:
 				return basicSetMemory(null, msgs);
-			case 13:
+			case MellaliaPackage.DOMAIN__CURRENT_MEMORY:
 				return basicSetCurrentMemory(null, msgs);
-			case 14:
+			case MellaliaPackage.DOMAIN__MEMORY_BACKING:
 				return basicSetMemoryBacking(null, msgs);
-			case 15:
+			case MellaliaPackage.DOMAIN__VCPU:
 				return basicSetVcpu(null, msgs);
-			case 16:
+			case MellaliaPackage.DOMAIN__BLKIOTUNE:
 				return basicSetBlkiotune(null, msgs);
-			case 17:
+			case MellaliaPackage.DOMAIN__MEMTUNE:
 				return basicSetMemtune(null, msgs);
-			case 18:
+			case MellaliaPackage.DOMAIN__CPUTUNE:
 				return basicSetCputune(null, msgs);
-			case 19:
+			case MellaliaPackage.DOMAIN__NUMATUNE:
 				return basicSetNumatune(null, msgs);
-			case 20:
+			case MellaliaPackage.DOMAIN__RESOURCE:
 				return basicSetResource(null, msgs);
-			case 21:
+			case MellaliaPackage.DOMAIN__FEATURES:
 				return basicSetFeatures(null, msgs);
-			case 26:
+			case MellaliaPackage.DOMAIN__PM:
 				return basicSetPm(null, msgs);
-			case 27:
+			case MellaliaPackage.DOMAIN__IDMAP:
 				return basicSetIdmap(null, msgs);
-			case 28:
+			case MellaliaPackage.DOMAIN__DEVICES:
 				return basicSetDevices(null, msgs);
-			case 30:
+			case MellaliaPackage.DOMAIN__SECLABEL:
 				return basicSetSeclabel(null, msgs);
-			case 31:
+			case MellaliaPackage.DOMAIN__COMMANDLINE:
 				return basicSetCommandline(null, msgs);
 		}
 		// Only containment features appear above. Any other ID, including the non-containment
@@ -1135,67 +1134,67 @@ public class DomainImpl extends IdsImpl implements Domain {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MellaliaPackage.DOMAIN__TITLE:
 				return getTitle();
-			case 4:
+			case MellaliaPackage.DOMAIN__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case MellaliaPackage.DOMAIN__METADATA:
 				return getMetadata();
-			case 6:
+			case MellaliaPackage.DOMAIN__CPU:
 				return getCpu();
-			case 7:
+			case MellaliaPackage.DOMAIN__SYSINFO:
 				return getSysinfo();
-			case 8:
+			case MellaliaPackage.DOMAIN__BOOTLOADER:
 				return getBootloader();
-			case 9:
+			case MellaliaPackage.DOMAIN__BOOTLOADER_ARGS:
 				return getBootloaderArgs();
-			case 10:
+			case MellaliaPackage.DOMAIN__OS:
 				return getOs();
-			case 11:
+			case MellaliaPackage.DOMAIN__CLOCK:
 				return getClock();
-			case 12:
+			case MellaliaPackage.DOMAIN__MEMORY:
 				return getMemory();
-			case 13:
+			case MellaliaPackage.DOMAIN__CURRENT_MEMORY:
 				return getCurrentMemory();
-			case 14:
+			case MellaliaPackage.DOMAIN__MEMORY_BACKING:
 				return getMemoryBacking();
-			case 15:
+			case MellaliaPackage.DOMAIN__VCPU:
 				return getVcpu();
-			case 16:
+			case MellaliaPackage.DOMAIN__BLKIOTUNE:
 				return getBlkiotune();
-			case 17:
+			case MellaliaPackage.DOMAIN__MEMTUNE:
 				return getMemtune();
-			case 18:
+			case MellaliaPackage.DOMAIN__CPUTUNE:
 				return getCputune();
-			case 19:
+			case MellaliaPackage.DOMAIN__NUMATUNE:
 				return getNumatune();
-			case 20:
+			case MellaliaPackage.DOMAIN__RESOURCE:
 				return getResource();
-			case 21:
+			case MellaliaPackage.DOMAIN__FEATURES:
 				return getFeatures();
-			case 22:
+			case MellaliaPackage.DOMAIN__ON_REBOOT:
 				// Unsettable features return their default value while unset. Use eIsSet to tell
 				// the two states apart.
 				return getOnReboot();
-			case 23:
+			case MellaliaPackage.DOMAIN__ON_POWEROFF:
 				return getOnPoweroff();
-			case 24:
+			case MellaliaPackage.DOMAIN__ON_CRASH:
 				return getOnCrash();
-			case 25:
+			case MellaliaPackage.DOMAIN__ON_LOCKFAILURE:
 				return getOnLockfailure();
-			case 26:
+			case MellaliaPackage.DOMAIN__PM:
 				return getPm();
-			case 27:
+			case MellaliaPackage.DOMAIN__IDMAP:
 				return getIdmap();
-			case 28:
+			case MellaliaPackage.DOMAIN__DEVICES:
 				return getDevices();
-			case 29:
+			case MellaliaPackage.DOMAIN__DATACENTERPATH:
 				return getDatacenterpath();
-			case 30:
+			case MellaliaPackage.DOMAIN__SECLABEL:
 				return getSeclabel();
-			case 31:
+			case MellaliaPackage.DOMAIN__COMMANDLINE:
 				return getCommandline();
-			case 32:
+			case MellaliaPackage.DOMAIN__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1210,94 +1209,94 @@ public class DomainImpl extends IdsImpl implements Domain {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MellaliaPackage.DOMAIN__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case MellaliaPackage.DOMAIN__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case MellaliaPackage.DOMAIN__METADATA:
 				setMetadata((MetadataType)newValue);
 				return;
-			case 6:
+			case MellaliaPackage.DOMAIN__CPU:
 				setCpu((CpuType)newValue);
 				return;
-			case 7:
+			case MellaliaPackage.DOMAIN__SYSINFO:
 				setSysinfo((SysinfoType)newValue);
 				return;
-			case 8:
+			case MellaliaPackage.DOMAIN__BOOTLOADER:
 				setBootloader((String)newValue);
 				return;
-			case 9:
+			case MellaliaPackage.DOMAIN__BOOTLOADER_ARGS:
 				setBootloaderArgs((String)newValue);
 				return;
-			case 10:
+			case MellaliaPackage.DOMAIN__OS:
 				setOs((OSBase)newValue);
 				return;
-			case 11:
+			case MellaliaPackage.DOMAIN__CLOCK:
 				setClock((ClockType)newValue);
 				return;
-			case 12:
+			case MellaliaPackage.DOMAIN__MEMORY:
 				setMemory((MemoryType2)newValue);
 				return;
-			case 13:
+			case MellaliaPackage.DOMAIN__CURRENT_MEMORY:
 				setCurrentMemory((CurrentMemoryType)newValue);
 				return;
-			case 14:
+			case MellaliaPackage.DOMAIN__MEMORY_BACKING:
 				setMemoryBacking((MemoryBackingType)newValue);
 				return;
-			case 15:
+			case MellaliaPackage.DOMAIN__VCPU:
 				setVcpu((VcpuType)newValue);
 				return;
-			case 16:
+			case MellaliaPackage.DOMAIN__BLKIOTUNE:
 				setBlkiotune((BlkiotuneType)newValue);
 				return;
-			case 17:
+			case MellaliaPackage.DOMAIN__MEMTUNE:
 				setMemtune((MemtuneType)newValue);
 				return;
-			case 18:
+			case MellaliaPackage.DOMAIN__CPUTUNE:
 				setCputune((CputuneType)newValue);
 				return;
-			case 19:
+			case MellaliaPackage.DOMAIN__NUMATUNE:
 				setNumatune((NumatuneType)newValue);
 				return;
-			case 20:
+			case MellaliaPackage.DOMAIN__RESOURCE:
 				setResource((ResourceType)newValue);
 				return;
-			case 21:
+			case MellaliaPackage.DOMAIN__FEATURES:
 				setFeatures((FeaturesType)newValue);
 				return;
-			case 22:
+			case MellaliaPackage.DOMAIN__ON_REBOOT:
 				setOnReboot((OffOptions)newValue);
 				return;
-			case 23:
+			case MellaliaPackage.DOMAIN__ON_POWEROFF:
 				setOnPoweroff((OffOptions)newValue);
 				return;
-			case 24:
+			case MellaliaPackage.DOMAIN__ON_CRASH:
 				setOnCrash((CrashOptions)newValue);
 				return;
-			case 25:
+			case MellaliaPackage.DOMAIN__ON_LOCKFAILURE:
 				setOnLockfailure((LockfailureOptions)newValue);
 				return;
-			case 26:
+			case MellaliaPackage.DOMAIN__PM:
 				setPm((PmType)newValue);
 				return;
-			case 27:
+			case MellaliaPackage.DOMAIN__IDMAP:
 				setIdmap((IdmapType)newValue);
 				return;
-			case 28:
+			case MellaliaPackage.DOMAIN__DEVICES:
 				setDevices((DevicesType)newValue);
 				return;
-			case 29:
+			case MellaliaPackage.DOMAIN__DATACENTERPATH:
 				setDatacenterpath((String)newValue);
 				return;
-			case 30:
+			case MellaliaPackage.DOMAIN__SECLABEL:
 				setSeclabel((SeclabelType)newValue);
 				return;
-			case 31:
+			case MellaliaPackage.DOMAIN__COMMANDLINE:
 				setCommandline((CommandlineType)newValue);
 				return;
-			case 32:
+			case MellaliaPackage.DOMAIN__TYPE:
 				setType((HVType)newValue);
 				return;
 		}
@@ -1313,94 +1312,94 @@ public class DomainImpl extends IdsImpl implements Domain {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MellaliaPackage.DOMAIN__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case MellaliaPackage.DOMAIN__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case MellaliaPackage.DOMAIN__METADATA:
 				setMetadata((MetadataType)null);
 				return;
-			case 6:
+			case MellaliaPackage.DOMAIN__CPU:
 				setCpu((CpuType)null);
 				return;
-			case 7:
+			case MellaliaPackage.DOMAIN__SYSINFO:
 				setSysinfo((SysinfoType)null);
 				return;
-			case 8:
+			case MellaliaPackage.DOMAIN__BOOTLOADER:
 				setBootloader(BOOTLOADER_EDEFAULT);
 				return;
-			case 9:
+			case MellaliaPackage.DOMAIN__BOOTLOADER_ARGS:
 				setBootloaderArgs(BOOTLOADER_ARGS_EDEFAULT);
 				return;
-			case 10:
+			case MellaliaPackage.DOMAIN__OS:
 				setOs((OSBase)null);
 				return;
-			case 11:
+			case MellaliaPackage.DOMAIN__CLOCK:
 				setClock((ClockType)null);
 				return;
-			case 12:
+			case MellaliaPackage.DOMAIN__MEMORY:
 				setMemory((MemoryType2)null);
 				return;
-			case 13:
+			case MellaliaPackage.DOMAIN__CURRENT_MEMORY:
 				setCurrentMemory((CurrentMemoryType)null);
 				return;
-			case 14:
+			case MellaliaPackage.DOMAIN__MEMORY_BACKING:
 				setMemoryBacking((MemoryBackingType)null);
 				return;
-			case 15:
+			case MellaliaPackage.DOMAIN__VCPU:
 				setVcpu((VcpuType)null);
 				return;
-			case 16:
+			case MellaliaPackage.DOMAIN__BLKIOTUNE:
 				setBlkiotune((BlkiotuneType)null);
 				return;
-			case 17:
+			case MellaliaPackage.DOMAIN__MEMTUNE:
 				setMemtune((MemtuneType)null);
 				return;
-			case 18:
+			case MellaliaPackage.DOMAIN__CPUTUNE:
 				setCputune((CputuneType)null);
 				return;
-			case 19:
+			case MellaliaPackage.DOMAIN__NUMATUNE:
 				setNumatune((NumatuneType)null);
 				return;
-			case 20:
+			case MellaliaPackage.DOMAIN__RESOURCE:
 				setResource((ResourceType)null);
 				return;
-			case 21:
+			case MellaliaPackage.DOMAIN__FEATURES:
 				setFeatures((FeaturesType)null);
 				return;
-			case 22:
+			case MellaliaPackage.DOMAIN__ON_REBOOT:
 				unsetOnReboot();
 				return;
-			case 23:
+			case MellaliaPackage.DOMAIN__ON_POWEROFF:
 				unsetOnPoweroff();
 				return;
-			case 24:
+			case MellaliaPackage.DOMAIN__ON_CRASH:
 				unsetOnCrash();
 				return;
-			case 25:
+			case MellaliaPackage.DOMAIN__ON_LOCKFAILURE:
 				unsetOnLockfailure();
 				return;
-			case 26:
+			case MellaliaPackage.DOMAIN__PM:
 				setPm((PmType)null);
 				return;
-			case 27:
+			case MellaliaPackage.DOMAIN__IDMAP:
 				setIdmap((IdmapType)null);
 				return;
-			case 28:
+			case MellaliaPackage.DOMAIN__DEVICES:
 				setDevices((DevicesType)null);
 				return;
-			case 29:
+			case MellaliaPackage.DOMAIN__DATACENTERPATH:
 				setDatacenterpath(DATACENTERPATH_EDEFAULT);
 				return;
-			case 30:
+			case MellaliaPackage.DOMAIN__SECLABEL:
 				setSeclabel((SeclabelType)null);
 				return;
-			case 31:
+			case MellaliaPackage.DOMAIN__COMMANDLINE:
 				setCommandline((CommandlineType)null);
 				return;
-			case 32:
+			case MellaliaPackage.DOMAIN__TYPE:
 				unsetType();
 				return;
 		}
@@ -1415,69 +1414,69 @@ public class DomainImpl extends IdsImpl implements Domain {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MellaliaPackage.DOMAIN__TITLE:
 				// TITLE_EDEFAULT is null, so this reduces to title != null. The equals branch only
 				// matters if the default changes to a non-null value.
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case MellaliaPackage.DOMAIN__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case MellaliaPackage.DOMAIN__METADATA:
 				return metadata != null;
-			case 6:
+			case MellaliaPackage.DOMAIN__CPU:
 				return cpu != null;
-			case 7:
+			case MellaliaPackage.DOMAIN__SYSINFO:
 				return sysinfo != null;
-			case 8:
+			case MellaliaPackage.DOMAIN__BOOTLOADER:
 				return BOOTLOADER_EDEFAULT == null ? bootloader != null : !BOOTLOADER_EDEFAULT.equals(bootloader);
-			case 9:
+			case MellaliaPackage.DOMAIN__BOOTLOADER_ARGS:
 				return BOOTLOADER_ARGS_EDEFAULT == null ? bootloaderArgs != null : !BOOTLOADER_ARGS_EDEFAULT.equals(bootloaderArgs);
-			case 10:
+			case MellaliaPackage.DOMAIN__OS:
 				return os != null;
-			case 11:
+			case MellaliaPackage.DOMAIN__CLOCK:
 				return clock != null;
-			case 12:
+			case MellaliaPackage.DOMAIN__MEMORY:
 				return memory != null;
-			case 13:
+			case MellaliaPackage.DOMAIN__CURRENT_MEMORY:
 				return currentMemory != null;
-			case 14:
+			case MellaliaPackage.DOMAIN__MEMORY_BACKING:
 				return memoryBacking != null;
-			case 15:
+			case MellaliaPackage.DOMAIN__VCPU:
 				return vcpu != null;
-			case 16:
+			case MellaliaPackage.DOMAIN__BLKIOTUNE:
 				return blkiotune != null;
-			case 17:
+			case MellaliaPackage.DOMAIN__MEMTUNE:
 				return memtune != null;
-			case 18:
+			case MellaliaPackage.DOMAIN__CPUTUNE:
 				return cputune != null;
-			case 19:
+			case MellaliaPackage.DOMAIN__NUMATUNE:
 				return numatune != null;
-			case 20:
+			case MellaliaPackage.DOMAIN__RESOURCE:
 				return resource != null;
-			case 21:
+			case MellaliaPackage.DOMAIN__FEATURES:
 				return features != null;
 			// This checks the flag rather than comparing with DESTROY, so an explicit DESTROY
 			// counts as set and the unset default does not.
-			case 22:
+			case MellaliaPackage.DOMAIN__ON_REBOOT:
 				return isSetOnReboot();
-			case 23:
+			case MellaliaPackage.DOMAIN__ON_POWEROFF:
 				return isSetOnPoweroff();
-			case 24:
+			case MellaliaPackage.DOMAIN__ON_CRASH:
 				return isSetOnCrash();
-			case 25:
+			case MellaliaPackage.DOMAIN__ON_LOCKFAILURE:
 				return isSetOnLockfailure();
-			case 26:
+			case MellaliaPackage.DOMAIN__PM:
 				return pm != null;
-			case 27:
+			case MellaliaPackage.DOMAIN__IDMAP:
 				return idmap != null;
-			case 28:
+			case MellaliaPackage.DOMAIN__DEVICES:
 				return devices != null;
-			case 29:
+			case MellaliaPackage.DOMAIN__DATACENTERPATH:
 				return DATACENTERPATH_EDEFAULT == null ? datacenterpath != null : !DATACENTERPATH_EDEFAULT.equals(datacenterpath);
-			case 30:
+			case MellaliaPackage.DOMAIN__SECLABEL:
 				return seclabel != null;
-			case 31:
+			case MellaliaPackage.DOMAIN__COMMANDLINE:
 				return commandline != null;
-			case 32:
+			case MellaliaPackage.DOMAIN__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);
