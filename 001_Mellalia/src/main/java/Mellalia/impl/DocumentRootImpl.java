@@ -703,24 +703,21 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			// feature id 0: mixed
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, MellaliaPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// feature id 1: XMLNS prefix map
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// feature id 2: XSI schema location
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -2946,259 +2943,258 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	/**
 	 * Called when a contained child is being detached from the other end of its containment. Each
 	 * case clears the matching feature through its basic setter or list, so no notification is
-	 * fired here; any events are added to msgs for the caller to dispatch. The case numbers are
-	 * DocumentRoot's feature IDs in MellaliaPackage and must stay in step with that numbering
-	 * and with the IDs in eGet.
+	 * fired here; any events are added to msgs for the caller to dispatch. The cases are
+	 * DocumentRoot's feature IDs in MellaliaPackage, the same ones eGet uses.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		// Only features that hold contained objects appear here. IDs with no case, such as 168 to
-		// 170 (Weight, WriteBytesSec and Wwn, which hold plain values and have no basicSet
-		// method), fall through to the superclass.
+		// Only features that hold contained objects appear here. Features with no case, such as
+		// Weight, WriteBytesSec and Wwn, which hold plain values and have no basicSet method, fall
+		// through to the superclass.
 		switch (featureID) {
-			// IDs 0 to 2 are list-valued (the mixed feature map and the two maps), so the
+			// The first three are list-valued (the mixed feature map and the two maps), so the
 			// departing child is removed from the list instead of a feature being set to null.
-			case 0:
+			case MellaliaPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			// From ID 3 on, each feature holds a single contained object, and passing null to its
-			// basicSet clears it while still collecting notifications in msgs.
-			case 3:
+			// From Acceleration on, each feature holds a single contained object, and passing null
+			// to its basicSet clears it while still collecting notifications in msgs.
+			case MellaliaPackage.DOCUMENT_ROOT__ACCELERATION:
 				return basicSetAcceleration(null, msgs);
-			case 4:
+			case MellaliaPackage.DOCUMENT_ROOT__ACPI:
 				return basicSetAcpi(null, msgs);
-			case 6:
+			case MellaliaPackage.DOCUMENT_ROOT__ADAPTER:
 				return basicSetAdapter(null, msgs);
-			case 7:
+			case MellaliaPackage.DOCUMENT_ROOT__ALIAS:
 				return basicSetAlias(null, msgs);
-			case 8:
+			case MellaliaPackage.DOCUMENT_ROOT__APIC:
 				return basicSetApic(null, msgs);
-			case 9:
+			case MellaliaPackage.DOCUMENT_ROOT__AUTH:
 				return basicSetAuth(null, msgs);
-			case 10:
+			case MellaliaPackage.DOCUMENT_ROOT__BACKING_STORE:
 				return basicSetBackingStore(null, msgs);
-			case 11:
+			case MellaliaPackage.DOCUMENT_ROOT__BANDWIDTH:
 				return basicSetBandwidth(null, msgs);
-			case 13:
+			case MellaliaPackage.DOCUMENT_ROOT__BIOS:
 				return basicSetBios(null, msgs);
-			case 14:
+			case MellaliaPackage.DOCUMENT_ROOT__BLKIOTUNE:
 				return basicSetBlkiotune(null, msgs);
-			case 16:
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCKIO:
 				return basicSetBlockio(null, msgs);
-			case 19:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTMENU:
 				return basicSetBootmenu(null, msgs);
-			case 20:
+			case MellaliaPackage.DOCUMENT_ROOT__CATCHUP:
 				return basicSetCatchup(null, msgs);
-			case 21:
+			case MellaliaPackage.DOCUMENT_ROOT__CELL:
 				return basicSetCell(null, msgs);
-			case 23:
+			case MellaliaPackage.DOCUMENT_ROOT__CHANNEL:
 				return basicSetChannel(null, msgs);
-			case 25:
+			case MellaliaPackage.DOCUMENT_ROOT__CLIPBOARD:
 				return basicSetClipboard(null, msgs);
-			case 26:
+			case MellaliaPackage.DOCUMENT_ROOT__CLOCK:
 				return basicSetClock(null, msgs);
-			case 28:
+			case MellaliaPackage.DOCUMENT_ROOT__CODEC:
 				return basicSetCodec(null, msgs);
-			case 29:
+			case MellaliaPackage.DOCUMENT_ROOT__CONSOLE:
 				return basicSetConsole(null, msgs);
-			case 30:
+			case MellaliaPackage.DOCUMENT_ROOT__CONTROLLER:
 				return basicSetController(null, msgs);
-			case 31:
+			case MellaliaPackage.DOCUMENT_ROOT__CPU:
 				return basicSetCpu(null, msgs);
-			case 32:
+			case MellaliaPackage.DOCUMENT_ROOT__CPUTUNE:
 				return basicSetCputune(null, msgs);
-			case 34:
+			case MellaliaPackage.DOCUMENT_ROOT__CURRENT_MEMORY:
 				return basicSetCurrentMemory(null, msgs);
-			case 37:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICE:
 				return basicSetDevice(null, msgs);
-			case 38:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICES:
 				return basicSetDevices(null, msgs);
-			case 39:
+			case MellaliaPackage.DOCUMENT_ROOT__DISKS:
 				return basicSetDisks(null, msgs);
-			case 40:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAIN:
 				return basicSetDomain(null, msgs);
-			case 41:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAINSNAPSHOT:
 				return basicSetDomainsnapshot(null, msgs);
-			case 46:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATORPIN:
 				return basicSetEmulatorpin(null, msgs);
-			case 47:
+			case MellaliaPackage.DOCUMENT_ROOT__ENCRYPTION:
 				return basicSetEncryption(null, msgs);
-			case 48:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURE:
 				return basicSetFeature(null, msgs);
-			case 49:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURES:
 				return basicSetFeatures(null, msgs);
-			case 50:
+			case MellaliaPackage.DOCUMENT_ROOT__FILESYSTEM:
 				return basicSetFilesystem(null, msgs);
-			case 51:
+			case MellaliaPackage.DOCUMENT_ROOT__FILETRANSFER:
 				return basicSetFiletransfer(null, msgs);
-			case 52:
+			case MellaliaPackage.DOCUMENT_ROOT__FILTERREF:
 				return basicSetFilterref(null, msgs);
-			case 53:
+			case MellaliaPackage.DOCUMENT_ROOT__GEOMETRY:
 				return basicSetGeometry(null, msgs);
-			case 54:
+			case MellaliaPackage.DOCUMENT_ROOT__GID:
 				return basicSetGid(null, msgs);
-			case 55:
+			case MellaliaPackage.DOCUMENT_ROOT__GRAPHICS:
 				return basicSetGraphics(null, msgs);
-			case 56:
+			case MellaliaPackage.DOCUMENT_ROOT__HAP:
 				return basicSetHap(null, msgs);
-			case 58:
+			case MellaliaPackage.DOCUMENT_ROOT__HOST:
 				return basicSetHost(null, msgs);
-			case 59:
+			case MellaliaPackage.DOCUMENT_ROOT__HOSTDEV:
 				return basicSetHostdev(null, msgs);
-			case 60:
+			case MellaliaPackage.DOCUMENT_ROOT__HUB:
 				return basicSetHub(null, msgs);
-			case 61:
+			case MellaliaPackage.DOCUMENT_ROOT__HUGEPAGES:
 				return basicSetHugepages(null, msgs);
-			case 62:
+			case MellaliaPackage.DOCUMENT_ROOT__HYPERV:
 				return basicSetHyperv(null, msgs);
-			case 63:
+			case MellaliaPackage.DOCUMENT_ROOT__IDMAP:
 				return basicSetIdmap(null, msgs);
-			case 64:
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGE:
 				return basicSetImage(null, msgs);
-			case 66:
+			case MellaliaPackage.DOCUMENT_ROOT__INBOUND:
 				return basicSetInbound(null, msgs);
-			case 70:
+			case MellaliaPackage.DOCUMENT_ROOT__INPUT:
 				return basicSetInput(null, msgs);
-			case 71:
+			case MellaliaPackage.DOCUMENT_ROOT__INTERFACE:
 				return basicSetInterface(null, msgs);
-			case 72:
+			case MellaliaPackage.DOCUMENT_ROOT__IOTUNE:
 				return basicSetIotune(null, msgs);
-			case 73:
+			case MellaliaPackage.DOCUMENT_ROOT__IP:
 				return basicSetIp(null, msgs);
-			case 74:
+			case MellaliaPackage.DOCUMENT_ROOT__JPEG:
 				return basicSetJpeg(null, msgs);
-			case 78:
+			case MellaliaPackage.DOCUMENT_ROOT__LEASE:
 				return basicSetLease(null, msgs);
-			case 79:
+			case MellaliaPackage.DOCUMENT_ROOT__LISTEN:
 				return basicSetListen(null, msgs);
-			case 81:
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKED:
 				return basicSetLocked(null, msgs);
-			case 83:
+			case MellaliaPackage.DOCUMENT_ROOT__MAC:
 				return basicSetMac(null, msgs);
-			case 84:
+			case MellaliaPackage.DOCUMENT_ROOT__MASTER:
 				return basicSetMaster(null, msgs);
-			case 85:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMBALLOON:
 				return basicSetMemballoon(null, msgs);
-			case 86:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY:
 				return basicSetMemory(null, msgs);
-			case 87:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY_BACKING:
 				return basicSetMemoryBacking(null, msgs);
-			case 88:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMTUNE:
 				return basicSetMemtune(null, msgs);
-			case 89:
+			case MellaliaPackage.DOCUMENT_ROOT__METADATA:
 				return basicSetMetadata(null, msgs);
-			case 91:
+			case MellaliaPackage.DOCUMENT_ROOT__MIRROR:
 				return basicSetMirror(null, msgs);
-			case 92:
+			case MellaliaPackage.DOCUMENT_ROOT__MOUSE:
 				return basicSetMouse(null, msgs);
-			case 94:
+			case MellaliaPackage.DOCUMENT_ROOT__NOSHAREPAGES:
 				return basicSetNosharepages(null, msgs);
-			case 95:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMA:
 				return basicSetNuma(null, msgs);
-			case 96:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMATUNE:
 				return basicSetNumatune(null, msgs);
-			case 97:
+			case MellaliaPackage.DOCUMENT_ROOT__NVRAM:
 				return basicSetNvram(null, msgs);
-			case 102:
+			case MellaliaPackage.DOCUMENT_ROOT__OS:
 				return basicSetOs(null, msgs);
-			case 103:
+			case MellaliaPackage.DOCUMENT_ROOT__OUTBOUND:
 				return basicSetOutbound(null, msgs);
-			case 104:
+			case MellaliaPackage.DOCUMENT_ROOT__PAE:
 				return basicSetPae(null, msgs);
-			case 105:
+			case MellaliaPackage.DOCUMENT_ROOT__PANIC:
 				return basicSetPanic(null, msgs);
-			case 106:
+			case MellaliaPackage.DOCUMENT_ROOT__PARALLEL:
 				return basicSetParallel(null, msgs);
-			case 107:
+			case MellaliaPackage.DOCUMENT_ROOT__PARAMETER:
 				return basicSetParameter(null, msgs);
-			case 108:
+			case MellaliaPackage.DOCUMENT_ROOT__PARENT:
 				return basicSetParent(null, msgs);
-			case 113:
+			case MellaliaPackage.DOCUMENT_ROOT__PLAYBACK:
 				return basicSetPlayback(null, msgs);
-			case 114:
+			case MellaliaPackage.DOCUMENT_ROOT__PM:
 				return basicSetPm(null, msgs);
-			case 115:
+			case MellaliaPackage.DOCUMENT_ROOT__PRIVNET:
 				return basicSetPrivnet(null, msgs);
-			case 116:
+			case MellaliaPackage.DOCUMENT_ROOT__PROTOCOL:
 				return basicSetProtocol(null, msgs);
-			case 117:
+			case MellaliaPackage.DOCUMENT_ROOT__PVSPINLOCK:
 				return basicSetPvspinlock(null, msgs);
-			case 119:
+			case MellaliaPackage.DOCUMENT_ROOT__RATE:
 				return basicSetRate(null, msgs);
-			case 121:
+			case MellaliaPackage.DOCUMENT_ROOT__READONLY:
 				return basicSetReadonly(null, msgs);
-			case 122:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRDEV:
 				return basicSetRedirdev(null, msgs);
-			case 123:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRFILTER:
 				return basicSetRedirfilter(null, msgs);
-			case 124:
+			case MellaliaPackage.DOCUMENT_ROOT__RELAXED:
 				return basicSetRelaxed(null, msgs);
-			case 125:
+			case MellaliaPackage.DOCUMENT_ROOT__RESOURCE:
 				return basicSetResource(null, msgs);
-			case 126:
+			case MellaliaPackage.DOCUMENT_ROOT__RNG:
 				return basicSetRng(null, msgs);
-			case 127:
+			case MellaliaPackage.DOCUMENT_ROOT__ROM:
 				return basicSetRom(null, msgs);
-			case 129:
+			case MellaliaPackage.DOCUMENT_ROOT__SCRIPT:
 				return basicSetScript(null, msgs);
-			case 130:
+			case MellaliaPackage.DOCUMENT_ROOT__SECRET:
 				return basicSetSecret(null, msgs);
-			case 131:
+			case MellaliaPackage.DOCUMENT_ROOT__SHAREABLE:
 				return basicSetShareable(null, msgs);
-			case 133:
+			case MellaliaPackage.DOCUMENT_ROOT__SMARTCARD:
 				return basicSetSmartcard(null, msgs);
-			case 134:
+			case MellaliaPackage.DOCUMENT_ROOT__SMBIOS:
 				return basicSetSmbios(null, msgs);
-			case 137:
+			case MellaliaPackage.DOCUMENT_ROOT__SOUND:
 				return basicSetSound(null, msgs);
-			case 140:
+			case MellaliaPackage.DOCUMENT_ROOT__SPINLOCKS:
 				return basicSetSpinlocks(null, msgs);
-			case 142:
+			case MellaliaPackage.DOCUMENT_ROOT__STATS:
 				return basicSetStats(null, msgs);
-			case 143:
+			case MellaliaPackage.DOCUMENT_ROOT__STREAMING:
 				return basicSetStreaming(null, msgs);
-			case 144:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_DISK:
 				return basicSetSuspendToDisk(null, msgs);
-			case 145:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_MEM:
 				return basicSetSuspendToMem(null, msgs);
-			case 147:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSINFO:
 				return basicSetSysinfo(null, msgs);
-			case 148:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSTEM:
 				return basicSetSystem(null, msgs);
-			case 149:
+			case MellaliaPackage.DOCUMENT_ROOT__TAG:
 				return basicSetTag(null, msgs);
-			case 150:
+			case MellaliaPackage.DOCUMENT_ROOT__TIMER:
 				return basicSetTimer(null, msgs);
-			case 152:
+			case MellaliaPackage.DOCUMENT_ROOT__TOPOLOGY:
 				return basicSetTopology(null, msgs);
-			case 155:
+			case MellaliaPackage.DOCUMENT_ROOT__TPM:
 				return basicSetTpm(null, msgs);
-			case 156:
+			case MellaliaPackage.DOCUMENT_ROOT__TRANSIENT:
 				return basicSetTransient(null, msgs);
-			case 157:
+			case MellaliaPackage.DOCUMENT_ROOT__TUNE:
 				return basicSetTune(null, msgs);
-			case 158:
+			case MellaliaPackage.DOCUMENT_ROOT__UID:
 				return basicSetUid(null, msgs);
-			case 159:
+			case MellaliaPackage.DOCUMENT_ROOT__USBDEV:
 				return basicSetUsbdev(null, msgs);
-			case 161:
+			case MellaliaPackage.DOCUMENT_ROOT__VAPIC:
 				return basicSetVapic(null, msgs);
-			case 162:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPU:
 				return basicSetVcpu(null, msgs);
-			case 163:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPUPIN:
 				return basicSetVcpupin(null, msgs);
-			case 164:
+			case MellaliaPackage.DOCUMENT_ROOT__VIDEO:
 				return basicSetVideo(null, msgs);
-			case 165:
+			case MellaliaPackage.DOCUMENT_ROOT__VIRIDIAN:
 				return basicSetViridian(null, msgs);
-			case 166:
+			case MellaliaPackage.DOCUMENT_ROOT__VLAN:
 				return basicSetVlan(null, msgs);
-			case 167:
+			case MellaliaPackage.DOCUMENT_ROOT__WATCHDOG:
 				return basicSetWatchdog(null, msgs);
-			case 171:
+			case MellaliaPackage.DOCUMENT_ROOT__ZLIB:
 				return basicSetZlib(null, msgs);
 		}
 		// Any feature ID not handled above is passed to the superclass.
@@ -3207,364 +3203,364 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
 	/**
 	 * Reflective read by feature ID. The IDs run from 0 to 171 in the same order as the feature
-	 * list on the class, and they must match those used in eInverseRemove.
+	 * list on the class, and are the same ones eInverseRemove uses.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Apart from IDs 0 to 2, every case just returns the typed getter's value, so a primitive
-		// such as Weight comes back boxed as a Long.
+		// Apart from the first three, every case just returns the typed getter's value, so a
+		// primitive such as Weight comes back boxed as a Long.
 		switch (featureID) {
-			case 0:
+			case MellaliaPackage.DOCUMENT_ROOT__MIXED:
 				// When coreType is true the caller gets the FeatureMap itself; otherwise it gets
 				// the map's wrapper instead.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
 			// The same coreType split applies to the prefix map: true returns the EMap itself,
 			// false returns its java.util.Map view.
-			case 1:
+			case MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			// As with ID 1, but for the schema location map.
-			case 2:
+			// As with the prefix map, but for the schema location map.
+			case MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case MellaliaPackage.DOCUMENT_ROOT__ACCELERATION:
 				return getAcceleration();
-			case 4:
+			case MellaliaPackage.DOCUMENT_ROOT__ACPI:
 				return getAcpi();
-			case 5:
+			case MellaliaPackage.DOCUMENT_ROOT__ACTIVE:
 				return getActive();
-			case 6:
+			case MellaliaPackage.DOCUMENT_ROOT__ADAPTER:
 				return getAdapter();
-			case 7:
+			case MellaliaPackage.DOCUMENT_ROOT__ALIAS:
 				return getAlias();
-			case 8:
+			case MellaliaPackage.DOCUMENT_ROOT__APIC:
 				return getApic();
-			case 9:
+			case MellaliaPackage.DOCUMENT_ROOT__AUTH:
 				return getAuth();
-			case 10:
+			case MellaliaPackage.DOCUMENT_ROOT__BACKING_STORE:
 				return getBackingStore();
-			case 11:
+			case MellaliaPackage.DOCUMENT_ROOT__BANDWIDTH:
 				return getBandwidth();
-			case 12:
+			case MellaliaPackage.DOCUMENT_ROOT__BASELABEL:
 				return getBaselabel();
-			case 13:
+			case MellaliaPackage.DOCUMENT_ROOT__BIOS:
 				return getBios();
-			case 14:
+			case MellaliaPackage.DOCUMENT_ROOT__BLKIOTUNE:
 				return getBlkiotune();
-			case 15:
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCK:
 				return getBlock();
-			case 16:
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCKIO:
 				return getBlockio();
-			case 17:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER:
 				return getBootloader();
-			case 18:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER_ARGS:
 				return getBootloaderArgs();
-			case 19:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTMENU:
 				return getBootmenu();
-			case 20:
+			case MellaliaPackage.DOCUMENT_ROOT__CATCHUP:
 				return getCatchup();
-			case 21:
+			case MellaliaPackage.DOCUMENT_ROOT__CELL:
 				return getCell();
-			case 22:
+			case MellaliaPackage.DOCUMENT_ROOT__CERTIFICATE:
 				return getCertificate();
-			case 23:
+			case MellaliaPackage.DOCUMENT_ROOT__CHANNEL:
 				return getChannel();
-			case 24:
+			case MellaliaPackage.DOCUMENT_ROOT__CHAR:
 				return getChar();
-			case 25:
+			case MellaliaPackage.DOCUMENT_ROOT__CLIPBOARD:
 				return getClipboard();
-			case 26:
+			case MellaliaPackage.DOCUMENT_ROOT__CLOCK:
 				return getClock();
-			case 27:
+			case MellaliaPackage.DOCUMENT_ROOT__CMDLINE:
 				return getCmdline();
-			case 28:
+			case MellaliaPackage.DOCUMENT_ROOT__CODEC:
 				return getCodec();
-			case 29:
+			case MellaliaPackage.DOCUMENT_ROOT__CONSOLE:
 				return getConsole();
-			case 30:
+			case MellaliaPackage.DOCUMENT_ROOT__CONTROLLER:
 				return getController();
-			case 31:
+			case MellaliaPackage.DOCUMENT_ROOT__CPU:
 				return getCpu();
-			case 32:
+			case MellaliaPackage.DOCUMENT_ROOT__CPUTUNE:
 				return getCputune();
-			case 33:
+			case MellaliaPackage.DOCUMENT_ROOT__CREATION_TIME:
 				return getCreationTime();
-			case 34:
+			case MellaliaPackage.DOCUMENT_ROOT__CURRENT_MEMORY:
 				return getCurrentMemory();
-			case 35:
+			case MellaliaPackage.DOCUMENT_ROOT__DATABASE:
 				return getDatabase();
-			case 36:
+			case MellaliaPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return getDescription();
-			case 37:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICE:
 				return getDevice();
-			case 38:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICES:
 				return getDevices();
-			case 39:
+			case MellaliaPackage.DOCUMENT_ROOT__DISKS:
 				return getDisks();
-			case 40:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAIN:
 				return getDomain();
-			case 41:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAINSNAPSHOT:
 				return getDomainsnapshot();
-			case 42:
+			case MellaliaPackage.DOCUMENT_ROOT__DTB:
 				return getDtb();
-			case 43:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR:
 				return getEmulator();
-			case 44:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_PERIOD:
 				return getEmulatorPeriod();
-			case 45:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_QUOTA:
 				return getEmulatorQuota();
-			case 46:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATORPIN:
 				return getEmulatorpin();
-			case 47:
+			case MellaliaPackage.DOCUMENT_ROOT__ENCRYPTION:
 				return getEncryption();
-			case 48:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURE:
 				return getFeature();
-			case 49:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures();
-			case 50:
+			case MellaliaPackage.DOCUMENT_ROOT__FILESYSTEM:
 				return getFilesystem();
-			case 51:
+			case MellaliaPackage.DOCUMENT_ROOT__FILETRANSFER:
 				return getFiletransfer();
-			case 52:
+			case MellaliaPackage.DOCUMENT_ROOT__FILTERREF:
 				return getFilterref();
-			case 53:
+			case MellaliaPackage.DOCUMENT_ROOT__GEOMETRY:
 				return getGeometry();
-			case 54:
+			case MellaliaPackage.DOCUMENT_ROOT__GID:
 				return getGid();
-			case 55:
+			case MellaliaPackage.DOCUMENT_ROOT__GRAPHICS:
 				return getGraphics();
-			case 56:
+			case MellaliaPackage.DOCUMENT_ROOT__HAP:
 				return getHap();
-			case 57:
+			case MellaliaPackage.DOCUMENT_ROOT__HARD_LIMIT:
 				return getHardLimit();
-			case 58:
+			case MellaliaPackage.DOCUMENT_ROOT__HOST:
 				return getHost();
-			case 59:
+			case MellaliaPackage.DOCUMENT_ROOT__HOSTDEV:
 				return getHostdev();
-			case 60:
+			case MellaliaPackage.DOCUMENT_ROOT__HUB:
 				return getHub();
-			case 61:
+			case MellaliaPackage.DOCUMENT_ROOT__HUGEPAGES:
 				return getHugepages();
-			case 62:
+			case MellaliaPackage.DOCUMENT_ROOT__HYPERV:
 				return getHyperv();
-			case 63:
+			case MellaliaPackage.DOCUMENT_ROOT__IDMAP:
 				return getIdmap();
-			case 64:
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGE:
 				return getImage();
-			case 65:
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGELABEL:
 				return getImagelabel();
-			case 66:
+			case MellaliaPackage.DOCUMENT_ROOT__INBOUND:
 				return getInbound();
-			case 67:
+			case MellaliaPackage.DOCUMENT_ROOT__INIT:
 				return getInit();
-			case 68:
+			case MellaliaPackage.DOCUMENT_ROOT__INITARG:
 				return getInitarg();
-			case 69:
+			case MellaliaPackage.DOCUMENT_ROOT__INITRD:
 				return getInitrd();
-			case 70:
+			case MellaliaPackage.DOCUMENT_ROOT__INPUT:
 				return getInput();
-			case 71:
+			case MellaliaPackage.DOCUMENT_ROOT__INTERFACE:
 				return getInterface();
-			case 72:
+			case MellaliaPackage.DOCUMENT_ROOT__IOTUNE:
 				return getIotune();
-			case 73:
+			case MellaliaPackage.DOCUMENT_ROOT__IP:
 				return getIp();
-			case 74:
+			case MellaliaPackage.DOCUMENT_ROOT__JPEG:
 				return getJpeg();
-			case 75:
+			case MellaliaPackage.DOCUMENT_ROOT__KERNEL:
 				return getKernel();
-			case 76:
+			case MellaliaPackage.DOCUMENT_ROOT__KEY:
 				return getKey();
-			case 77:
+			case MellaliaPackage.DOCUMENT_ROOT__LABEL:
 				return getLabel();
-			case 78:
+			case MellaliaPackage.DOCUMENT_ROOT__LEASE:
 				return getLease();
-			case 79:
+			case MellaliaPackage.DOCUMENT_ROOT__LISTEN:
 				return getListen();
-			case 80:
+			case MellaliaPackage.DOCUMENT_ROOT__LOADER:
 				return getLoader();
-			case 81:
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKED:
 				return getLocked();
-			case 82:
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKSPACE:
 				return getLockspace();
-			case 83:
+			case MellaliaPackage.DOCUMENT_ROOT__MAC:
 				return getMac();
-			case 84:
+			case MellaliaPackage.DOCUMENT_ROOT__MASTER:
 				return getMaster();
-			case 85:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMBALLOON:
 				return getMemballoon();
-			case 86:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY:
 				return getMemory();
-			case 87:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY_BACKING:
 				return getMemoryBacking();
-			case 88:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMTUNE:
 				return getMemtune();
-			case 89:
+			case MellaliaPackage.DOCUMENT_ROOT__METADATA:
 				return getMetadata();
-			case 90:
+			case MellaliaPackage.DOCUMENT_ROOT__MIN_GUARANTEE:
 				return getMinGuarantee();
-			case 91:
+			case MellaliaPackage.DOCUMENT_ROOT__MIRROR:
 				return getMirror();
-			case 92:
+			case MellaliaPackage.DOCUMENT_ROOT__MOUSE:
 				return getMouse();
-			case 93:
+			case MellaliaPackage.DOCUMENT_ROOT__NAME:
 				return getName();
-			case 94:
+			case MellaliaPackage.DOCUMENT_ROOT__NOSHAREPAGES:
 				return getNosharepages();
-			case 95:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMA:
 				return getNuma();
-			case 96:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMATUNE:
 				return getNumatune();
-			case 97:
+			case MellaliaPackage.DOCUMENT_ROOT__NVRAM:
 				return getNvram();
-			case 98:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_CRASH:
 				return getOnCrash();
-			case 99:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_LOCKFAILURE:
 				return getOnLockfailure();
-			case 100:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_POWEROFF:
 				return getOnPoweroff();
-			case 101:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_REBOOT:
 				return getOnReboot();
-			case 102:
+			case MellaliaPackage.DOCUMENT_ROOT__OS:
 				return getOs();
-			case 103:
+			case MellaliaPackage.DOCUMENT_ROOT__OUTBOUND:
 				return getOutbound();
-			case 104:
+			case MellaliaPackage.DOCUMENT_ROOT__PAE:
 				return getPae();
-			case 105:
+			case MellaliaPackage.DOCUMENT_ROOT__PANIC:
 				return getPanic();
-			case 106:
+			case MellaliaPackage.DOCUMENT_ROOT__PARALLEL:
 				return getParallel();
-			case 107:
+			case MellaliaPackage.DOCUMENT_ROOT__PARAMETER:
 				return getParameter();
-			case 108:
+			case MellaliaPackage.DOCUMENT_ROOT__PARENT:
 				return getParent();
-			case 109:
+			case MellaliaPackage.DOCUMENT_ROOT__PARTITION:
 				return getPartition();
-			case 110:
+			case MellaliaPackage.DOCUMENT_ROOT__PATH:
 				return getPath();
-			case 111:
+			case MellaliaPackage.DOCUMENT_ROOT__PCIHOLE64:
 				return getPcihole64();
-			case 112:
+			case MellaliaPackage.DOCUMENT_ROOT__PERIOD:
 				return getPeriod();
-			case 113:
+			case MellaliaPackage.DOCUMENT_ROOT__PLAYBACK:
 				return getPlayback();
-			case 114:
+			case MellaliaPackage.DOCUMENT_ROOT__PM:
 				return getPm();
-			case 115:
+			case MellaliaPackage.DOCUMENT_ROOT__PRIVNET:
 				return getPrivnet();
-			case 116:
+			case MellaliaPackage.DOCUMENT_ROOT__PROTOCOL:
 				return getProtocol();
-			case 117:
+			case MellaliaPackage.DOCUMENT_ROOT__PVSPINLOCK:
 				return getPvspinlock();
-			case 118:
+			case MellaliaPackage.DOCUMENT_ROOT__QUOTA:
 				return getQuota();
-			case 119:
+			case MellaliaPackage.DOCUMENT_ROOT__RATE:
 				return getRate();
-			case 120:
+			case MellaliaPackage.DOCUMENT_ROOT__READ_BYTES_SEC:
 				return getReadBytesSec();
-			case 121:
+			case MellaliaPackage.DOCUMENT_ROOT__READONLY:
 				return getReadonly();
-			case 122:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRDEV:
 				return getRedirdev();
-			case 123:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRFILTER:
 				return getRedirfilter();
-			case 124:
+			case MellaliaPackage.DOCUMENT_ROOT__RELAXED:
 				return getRelaxed();
-			case 125:
+			case MellaliaPackage.DOCUMENT_ROOT__RESOURCE:
 				return getResource();
-			case 126:
+			case MellaliaPackage.DOCUMENT_ROOT__RNG:
 				return getRng();
-			case 127:
+			case MellaliaPackage.DOCUMENT_ROOT__ROM:
 				return getRom();
-			case 128:
+			case MellaliaPackage.DOCUMENT_ROOT__ROOT:
 				return getRoot();
-			case 129:
+			case MellaliaPackage.DOCUMENT_ROOT__SCRIPT:
 				return getScript();
-			case 130:
+			case MellaliaPackage.DOCUMENT_ROOT__SECRET:
 				return getSecret();
-			case 131:
+			case MellaliaPackage.DOCUMENT_ROOT__SHAREABLE:
 				return getShareable();
-			case 132:
+			case MellaliaPackage.DOCUMENT_ROOT__SHARES:
 				return getShares();
-			case 133:
+			case MellaliaPackage.DOCUMENT_ROOT__SMARTCARD:
 				return getSmartcard();
-			case 134:
+			case MellaliaPackage.DOCUMENT_ROOT__SMBIOS:
 				return getSmbios();
-			case 135:
+			case MellaliaPackage.DOCUMENT_ROOT__SNDBUF:
 				return getSndbuf();
-			case 136:
+			case MellaliaPackage.DOCUMENT_ROOT__SOFT_LIMIT:
 				return getSoftLimit();
-			case 137:
+			case MellaliaPackage.DOCUMENT_ROOT__SOUND:
 				return getSound();
-			case 138:
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_HARD_LIMIT:
 				return getSpaceHardLimit();
-			case 139:
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_SOFT_LIMIT:
 				return getSpaceSoftLimit();
-			case 140:
+			case MellaliaPackage.DOCUMENT_ROOT__SPINLOCKS:
 				return getSpinlocks();
-			case 141:
+			case MellaliaPackage.DOCUMENT_ROOT__STATE:
 				return getState();
-			case 142:
+			case MellaliaPackage.DOCUMENT_ROOT__STATS:
 				return getStats();
-			case 143:
+			case MellaliaPackage.DOCUMENT_ROOT__STREAMING:
 				return getStreaming();
-			case 144:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_DISK:
 				return getSuspendToDisk();
-			case 145:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_MEM:
 				return getSuspendToMem();
-			case 146:
+			case MellaliaPackage.DOCUMENT_ROOT__SWAP_HARD_LIMIT:
 				return getSwapHardLimit();
-			case 147:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSINFO:
 				return getSysinfo();
-			case 148:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSTEM:
 				return getSystem();
-			case 149:
+			case MellaliaPackage.DOCUMENT_ROOT__TAG:
 				return getTag();
-			case 150:
+			case MellaliaPackage.DOCUMENT_ROOT__TIMER:
 				return getTimer();
-			case 151:
+			case MellaliaPackage.DOCUMENT_ROOT__TITLE:
 				return getTitle();
-			case 152:
+			case MellaliaPackage.DOCUMENT_ROOT__TOPOLOGY:
 				return getTopology();
-			case 153:
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_BYTES_SEC:
 				return getTotalBytesSec();
-			case 154:
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_IOPS_SEC:
 				return getTotalIopsSec();
-			case 155:
+			case MellaliaPackage.DOCUMENT_ROOT__TPM:
 				return getTpm();
-			case 156:
+			case MellaliaPackage.DOCUMENT_ROOT__TRANSIENT:
 				return getTransient();
-			case 157:
+			case MellaliaPackage.DOCUMENT_ROOT__TUNE:
 				return getTune();
-			case 158:
+			case MellaliaPackage.DOCUMENT_ROOT__UID:
 				return getUid();
-			case 159:
+			case MellaliaPackage.DOCUMENT_ROOT__USBDEV:
 				return getUsbdev();
-			case 160:
+			case MellaliaPackage.DOCUMENT_ROOT__UUID:
 				return getUuid();
-			case 161:
+			case MellaliaPackage.DOCUMENT_ROOT__VAPIC:
 				return getVapic();
-			case 162:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPU:
 				return getVcpu();
-			case 163:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPUPIN:
 				return getVcpupin();
-			case 164:
+			case MellaliaPackage.DOCUMENT_ROOT__VIDEO:
 				return getVideo();
-			case 165:
+			case MellaliaPackage.DOCUMENT_ROOT__VIRIDIAN:
 				return getViridian();
-			case 166:
+			case MellaliaPackage.DOCUMENT_ROOT__VLAN:
 				return getVlan();
-			case 167:
+			case MellaliaPackage.DOCUMENT_ROOT__WATCHDOG:
 				return getWatchdog();
-			case 168:
+			case MellaliaPackage.DOCUMENT_ROOT__WEIGHT:
 				return getWeight();
-			case 169:
+			case MellaliaPackage.DOCUMENT_ROOT__WRITE_BYTES_SEC:
 				return getWriteBytesSec();
-			case 170:
+			case MellaliaPackage.DOCUMENT_ROOT__WWN:
 				return getWwn();
-			case 171:
+			case MellaliaPackage.DOCUMENT_ROOT__ZLIB:
 				return getZlib();
 		}
 		// IDs not listed here are resolved by the superclass.
@@ -3577,207 +3573,205 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		// Each ID selects the feature at that position in the document root's class, so the
-		// numbers here must match those feature IDs exactly. After the first three, the features
-		// run in alphabetical order of name, from acceleration at 3 to zlib at 171. Adding or
-		// removing a feature shifts every later ID, and then every case after it must move too. A
-		// value of the wrong type throws ClassCastException at the cast, before any setter runs.
-		// Null passes every cast unchanged.
+		// Each ID selects the feature at that position in the document root's class. After the
+		// first three, the features run in alphabetical order of name, from acceleration at 3 to
+		// zlib at 171. A value of the wrong type throws ClassCastException at the cast, before any
+		// setter runs. Null passes every cast unchanged.
 		switch (featureID) {
 			// The mixed content is a feature map, not a single value. Setting it treats newValue
 			// as the whole new content rather than one entry, so the caller passes a collection of
 			// entries.
-			case 0 -> ((FeatureMap.Internal)getMixed()).set(newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MIXED -> ((FeatureMap.Internal)getMixed()).set(newValue);
 			// The prefix map is a many-valued setting. Like the mixed map, newValue replaces its
 			// content as a whole instead of adding one mapping.
-			case 1 -> ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP -> ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 			// The schema locations are handled the same way as the prefix map: newValue replaces
 			// the whole content.
-			case 2 -> ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
-			case 3 -> setAcceleration((AccelerationType)newValue);
-			case 4 -> setAcpi((AcpiType)newValue);
-			case 5 -> setActive((ActiveType)newValue);
-			case 6 -> setAdapter((AdapterType)newValue);
-			case 7 -> setAlias((AliasType)newValue);
-			case 8 -> setApic((ApicType)newValue);
-			case 9 -> setAuth((AuthType)newValue);
-			case 10 -> setBackingStore((BackingStore)newValue);
-			case 11 -> setBandwidth((BandwidthType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION -> ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ACCELERATION -> setAcceleration((AccelerationType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ACPI -> setAcpi((AcpiType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ACTIVE -> setActive((ActiveType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ADAPTER -> setAdapter((AdapterType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ALIAS -> setAlias((AliasType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__APIC -> setApic((ApicType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__AUTH -> setAuth((AuthType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BACKING_STORE -> setBackingStore((BackingStore)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BANDWIDTH -> setBandwidth((BandwidthType)newValue);
 			// Text-valued features such as the base label take a String. Any other type, even one
 			// with a natural text form, fails the cast.
-			case 12 -> setBaselabel((String)newValue);
-			case 13 -> setBios((BiosType1)newValue);
-			case 14 -> setBlkiotune((BlkiotuneType)newValue);
-			case 15 -> setBlock((String)newValue);
-			case 16 -> setBlockio((BlockioType)newValue);
-			case 17 -> setBootloader((String)newValue);
-			case 18 -> setBootloaderArgs((String)newValue);
-			case 19 -> setBootmenu((BootmenuType)newValue);
-			case 20 -> setCatchup((CatchupType)newValue);
-			case 21 -> setCell((CellType)newValue);
-			case 22 -> setCertificate((String)newValue);
-			case 23 -> setChannel((ChannelType1)newValue);
-			case 24 -> setChar((String)newValue);
-			case 25 -> setClipboard((ClipboardType)newValue);
-			case 26 -> setClock((ClockType)newValue);
-			case 27 -> setCmdline((String)newValue);
-			case 28 -> setCodec((CodecType)newValue);
-			case 29 -> setConsole((ConsoleType)newValue);
-			case 30 -> setController((ControllerType)newValue);
-			case 31 -> setCpu((CpuType)newValue);
-			case 32 -> setCputune((CputuneType)newValue);
-			case 33 -> setCreationTime((String)newValue);
-			case 34 -> setCurrentMemory((CurrentMemoryType)newValue);
-			case 35 -> setDatabase((String)newValue);
-			case 36 -> setDescription((String)newValue);
-			case 37 -> setDevice((DeviceType)newValue);
-			case 38 -> setDevices((DevicesType)newValue);
-			case 39 -> setDisks((DisksType)newValue);
-			case 40 -> setDomain((Domain)newValue);
-			case 41 -> setDomainsnapshot((DomainSnapshot)newValue);
-			case 42 -> setDtb((String)newValue);
-			case 43 -> setEmulator((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BASELABEL -> setBaselabel((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BIOS -> setBios((BiosType1)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BLKIOTUNE -> setBlkiotune((BlkiotuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCK -> setBlock((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCKIO -> setBlockio((BlockioType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER -> setBootloader((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER_ARGS -> setBootloaderArgs((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTMENU -> setBootmenu((BootmenuType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CATCHUP -> setCatchup((CatchupType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CELL -> setCell((CellType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CERTIFICATE -> setCertificate((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CHANNEL -> setChannel((ChannelType1)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CHAR -> setChar((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CLIPBOARD -> setClipboard((ClipboardType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CLOCK -> setClock((ClockType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CMDLINE -> setCmdline((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CODEC -> setCodec((CodecType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CONSOLE -> setConsole((ConsoleType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CONTROLLER -> setController((ControllerType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CPU -> setCpu((CpuType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CPUTUNE -> setCputune((CputuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CREATION_TIME -> setCreationTime((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__CURRENT_MEMORY -> setCurrentMemory((CurrentMemoryType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DATABASE -> setDatabase((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DESCRIPTION -> setDescription((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICE -> setDevice((DeviceType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICES -> setDevices((DevicesType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DISKS -> setDisks((DisksType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAIN -> setDomain((Domain)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAINSNAPSHOT -> setDomainsnapshot((DomainSnapshot)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__DTB -> setDtb((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR -> setEmulator((String)newValue);
 			// Period-like and size-like features such as the emulator period take a BigInteger. A
 			// Long or Integer here throws ClassCastException rather than being widened. For
 			// example, a boxed 100000L must first become BigInteger.valueOf(100000L).
-			case 44 -> setEmulatorPeriod((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_PERIOD -> setEmulatorPeriod((BigInteger)newValue);
 			// The emulator quota takes a Long, not a BigInteger. A boxed Integer such as 1000
 			// fails the cast, so callers must pass 1000L. The same holds for quota, shares, sndbuf
 			// and weight.
-			case 45 -> setEmulatorQuota((Long)newValue);
-			case 46 -> setEmulatorpin((EmulatorpinType)newValue);
-			case 47 -> setEncryption((EncryptionType)newValue);
-			case 48 -> setFeature((FeatureType)newValue);
-			case 49 -> setFeatures((FeaturesType)newValue);
-			case 50 -> setFilesystem((FilesystemType)newValue);
-			case 51 -> setFiletransfer((FiletransferType)newValue);
-			case 52 -> setFilterref((FilterrefNodeAttributes)newValue);
-			case 53 -> setGeometry((GeometryType)newValue);
-			case 54 -> setGid((GidType)newValue);
-			case 55 -> setGraphics((GraphicsType)newValue);
-			case 56 -> setHap((HapType)newValue);
-			// The memory limits at IDs 57, 90 and 136 and the space and swap limits at 138, 139
-			// and 146 are all BigInteger. This lets them hold values beyond the range of long.
-			case 57 -> setHardLimit((BigInteger)newValue);
-			case 58 -> setHost((HostType)newValue);
-			case 59 -> setHostdev((HostdevType)newValue);
-			case 60 -> setHub((HubType)newValue);
-			case 61 -> setHugepages((HugepagesType)newValue);
-			case 62 -> setHyperv((HypervType)newValue);
-			case 63 -> setIdmap((IdmapType)newValue);
-			case 64 -> setImage((ImageType)newValue);
-			case 65 -> setImagelabel((String)newValue);
-			case 66 -> setInbound((InboundType)newValue);
-			case 67 -> setInit((String)newValue);
-			case 68 -> setInitarg((String)newValue);
-			case 69 -> setInitrd((String)newValue);
-			case 70 -> setInput((InputType)newValue);
-			case 71 -> setInterface((Interface)newValue);
-			case 72 -> setIotune((IotuneType)newValue);
-			case 73 -> setIp((IpType)newValue);
-			case 74 -> setJpeg((JpegType)newValue);
-			case 75 -> setKernel((String)newValue);
-			case 76 -> setKey((String)newValue);
-			case 77 -> setLabel((String)newValue);
-			case 78 -> setLease((LeaseType)newValue);
-			case 79 -> setListen((ListenType)newValue);
-			case 80 -> setLoader((String)newValue);
-			case 81 -> setLocked((LockedType)newValue);
-			case 82 -> setLockspace((String)newValue);
-			case 83 -> setMac((MacType)newValue);
-			case 84 -> setMaster((MasterType)newValue);
-			case 85 -> setMemballoon((MemballoonType)newValue);
-			case 86 -> setMemory((MemoryType2)newValue);
-			case 87 -> setMemoryBacking((MemoryBackingType)newValue);
-			case 88 -> setMemtune((MemtuneType)newValue);
-			case 89 -> setMetadata((MetadataType)newValue);
-			case 90 -> setMinGuarantee((BigInteger)newValue);
-			case 91 -> setMirror((MirrorType)newValue);
-			case 92 -> setMouse((MouseType)newValue);
-			case 93 -> setName((String)newValue);
-			case 94 -> setNosharepages((NosharepagesType)newValue);
-			case 95 -> setNuma((NumaType)newValue);
-			case 96 -> setNumatune((NumatuneType)newValue);
-			case 97 -> setNvram((NvramType)newValue);
-			case 98 -> setOnCrash((CrashOptions)newValue);
-			case 99 -> setOnLockfailure((LockfailureOptions)newValue);
-			// On poweroff and on reboot share the OffOptions type but are separate features at IDs
-			// 100 and 101. Swapping the two case numbers would still compile and pass the cast,
-			// but it would store each value in the other feature.
-			case 100 -> setOnPoweroff((OffOptions)newValue);
-			case 101 -> setOnReboot((OffOptions)newValue);
-			case 102 -> setOs((OSBase)newValue);
-			case 103 -> setOutbound((OutboundType)newValue);
-			case 104 -> setPae((PaeType)newValue);
-			case 105 -> setPanic((PanicType)newValue);
-			case 106 -> setParallel((ParallelType)newValue);
-			case 107 -> setParameter((ParameterType)newValue);
-			case 108 -> setParent((ParentType)newValue);
-			case 109 -> setPartition((String)newValue);
-			case 110 -> setPath((String)newValue);
-			case 111 -> setPcihole64((BigInteger)newValue);
-			case 112 -> setPeriod((BigInteger)newValue);
-			case 113 -> setPlayback((PlaybackType)newValue);
-			case 114 -> setPm((PmType)newValue);
-			case 115 -> setPrivnet((PrivnetType)newValue);
-			case 116 -> setProtocol((ProtocolType)newValue);
-			case 117 -> setPvspinlock((PvspinlockType)newValue);
-			case 118 -> setQuota((Long)newValue);
-			case 119 -> setRate((RateType)newValue);
-			// The byte and IOPS rates at 120, 153, 154 and 169 are BigInteger, like the limits, so
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_QUOTA -> setEmulatorQuota((Long)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATORPIN -> setEmulatorpin((EmulatorpinType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ENCRYPTION -> setEncryption((EncryptionType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURE -> setFeature((FeatureType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURES -> setFeatures((FeaturesType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__FILESYSTEM -> setFilesystem((FilesystemType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__FILETRANSFER -> setFiletransfer((FiletransferType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__FILTERREF -> setFilterref((FilterrefNodeAttributes)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__GEOMETRY -> setGeometry((GeometryType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__GID -> setGid((GidType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__GRAPHICS -> setGraphics((GraphicsType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HAP -> setHap((HapType)newValue);
+			// The memory limits (hard limit, min guarantee, soft limit) and the space and swap
+			// limits are all BigInteger. This lets them hold values beyond the range of long.
+			case MellaliaPackage.DOCUMENT_ROOT__HARD_LIMIT -> setHardLimit((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HOST -> setHost((HostType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HOSTDEV -> setHostdev((HostdevType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HUB -> setHub((HubType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HUGEPAGES -> setHugepages((HugepagesType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__HYPERV -> setHyperv((HypervType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__IDMAP -> setIdmap((IdmapType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGE -> setImage((ImageType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGELABEL -> setImagelabel((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INBOUND -> setInbound((InboundType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INIT -> setInit((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INITARG -> setInitarg((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INITRD -> setInitrd((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INPUT -> setInput((InputType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__INTERFACE -> setInterface((Interface)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__IOTUNE -> setIotune((IotuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__IP -> setIp((IpType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__JPEG -> setJpeg((JpegType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__KERNEL -> setKernel((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__KEY -> setKey((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LABEL -> setLabel((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LEASE -> setLease((LeaseType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LISTEN -> setListen((ListenType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LOADER -> setLoader((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKED -> setLocked((LockedType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKSPACE -> setLockspace((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MAC -> setMac((MacType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MASTER -> setMaster((MasterType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MEMBALLOON -> setMemballoon((MemballoonType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY -> setMemory((MemoryType2)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY_BACKING -> setMemoryBacking((MemoryBackingType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MEMTUNE -> setMemtune((MemtuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__METADATA -> setMetadata((MetadataType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MIN_GUARANTEE -> setMinGuarantee((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MIRROR -> setMirror((MirrorType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__MOUSE -> setMouse((MouseType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__NAME -> setName((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__NOSHAREPAGES -> setNosharepages((NosharepagesType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__NUMA -> setNuma((NumaType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__NUMATUNE -> setNumatune((NumatuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__NVRAM -> setNvram((NvramType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ON_CRASH -> setOnCrash((CrashOptions)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ON_LOCKFAILURE -> setOnLockfailure((LockfailureOptions)newValue);
+			// On poweroff and on reboot share the OffOptions type but are separate features.
+			// Swapping the two case labels would still compile and pass the cast, but it would
+			// store each value in the other feature.
+			case MellaliaPackage.DOCUMENT_ROOT__ON_POWEROFF -> setOnPoweroff((OffOptions)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ON_REBOOT -> setOnReboot((OffOptions)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__OS -> setOs((OSBase)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__OUTBOUND -> setOutbound((OutboundType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PAE -> setPae((PaeType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PANIC -> setPanic((PanicType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PARALLEL -> setParallel((ParallelType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PARAMETER -> setParameter((ParameterType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PARENT -> setParent((ParentType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PARTITION -> setPartition((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PATH -> setPath((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PCIHOLE64 -> setPcihole64((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PERIOD -> setPeriod((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PLAYBACK -> setPlayback((PlaybackType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PM -> setPm((PmType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PRIVNET -> setPrivnet((PrivnetType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PROTOCOL -> setProtocol((ProtocolType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__PVSPINLOCK -> setPvspinlock((PvspinlockType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__QUOTA -> setQuota((Long)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__RATE -> setRate((RateType)newValue);
+			// The byte and IOPS rates (read, total, write) are BigInteger, like the limits, so
 			// they follow the same casting rule.
-			case 120 -> setReadBytesSec((BigInteger)newValue);
-			case 121 -> setReadonly((ReadonlyType)newValue);
-			case 122 -> setRedirdev((RedirdevType)newValue);
-			case 123 -> setRedirfilter((RedirfilterType)newValue);
-			case 124 -> setRelaxed((RelaxedType)newValue);
-			case 125 -> setResource((ResourceType)newValue);
-			case 126 -> setRng((RngType)newValue);
-			case 127 -> setRom((RomType)newValue);
-			case 128 -> setRoot((String)newValue);
-			case 129 -> setScript((ScriptType)newValue);
-			case 130 -> setSecret((SecretType)newValue);
-			case 131 -> setShareable((ShareableType)newValue);
-			case 132 -> setShares((Long)newValue);
-			case 133 -> setSmartcard((SmartcardType)newValue);
-			case 134 -> setSmbios((SmbiosType)newValue);
-			case 135 -> setSndbuf((Long)newValue);
-			case 136 -> setSoftLimit((BigInteger)newValue);
-			case 137 -> setSound((SoundType)newValue);
-			case 138 -> setSpaceHardLimit((BigInteger)newValue);
-			case 139 -> setSpaceSoftLimit((BigInteger)newValue);
-			case 140 -> setSpinlocks((SpinlocksType)newValue);
-			case 141 -> setState((State)newValue);
-			case 142 -> setStats((StatsType)newValue);
-			case 143 -> setStreaming((StreamingType)newValue);
-			case 144 -> setSuspendToDisk((SuspendToDiskType)newValue);
-			case 145 -> setSuspendToMem((SuspendToMemType)newValue);
-			case 146 -> setSwapHardLimit((BigInteger)newValue);
-			case 147 -> setSysinfo((SysinfoType)newValue);
-			case 148 -> setSystem((SystemType)newValue);
-			case 149 -> setTag((TagType)newValue);
-			case 150 -> setTimer((TimerType)newValue);
-			case 151 -> setTitle((String)newValue);
-			case 152 -> setTopology((TopologyType)newValue);
-			case 153 -> setTotalBytesSec((BigInteger)newValue);
-			case 154 -> setTotalIopsSec((BigInteger)newValue);
-			case 155 -> setTpm((TpmType)newValue);
-			case 156 -> setTransient((TransientType)newValue);
-			case 157 -> setTune((TuneType)newValue);
-			case 158 -> setUid((UidType)newValue);
-			case 159 -> setUsbdev((UsbdevType)newValue);
-			case 160 -> setUuid((String)newValue);
-			case 161 -> setVapic((VapicType)newValue);
-			case 162 -> setVcpu((VcpuType)newValue);
-			case 163 -> setVcpupin((VcpupinType)newValue);
-			case 164 -> setVideo((VideoType)newValue);
-			case 165 -> setViridian((ViridianType)newValue);
-			case 166 -> setVlan((VlanType)newValue);
-			case 167 -> setWatchdog((WatchdogType)newValue);
-			case 168 -> setWeight((Long)newValue);
-			case 169 -> setWriteBytesSec((BigInteger)newValue);
-			case 170 -> setWwn((String)newValue);
-			case 171 -> setZlib((ZlibType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__READ_BYTES_SEC -> setReadBytesSec((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__READONLY -> setReadonly((ReadonlyType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRDEV -> setRedirdev((RedirdevType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRFILTER -> setRedirfilter((RedirfilterType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__RELAXED -> setRelaxed((RelaxedType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__RESOURCE -> setResource((ResourceType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__RNG -> setRng((RngType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ROM -> setRom((RomType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ROOT -> setRoot((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SCRIPT -> setScript((ScriptType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SECRET -> setSecret((SecretType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SHAREABLE -> setShareable((ShareableType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SHARES -> setShares((Long)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SMARTCARD -> setSmartcard((SmartcardType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SMBIOS -> setSmbios((SmbiosType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SNDBUF -> setSndbuf((Long)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SOFT_LIMIT -> setSoftLimit((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SOUND -> setSound((SoundType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_HARD_LIMIT -> setSpaceHardLimit((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_SOFT_LIMIT -> setSpaceSoftLimit((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SPINLOCKS -> setSpinlocks((SpinlocksType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__STATE -> setState((State)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__STATS -> setStats((StatsType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__STREAMING -> setStreaming((StreamingType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_DISK -> setSuspendToDisk((SuspendToDiskType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_MEM -> setSuspendToMem((SuspendToMemType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SWAP_HARD_LIMIT -> setSwapHardLimit((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SYSINFO -> setSysinfo((SysinfoType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__SYSTEM -> setSystem((SystemType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TAG -> setTag((TagType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TIMER -> setTimer((TimerType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TITLE -> setTitle((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TOPOLOGY -> setTopology((TopologyType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_BYTES_SEC -> setTotalBytesSec((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_IOPS_SEC -> setTotalIopsSec((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TPM -> setTpm((TpmType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TRANSIENT -> setTransient((TransientType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__TUNE -> setTune((TuneType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__UID -> setUid((UidType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__USBDEV -> setUsbdev((UsbdevType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__UUID -> setUuid((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VAPIC -> setVapic((VapicType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VCPU -> setVcpu((VcpuType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VCPUPIN -> setVcpupin((VcpupinType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VIDEO -> setVideo((VideoType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VIRIDIAN -> setViridian((ViridianType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__VLAN -> setVlan((VlanType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__WATCHDOG -> setWatchdog((WatchdogType)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__WEIGHT -> setWeight((Long)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__WRITE_BYTES_SEC -> setWriteBytesSec((BigInteger)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__WWN -> setWwn((String)newValue);
+			case MellaliaPackage.DOCUMENT_ROOT__ZLIB -> setZlib((ZlibType)newValue);
 			// IDs outside 0 to 171 are not handled here and are passed on unchanged to the
 			// superclass.
 			default -> super.eSet(featureID, newValue);
@@ -3790,548 +3784,545 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     public void eUnset(int featureID) {
         // Feature IDs are fixed positions. IDs 0 to 2 are the document-level mixed content,
         // namespace prefix map and schema location. IDs 3 to 171 follow the features in
-        // alphabetical order of their names, from Acceleration to Zlib. Adding or removing a
-        // feature shifts every later ID, so every later case must shift with it, or the wrong
-        // feature is reset.
+        // alphabetical order of their names, from Acceleration to Zlib.
         switch(featureID) {
             // The first three features are collections. They are emptied in place rather than
             // replaced, so the same list or map object stays attached and any holder of it sees it
             // empty afterwards.
-            case 0:
+            case MellaliaPackage.DOCUMENT_ROOT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
             // Single-valued object features are reset by passing null to their setter. The cast
             // only gives the null literal the setter's parameter type.
-            case 3:
+            case MellaliaPackage.DOCUMENT_ROOT__ACCELERATION:
                 setAcceleration((AccelerationType) null);
                 return;
-            case 4:
+            case MellaliaPackage.DOCUMENT_ROOT__ACPI:
                 setAcpi((AcpiType) null);
                 return;
             // Enum attributes do not reset to null but to their declared default, here
             // ActiveType._0. After unset the feature holds that literal, so an unset value and an
             // explicit _0 look the same.
-            case 5:
+            case MellaliaPackage.DOCUMENT_ROOT__ACTIVE:
                 setActive(ACTIVE_EDEFAULT);
                 return;
-            case 6:
+            case MellaliaPackage.DOCUMENT_ROOT__ADAPTER:
                 setAdapter((AdapterType) null);
                 return;
-            case 7:
+            case MellaliaPackage.DOCUMENT_ROOT__ALIAS:
                 setAlias((AliasType) null);
                 return;
-            case 8:
+            case MellaliaPackage.DOCUMENT_ROOT__APIC:
                 setApic((ApicType) null);
                 return;
-            case 9:
+            case MellaliaPackage.DOCUMENT_ROOT__AUTH:
                 setAuth((AuthType) null);
                 return;
-            case 10:
+            case MellaliaPackage.DOCUMENT_ROOT__BACKING_STORE:
                 setBackingStore((BackingStore) null);
                 return;
-            case 11:
+            case MellaliaPackage.DOCUMENT_ROOT__BANDWIDTH:
                 setBandwidth((BandwidthType) null);
                 return;
             // String attributes reset to their EDEFAULT constant. That constant is null for every
             // String feature in this class, so an unset string is null, not empty.
-            case 12:
+            case MellaliaPackage.DOCUMENT_ROOT__BASELABEL:
                 setBaselabel(BASELABEL_EDEFAULT);
                 return;
-            case 13:
+            case MellaliaPackage.DOCUMENT_ROOT__BIOS:
                 setBios((BiosType1) null);
                 return;
-            case 14:
+            case MellaliaPackage.DOCUMENT_ROOT__BLKIOTUNE:
                 setBlkiotune((BlkiotuneType) null);
                 return;
-            case 15:
+            case MellaliaPackage.DOCUMENT_ROOT__BLOCK:
                 setBlock(BLOCK_EDEFAULT);
                 return;
-            case 16:
+            case MellaliaPackage.DOCUMENT_ROOT__BLOCKIO:
                 setBlockio((BlockioType) null);
                 return;
-            case 17:
+            case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER:
                 setBootloader(BOOTLOADER_EDEFAULT);
                 return;
-            case 18:
+            case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER_ARGS:
                 setBootloaderArgs(BOOTLOADER_ARGS_EDEFAULT);
                 return;
-            case 19:
+            case MellaliaPackage.DOCUMENT_ROOT__BOOTMENU:
                 setBootmenu((BootmenuType) null);
                 return;
-            case 20:
+            case MellaliaPackage.DOCUMENT_ROOT__CATCHUP:
                 setCatchup((CatchupType) null);
                 return;
-            case 21:
+            case MellaliaPackage.DOCUMENT_ROOT__CELL:
                 setCell((CellType) null);
                 return;
-            case 22:
+            case MellaliaPackage.DOCUMENT_ROOT__CERTIFICATE:
                 setCertificate(CERTIFICATE_EDEFAULT);
                 return;
-            case 23:
+            case MellaliaPackage.DOCUMENT_ROOT__CHANNEL:
                 setChannel((ChannelType1) null);
                 return;
-            case 24:
+            case MellaliaPackage.DOCUMENT_ROOT__CHAR:
                 setChar(CHAR_EDEFAULT);
                 return;
-            case 25:
+            case MellaliaPackage.DOCUMENT_ROOT__CLIPBOARD:
                 setClipboard((ClipboardType) null);
                 return;
-            case 26:
+            case MellaliaPackage.DOCUMENT_ROOT__CLOCK:
                 setClock((ClockType) null);
                 return;
-            case 27:
+            case MellaliaPackage.DOCUMENT_ROOT__CMDLINE:
                 setCmdline(CMDLINE_EDEFAULT);
                 return;
-            case 28:
+            case MellaliaPackage.DOCUMENT_ROOT__CODEC:
                 setCodec((CodecType) null);
                 return;
-            case 29:
+            case MellaliaPackage.DOCUMENT_ROOT__CONSOLE:
                 setConsole((ConsoleType) null);
                 return;
-            case 30:
+            case MellaliaPackage.DOCUMENT_ROOT__CONTROLLER:
                 setController((ControllerType) null);
                 return;
-            case 31:
+            case MellaliaPackage.DOCUMENT_ROOT__CPU:
                 setCpu((CpuType) null);
                 return;
-            case 32:
+            case MellaliaPackage.DOCUMENT_ROOT__CPUTUNE:
                 setCputune((CputuneType) null);
                 return;
-            case 33:
+            case MellaliaPackage.DOCUMENT_ROOT__CREATION_TIME:
                 setCreationTime(CREATION_TIME_EDEFAULT);
                 return;
-            case 34:
+            case MellaliaPackage.DOCUMENT_ROOT__CURRENT_MEMORY:
                 setCurrentMemory((CurrentMemoryType) null);
                 return;
-            case 35:
+            case MellaliaPackage.DOCUMENT_ROOT__DATABASE:
                 setDatabase(DATABASE_EDEFAULT);
                 return;
-            case 36:
+            case MellaliaPackage.DOCUMENT_ROOT__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 37:
+            case MellaliaPackage.DOCUMENT_ROOT__DEVICE:
                 setDevice((DeviceType) null);
                 return;
-            case 38:
+            case MellaliaPackage.DOCUMENT_ROOT__DEVICES:
                 setDevices((DevicesType) null);
                 return;
-            case 39:
+            case MellaliaPackage.DOCUMENT_ROOT__DISKS:
                 setDisks((DisksType) null);
                 return;
-            case 40:
+            case MellaliaPackage.DOCUMENT_ROOT__DOMAIN:
                 setDomain((Domain) null);
                 return;
-            case 41:
+            case MellaliaPackage.DOCUMENT_ROOT__DOMAINSNAPSHOT:
                 setDomainsnapshot((DomainSnapshot) null);
                 return;
-            case 42:
+            case MellaliaPackage.DOCUMENT_ROOT__DTB:
                 setDtb(DTB_EDEFAULT);
                 return;
-            case 43:
+            case MellaliaPackage.DOCUMENT_ROOT__EMULATOR:
                 setEmulator(EMULATOR_EDEFAULT);
                 return;
             // BigInteger attributes such as Emulator Period also reset to a null default. Null
             // here means no value at all, which is distinct from zero.
-            case 44:
+            case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_PERIOD:
                 setEmulatorPeriod(EMULATOR_PERIOD_EDEFAULT);
                 return;
             // This setter takes a primitive long, so null cannot be passed and 0L is written
             // directly. No EDEFAULT constant names this value, so a change of default must be made
             // in this case by hand. After unset the value cannot be told apart from an explicitly
-            // set 0. The same holds for Quota, Shares, Sndbuf and Weight (IDs 118, 132, 135 and
-            // 168).
-            case 45:
+            // set 0. The same holds for Quota, Shares, Sndbuf and Weight.
+            case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_QUOTA:
                 setEmulatorQuota(0L);
                 return;
-            case 46:
+            case MellaliaPackage.DOCUMENT_ROOT__EMULATORPIN:
                 setEmulatorpin((EmulatorpinType) null);
                 return;
-            case 47:
+            case MellaliaPackage.DOCUMENT_ROOT__ENCRYPTION:
                 setEncryption((EncryptionType) null);
                 return;
-            case 48:
+            case MellaliaPackage.DOCUMENT_ROOT__FEATURE:
                 setFeature((FeatureType) null);
                 return;
-            case 49:
+            case MellaliaPackage.DOCUMENT_ROOT__FEATURES:
                 setFeatures((FeaturesType) null);
                 return;
-            case 50:
+            case MellaliaPackage.DOCUMENT_ROOT__FILESYSTEM:
                 setFilesystem((FilesystemType) null);
                 return;
-            case 51:
+            case MellaliaPackage.DOCUMENT_ROOT__FILETRANSFER:
                 setFiletransfer((FiletransferType) null);
                 return;
-            case 52:
+            case MellaliaPackage.DOCUMENT_ROOT__FILTERREF:
                 setFilterref((FilterrefNodeAttributes) null);
                 return;
-            case 53:
+            case MellaliaPackage.DOCUMENT_ROOT__GEOMETRY:
                 setGeometry((GeometryType) null);
                 return;
-            case 54:
+            case MellaliaPackage.DOCUMENT_ROOT__GID:
                 setGid((GidType) null);
                 return;
-            case 55:
+            case MellaliaPackage.DOCUMENT_ROOT__GRAPHICS:
                 setGraphics((GraphicsType) null);
                 return;
-            case 56:
+            case MellaliaPackage.DOCUMENT_ROOT__HAP:
                 setHap((HapType) null);
                 return;
-            case 57:
+            case MellaliaPackage.DOCUMENT_ROOT__HARD_LIMIT:
                 setHardLimit(HARD_LIMIT_EDEFAULT);
                 return;
-            case 58:
+            case MellaliaPackage.DOCUMENT_ROOT__HOST:
                 setHost((HostType) null);
                 return;
-            case 59:
+            case MellaliaPackage.DOCUMENT_ROOT__HOSTDEV:
                 setHostdev((HostdevType) null);
                 return;
-            case 60:
+            case MellaliaPackage.DOCUMENT_ROOT__HUB:
                 setHub((HubType) null);
                 return;
-            case 61:
+            case MellaliaPackage.DOCUMENT_ROOT__HUGEPAGES:
                 setHugepages((HugepagesType) null);
                 return;
-            case 62:
+            case MellaliaPackage.DOCUMENT_ROOT__HYPERV:
                 setHyperv((HypervType) null);
                 return;
-            case 63:
+            case MellaliaPackage.DOCUMENT_ROOT__IDMAP:
                 setIdmap((IdmapType) null);
                 return;
-            case 64:
+            case MellaliaPackage.DOCUMENT_ROOT__IMAGE:
                 setImage((ImageType) null);
                 return;
-            case 65:
+            case MellaliaPackage.DOCUMENT_ROOT__IMAGELABEL:
                 setImagelabel(IMAGELABEL_EDEFAULT);
                 return;
-            case 66:
+            case MellaliaPackage.DOCUMENT_ROOT__INBOUND:
                 setInbound((InboundType) null);
                 return;
-            case 67:
+            case MellaliaPackage.DOCUMENT_ROOT__INIT:
                 setInit(INIT_EDEFAULT);
                 return;
-            case 68:
+            case MellaliaPackage.DOCUMENT_ROOT__INITARG:
                 setInitarg(INITARG_EDEFAULT);
                 return;
-            case 69:
+            case MellaliaPackage.DOCUMENT_ROOT__INITRD:
                 setInitrd(INITRD_EDEFAULT);
                 return;
-            case 70:
+            case MellaliaPackage.DOCUMENT_ROOT__INPUT:
                 setInput((InputType) null);
                 return;
-            case 71:
+            case MellaliaPackage.DOCUMENT_ROOT__INTERFACE:
                 setInterface((Interface) null);
                 return;
-            case 72:
+            case MellaliaPackage.DOCUMENT_ROOT__IOTUNE:
                 setIotune((IotuneType) null);
                 return;
-            case 73:
+            case MellaliaPackage.DOCUMENT_ROOT__IP:
                 setIp((IpType) null);
                 return;
-            case 74:
+            case MellaliaPackage.DOCUMENT_ROOT__JPEG:
                 setJpeg((JpegType) null);
                 return;
-            case 75:
+            case MellaliaPackage.DOCUMENT_ROOT__KERNEL:
                 setKernel(KERNEL_EDEFAULT);
                 return;
-            case 76:
+            case MellaliaPackage.DOCUMENT_ROOT__KEY:
                 setKey(KEY_EDEFAULT);
                 return;
-            case 77:
+            case MellaliaPackage.DOCUMENT_ROOT__LABEL:
                 setLabel(LABEL_EDEFAULT);
                 return;
-            case 78:
+            case MellaliaPackage.DOCUMENT_ROOT__LEASE:
                 setLease((LeaseType) null);
                 return;
-            case 79:
+            case MellaliaPackage.DOCUMENT_ROOT__LISTEN:
                 setListen((ListenType) null);
                 return;
-            case 80:
+            case MellaliaPackage.DOCUMENT_ROOT__LOADER:
                 setLoader(LOADER_EDEFAULT);
                 return;
-            case 81:
+            case MellaliaPackage.DOCUMENT_ROOT__LOCKED:
                 setLocked((LockedType) null);
                 return;
-            case 82:
+            case MellaliaPackage.DOCUMENT_ROOT__LOCKSPACE:
                 setLockspace(LOCKSPACE_EDEFAULT);
                 return;
-            case 83:
+            case MellaliaPackage.DOCUMENT_ROOT__MAC:
                 setMac((MacType) null);
                 return;
-            case 84:
+            case MellaliaPackage.DOCUMENT_ROOT__MASTER:
                 setMaster((MasterType) null);
                 return;
-            case 85:
+            case MellaliaPackage.DOCUMENT_ROOT__MEMBALLOON:
                 setMemballoon((MemballoonType) null);
                 return;
-            case 86:
+            case MellaliaPackage.DOCUMENT_ROOT__MEMORY:
                 setMemory((MemoryType2) null);
                 return;
-            case 87:
+            case MellaliaPackage.DOCUMENT_ROOT__MEMORY_BACKING:
                 setMemoryBacking((MemoryBackingType) null);
                 return;
-            case 88:
+            case MellaliaPackage.DOCUMENT_ROOT__MEMTUNE:
                 setMemtune((MemtuneType) null);
                 return;
-            case 89:
+            case MellaliaPackage.DOCUMENT_ROOT__METADATA:
                 setMetadata((MetadataType) null);
                 return;
-            case 90:
+            case MellaliaPackage.DOCUMENT_ROOT__MIN_GUARANTEE:
                 setMinGuarantee(MIN_GUARANTEE_EDEFAULT);
                 return;
-            case 91:
+            case MellaliaPackage.DOCUMENT_ROOT__MIRROR:
                 setMirror((MirrorType) null);
                 return;
-            case 92:
+            case MellaliaPackage.DOCUMENT_ROOT__MOUSE:
                 setMouse((MouseType) null);
                 return;
-            case 93:
+            case MellaliaPackage.DOCUMENT_ROOT__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 94:
+            case MellaliaPackage.DOCUMENT_ROOT__NOSHAREPAGES:
                 setNosharepages((NosharepagesType) null);
                 return;
-            case 95:
+            case MellaliaPackage.DOCUMENT_ROOT__NUMA:
                 setNuma((NumaType) null);
                 return;
-            case 96:
+            case MellaliaPackage.DOCUMENT_ROOT__NUMATUNE:
                 setNumatune((NumatuneType) null);
                 return;
-            case 97:
+            case MellaliaPackage.DOCUMENT_ROOT__NVRAM:
                 setNvram((NvramType) null);
                 return;
             // Lifecycle actions reset to concrete literals, never null. On Crash resets to DESTROY
             // of CrashOptions, while On Poweroff and On Reboot both use DESTROY of the shared
             // OffOptions type. On Lockfailure resets to POWEROFF.
-            case 98:
+            case MellaliaPackage.DOCUMENT_ROOT__ON_CRASH:
                 setOnCrash(ON_CRASH_EDEFAULT);
                 return;
-            case 99:
+            case MellaliaPackage.DOCUMENT_ROOT__ON_LOCKFAILURE:
                 setOnLockfailure(ON_LOCKFAILURE_EDEFAULT);
                 return;
-            case 100:
+            case MellaliaPackage.DOCUMENT_ROOT__ON_POWEROFF:
                 setOnPoweroff(ON_POWEROFF_EDEFAULT);
                 return;
-            case 101:
+            case MellaliaPackage.DOCUMENT_ROOT__ON_REBOOT:
                 setOnReboot(ON_REBOOT_EDEFAULT);
                 return;
-            case 102:
+            case MellaliaPackage.DOCUMENT_ROOT__OS:
                 setOs((OSBase) null);
                 return;
-            case 103:
+            case MellaliaPackage.DOCUMENT_ROOT__OUTBOUND:
                 setOutbound((OutboundType) null);
                 return;
-            case 104:
+            case MellaliaPackage.DOCUMENT_ROOT__PAE:
                 setPae((PaeType) null);
                 return;
-            case 105:
+            case MellaliaPackage.DOCUMENT_ROOT__PANIC:
                 setPanic((PanicType) null);
                 return;
-            case 106:
+            case MellaliaPackage.DOCUMENT_ROOT__PARALLEL:
                 setParallel((ParallelType) null);
                 return;
-            case 107:
+            case MellaliaPackage.DOCUMENT_ROOT__PARAMETER:
                 setParameter((ParameterType) null);
                 return;
-            case 108:
+            case MellaliaPackage.DOCUMENT_ROOT__PARENT:
                 setParent((ParentType) null);
                 return;
-            case 109:
+            case MellaliaPackage.DOCUMENT_ROOT__PARTITION:
                 setPartition(PARTITION_EDEFAULT);
                 return;
-            case 110:
+            case MellaliaPackage.DOCUMENT_ROOT__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
-            case 111:
+            case MellaliaPackage.DOCUMENT_ROOT__PCIHOLE64:
                 setPcihole64(PCIHOLE64_EDEFAULT);
                 return;
-            case 112:
+            case MellaliaPackage.DOCUMENT_ROOT__PERIOD:
                 setPeriod(PERIOD_EDEFAULT);
                 return;
-            case 113:
+            case MellaliaPackage.DOCUMENT_ROOT__PLAYBACK:
                 setPlayback((PlaybackType) null);
                 return;
-            case 114:
+            case MellaliaPackage.DOCUMENT_ROOT__PM:
                 setPm((PmType) null);
                 return;
-            case 115:
+            case MellaliaPackage.DOCUMENT_ROOT__PRIVNET:
                 setPrivnet((PrivnetType) null);
                 return;
-            case 116:
+            case MellaliaPackage.DOCUMENT_ROOT__PROTOCOL:
                 setProtocol((ProtocolType) null);
                 return;
-            case 117:
+            case MellaliaPackage.DOCUMENT_ROOT__PVSPINLOCK:
                 setPvspinlock((PvspinlockType) null);
                 return;
             // Primitive long like Emulator Quota, so it resets to the literal 0L as well.
-            case 118:
+            case MellaliaPackage.DOCUMENT_ROOT__QUOTA:
                 setQuota(0L);
                 return;
-            case 119:
+            case MellaliaPackage.DOCUMENT_ROOT__RATE:
                 setRate((RateType) null);
                 return;
-            case 120:
+            case MellaliaPackage.DOCUMENT_ROOT__READ_BYTES_SEC:
                 setReadBytesSec(READ_BYTES_SEC_EDEFAULT);
                 return;
-            case 121:
+            case MellaliaPackage.DOCUMENT_ROOT__READONLY:
                 setReadonly((ReadonlyType) null);
                 return;
-            case 122:
+            case MellaliaPackage.DOCUMENT_ROOT__REDIRDEV:
                 setRedirdev((RedirdevType) null);
                 return;
-            case 123:
+            case MellaliaPackage.DOCUMENT_ROOT__REDIRFILTER:
                 setRedirfilter((RedirfilterType) null);
                 return;
-            case 124:
+            case MellaliaPackage.DOCUMENT_ROOT__RELAXED:
                 setRelaxed((RelaxedType) null);
                 return;
-            case 125:
+            case MellaliaPackage.DOCUMENT_ROOT__RESOURCE:
                 setResource((ResourceType) null);
                 return;
-            case 126:
+            case MellaliaPackage.DOCUMENT_ROOT__RNG:
                 setRng((RngType) null);
                 return;
-            case 127:
+            case MellaliaPackage.DOCUMENT_ROOT__ROM:
                 setRom((RomType) null);
                 return;
-            case 128:
+            case MellaliaPackage.DOCUMENT_ROOT__ROOT:
                 setRoot(ROOT_EDEFAULT);
                 return;
-            case 129:
+            case MellaliaPackage.DOCUMENT_ROOT__SCRIPT:
                 setScript((ScriptType) null);
                 return;
-            case 130:
+            case MellaliaPackage.DOCUMENT_ROOT__SECRET:
                 setSecret((SecretType) null);
                 return;
-            case 131:
+            case MellaliaPackage.DOCUMENT_ROOT__SHAREABLE:
                 setShareable((ShareableType) null);
                 return;
-            case 132:
+            case MellaliaPackage.DOCUMENT_ROOT__SHARES:
                 setShares(0L);
                 return;
-            case 133:
+            case MellaliaPackage.DOCUMENT_ROOT__SMARTCARD:
                 setSmartcard((SmartcardType) null);
                 return;
-            case 134:
+            case MellaliaPackage.DOCUMENT_ROOT__SMBIOS:
                 setSmbios((SmbiosType) null);
                 return;
-            case 135:
+            case MellaliaPackage.DOCUMENT_ROOT__SNDBUF:
                 setSndbuf(0L);
                 return;
-            case 136:
+            case MellaliaPackage.DOCUMENT_ROOT__SOFT_LIMIT:
                 setSoftLimit(SOFT_LIMIT_EDEFAULT);
                 return;
-            case 137:
+            case MellaliaPackage.DOCUMENT_ROOT__SOUND:
                 setSound((SoundType) null);
                 return;
-            case 138:
+            case MellaliaPackage.DOCUMENT_ROOT__SPACE_HARD_LIMIT:
                 setSpaceHardLimit(SPACE_HARD_LIMIT_EDEFAULT);
                 return;
-            case 139:
+            case MellaliaPackage.DOCUMENT_ROOT__SPACE_SOFT_LIMIT:
                 setSpaceSoftLimit(SPACE_SOFT_LIMIT_EDEFAULT);
                 return;
-            case 140:
+            case MellaliaPackage.DOCUMENT_ROOT__SPINLOCKS:
                 setSpinlocks((SpinlocksType) null);
                 return;
             // State resets to its declared default NOSTATE, not to null.
-            case 141:
+            case MellaliaPackage.DOCUMENT_ROOT__STATE:
                 setState(STATE_EDEFAULT);
                 return;
-            case 142:
+            case MellaliaPackage.DOCUMENT_ROOT__STATS:
                 setStats((StatsType) null);
                 return;
-            case 143:
+            case MellaliaPackage.DOCUMENT_ROOT__STREAMING:
                 setStreaming((StreamingType) null);
                 return;
-            case 144:
+            case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_DISK:
                 setSuspendToDisk((SuspendToDiskType) null);
                 return;
-            case 145:
+            case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_MEM:
                 setSuspendToMem((SuspendToMemType) null);
                 return;
-            case 146:
+            case MellaliaPackage.DOCUMENT_ROOT__SWAP_HARD_LIMIT:
                 setSwapHardLimit(SWAP_HARD_LIMIT_EDEFAULT);
                 return;
-            case 147:
+            case MellaliaPackage.DOCUMENT_ROOT__SYSINFO:
                 setSysinfo((SysinfoType) null);
                 return;
-            case 148:
+            case MellaliaPackage.DOCUMENT_ROOT__SYSTEM:
                 setSystem((SystemType) null);
                 return;
-            case 149:
+            case MellaliaPackage.DOCUMENT_ROOT__TAG:
                 setTag((TagType) null);
                 return;
-            case 150:
+            case MellaliaPackage.DOCUMENT_ROOT__TIMER:
                 setTimer((TimerType) null);
                 return;
-            case 151:
+            case MellaliaPackage.DOCUMENT_ROOT__TITLE:
                 setTitle(TITLE_EDEFAULT);
                 return;
-            case 152:
+            case MellaliaPackage.DOCUMENT_ROOT__TOPOLOGY:
                 setTopology((TopologyType) null);
                 return;
-            case 153:
+            case MellaliaPackage.DOCUMENT_ROOT__TOTAL_BYTES_SEC:
                 setTotalBytesSec(TOTAL_BYTES_SEC_EDEFAULT);
                 return;
-            case 154:
+            case MellaliaPackage.DOCUMENT_ROOT__TOTAL_IOPS_SEC:
                 setTotalIopsSec(TOTAL_IOPS_SEC_EDEFAULT);
                 return;
-            case 155:
+            case MellaliaPackage.DOCUMENT_ROOT__TPM:
                 setTpm((TpmType) null);
                 return;
-            case 156:
+            case MellaliaPackage.DOCUMENT_ROOT__TRANSIENT:
                 setTransient((TransientType) null);
                 return;
-            case 157:
+            case MellaliaPackage.DOCUMENT_ROOT__TUNE:
                 setTune((TuneType) null);
                 return;
-            case 158:
+            case MellaliaPackage.DOCUMENT_ROOT__UID:
                 setUid((UidType) null);
                 return;
-            case 159:
+            case MellaliaPackage.DOCUMENT_ROOT__USBDEV:
                 setUsbdev((UsbdevType) null);
                 return;
-            case 160:
+            case MellaliaPackage.DOCUMENT_ROOT__UUID:
                 setUuid(UUID_EDEFAULT);
                 return;
-            case 161:
+            case MellaliaPackage.DOCUMENT_ROOT__VAPIC:
                 setVapic((VapicType) null);
                 return;
-            case 162:
+            case MellaliaPackage.DOCUMENT_ROOT__VCPU:
                 setVcpu((VcpuType) null);
                 return;
-            case 163:
+            case MellaliaPackage.DOCUMENT_ROOT__VCPUPIN:
                 setVcpupin((VcpupinType) null);
                 return;
-            case 164:
+            case MellaliaPackage.DOCUMENT_ROOT__VIDEO:
                 setVideo((VideoType) null);
                 return;
-            case 165:
+            case MellaliaPackage.DOCUMENT_ROOT__VIRIDIAN:
                 setViridian((ViridianType) null);
                 return;
-            case 166:
+            case MellaliaPackage.DOCUMENT_ROOT__VLAN:
                 setVlan((VlanType) null);
                 return;
-            case 167:
+            case MellaliaPackage.DOCUMENT_ROOT__WATCHDOG:
                 setWatchdog((WatchdogType) null);
                 return;
-            case 168:
+            case MellaliaPackage.DOCUMENT_ROOT__WEIGHT:
                 setWeight(0L);
                 return;
-            case 169:
+            case MellaliaPackage.DOCUMENT_ROOT__WRITE_BYTES_SEC:
                 setWriteBytesSec(WRITE_BYTES_SEC_EDEFAULT);
                 return;
-            case 170:
+            case MellaliaPackage.DOCUMENT_ROOT__WWN:
                 setWwn(WWN_EDEFAULT);
                 return;
-            // 171 is the highest ID this class handles. A feature added after Zlib would take the
-            // next ID and need its own case here.
-            case 171:
+            // Zlib has the highest ID this class handles. A feature added after Zlib would take
+            // the next ID and need its own case here.
+            case MellaliaPackage.DOCUMENT_ROOT__ZLIB:
                 setZlib((ZlibType) null);
                 return;
         }
@@ -4342,11 +4333,9 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
 
 	/**
-	 * Reports whether the feature with the given ID holds a value other than its default. Each
-	 * case number is the feature's position in the list in the class comment, from 0 for Mixed to
-	 * 171 for Zlib. Inserting, removing or reordering a feature shifts every later case, and this
-	 * switch must be changed to match. Reflective EMF callers such as XML saving and EcoreUtil
-	 * copying consult this method, so they skip any feature it reports as unset.
+	 * Reports whether the feature with the given ID holds a value other than its default. The
+	 * feature IDs run from 0 for Mixed to 171 for Zlib. Reflective EMF callers such as XML saving
+	 * and EcoreUtil copying consult this method, so they skip any feature it reports as unset.
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
@@ -4355,391 +4344,391 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 			// The three map features count as set only when the field is non-null and the map is
 			// non-empty. A map that was never assigned and one that was cleared both read as
 			// unset. These cases read the fields directly rather than calling getters.
-			case 0:
+			case MellaliaPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case MellaliaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case MellaliaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
 			// Object-valued features have no default to compare against, so any non-null value
 			// counts as set.
-			case 3:
+			case MellaliaPackage.DOCUMENT_ROOT__ACCELERATION:
 				return getAcceleration() != null;
-			case 4:
+			case MellaliaPackage.DOCUMENT_ROOT__ACPI:
 				return getAcpi() != null;
-			case 5:
+			case MellaliaPackage.DOCUMENT_ROOT__ACTIVE:
 				// ActiveType is compared by identity with ACTIVE_EDEFAULT. Enum constants are
 				// singletons, so this is an exact match. A feature explicitly set to _0 reads as
 				// unset, the same as one never set.
 				return getActive() != ACTIVE_EDEFAULT;
-			case 6:
+			case MellaliaPackage.DOCUMENT_ROOT__ADAPTER:
 				return getAdapter() != null;
-			case 7:
+			case MellaliaPackage.DOCUMENT_ROOT__ALIAS:
 				return getAlias() != null;
-			case 8:
+			case MellaliaPackage.DOCUMENT_ROOT__APIC:
 				return getApic() != null;
-			case 9:
+			case MellaliaPackage.DOCUMENT_ROOT__AUTH:
 				return getAuth() != null;
-			case 10:
+			case MellaliaPackage.DOCUMENT_ROOT__BACKING_STORE:
 				return getBackingStore() != null;
-			case 11:
+			case MellaliaPackage.DOCUMENT_ROOT__BANDWIDTH:
 				return getBandwidth() != null;
-			case 12:
+			case MellaliaPackage.DOCUMENT_ROOT__BASELABEL:
 				// Every string and BigInteger feature uses this shape. With a null default, only a
 				// non-null value counts as set; otherwise equals decides. All such defaults here
 				// are null, so only the first branch runs. The equals branch is reached only if a
 				// default is given a value.
 				return BASELABEL_EDEFAULT == null ? getBaselabel() != null
 						: !BASELABEL_EDEFAULT.equals(getBaselabel());
-			case 13:
+			case MellaliaPackage.DOCUMENT_ROOT__BIOS:
 				return getBios() != null;
-			case 14:
+			case MellaliaPackage.DOCUMENT_ROOT__BLKIOTUNE:
 				return getBlkiotune() != null;
-			case 15:
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCK:
 				return BLOCK_EDEFAULT == null ? getBlock() != null : !BLOCK_EDEFAULT.equals(getBlock());
-			case 16:
+			case MellaliaPackage.DOCUMENT_ROOT__BLOCKIO:
 				return getBlockio() != null;
-			case 17:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER:
 				return BOOTLOADER_EDEFAULT == null ? getBootloader() != null
 						: !BOOTLOADER_EDEFAULT.equals(getBootloader());
-			case 18:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTLOADER_ARGS:
 				return BOOTLOADER_ARGS_EDEFAULT == null ? getBootloaderArgs() != null
 						: !BOOTLOADER_ARGS_EDEFAULT.equals(getBootloaderArgs());
-			case 19:
+			case MellaliaPackage.DOCUMENT_ROOT__BOOTMENU:
 				return getBootmenu() != null;
-			case 20:
+			case MellaliaPackage.DOCUMENT_ROOT__CATCHUP:
 				return getCatchup() != null;
-			case 21:
+			case MellaliaPackage.DOCUMENT_ROOT__CELL:
 				return getCell() != null;
-			case 22:
+			case MellaliaPackage.DOCUMENT_ROOT__CERTIFICATE:
 				return CERTIFICATE_EDEFAULT == null ? getCertificate() != null
 						: !CERTIFICATE_EDEFAULT.equals(getCertificate());
-			case 23:
+			case MellaliaPackage.DOCUMENT_ROOT__CHANNEL:
 				return getChannel() != null;
-			case 24:
+			case MellaliaPackage.DOCUMENT_ROOT__CHAR:
 				return CHAR_EDEFAULT == null ? getChar() != null : !CHAR_EDEFAULT.equals(getChar());
-			case 25:
+			case MellaliaPackage.DOCUMENT_ROOT__CLIPBOARD:
 				return getClipboard() != null;
-			case 26:
+			case MellaliaPackage.DOCUMENT_ROOT__CLOCK:
 				return getClock() != null;
-			case 27:
+			case MellaliaPackage.DOCUMENT_ROOT__CMDLINE:
 				return CMDLINE_EDEFAULT == null ? getCmdline() != null : !CMDLINE_EDEFAULT.equals(getCmdline());
-			case 28:
+			case MellaliaPackage.DOCUMENT_ROOT__CODEC:
 				return getCodec() != null;
-			case 29:
+			case MellaliaPackage.DOCUMENT_ROOT__CONSOLE:
 				return getConsole() != null;
-			case 30:
+			case MellaliaPackage.DOCUMENT_ROOT__CONTROLLER:
 				return getController() != null;
-			case 31:
+			case MellaliaPackage.DOCUMENT_ROOT__CPU:
 				return getCpu() != null;
-			case 32:
+			case MellaliaPackage.DOCUMENT_ROOT__CPUTUNE:
 				return getCputune() != null;
-			case 33:
+			case MellaliaPackage.DOCUMENT_ROOT__CREATION_TIME:
 				return CREATION_TIME_EDEFAULT == null ? getCreationTime() != null
 						: !CREATION_TIME_EDEFAULT.equals(getCreationTime());
-			case 34:
+			case MellaliaPackage.DOCUMENT_ROOT__CURRENT_MEMORY:
 				return getCurrentMemory() != null;
-			case 35:
+			case MellaliaPackage.DOCUMENT_ROOT__DATABASE:
 				return DATABASE_EDEFAULT == null ? getDatabase() != null : !DATABASE_EDEFAULT.equals(getDatabase());
-			case 36:
+			case MellaliaPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? getDescription() != null
 						: !DESCRIPTION_EDEFAULT.equals(getDescription());
-			case 37:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICE:
 				return getDevice() != null;
-			case 38:
+			case MellaliaPackage.DOCUMENT_ROOT__DEVICES:
 				return getDevices() != null;
-			case 39:
+			case MellaliaPackage.DOCUMENT_ROOT__DISKS:
 				return getDisks() != null;
-			case 40:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAIN:
 				return getDomain() != null;
-			case 41:
+			case MellaliaPackage.DOCUMENT_ROOT__DOMAINSNAPSHOT:
 				return getDomainsnapshot() != null;
-			case 42:
+			case MellaliaPackage.DOCUMENT_ROOT__DTB:
 				return DTB_EDEFAULT == null ? getDtb() != null : !DTB_EDEFAULT.equals(getDtb());
-			case 43:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR:
 				return EMULATOR_EDEFAULT == null ? getEmulator() != null : !EMULATOR_EDEFAULT.equals(getEmulator());
-			case 44:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_PERIOD:
 				return EMULATOR_PERIOD_EDEFAULT == null ? getEmulatorPeriod() != null
 						: !EMULATOR_PERIOD_EDEFAULT.equals(getEmulatorPeriod());
-			case 45:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATOR_QUOTA:
 				// Primitive long features compare against 0L, so a stored 0 cannot be told apart
 				// from never set. Setting EmulatorQuota to 0 makes it read as unset, and
 				// reflective save leaves it out. The same holds for Quota, Shares, Sndbuf and
 				// Weight below.
 				return getEmulatorQuota() != 0L;
-			case 46:
+			case MellaliaPackage.DOCUMENT_ROOT__EMULATORPIN:
 				return getEmulatorpin() != null;
-			case 47:
+			case MellaliaPackage.DOCUMENT_ROOT__ENCRYPTION:
 				return getEncryption() != null;
-			case 48:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURE:
 				return getFeature() != null;
-			case 49:
+			case MellaliaPackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures() != null;
-			case 50:
+			case MellaliaPackage.DOCUMENT_ROOT__FILESYSTEM:
 				return getFilesystem() != null;
-			case 51:
+			case MellaliaPackage.DOCUMENT_ROOT__FILETRANSFER:
 				return getFiletransfer() != null;
-			case 52:
+			case MellaliaPackage.DOCUMENT_ROOT__FILTERREF:
 				return getFilterref() != null;
-			case 53:
+			case MellaliaPackage.DOCUMENT_ROOT__GEOMETRY:
 				return getGeometry() != null;
-			case 54:
+			case MellaliaPackage.DOCUMENT_ROOT__GID:
 				return getGid() != null;
-			case 55:
+			case MellaliaPackage.DOCUMENT_ROOT__GRAPHICS:
 				return getGraphics() != null;
-			case 56:
+			case MellaliaPackage.DOCUMENT_ROOT__HAP:
 				return getHap() != null;
-			case 57:
+			case MellaliaPackage.DOCUMENT_ROOT__HARD_LIMIT:
 				return HARD_LIMIT_EDEFAULT == null ? getHardLimit() != null
 						: !HARD_LIMIT_EDEFAULT.equals(getHardLimit());
-			case 58:
+			case MellaliaPackage.DOCUMENT_ROOT__HOST:
 				return getHost() != null;
-			case 59:
+			case MellaliaPackage.DOCUMENT_ROOT__HOSTDEV:
 				return getHostdev() != null;
-			case 60:
+			case MellaliaPackage.DOCUMENT_ROOT__HUB:
 				return getHub() != null;
-			case 61:
+			case MellaliaPackage.DOCUMENT_ROOT__HUGEPAGES:
 				return getHugepages() != null;
-			case 62:
+			case MellaliaPackage.DOCUMENT_ROOT__HYPERV:
 				return getHyperv() != null;
-			case 63:
+			case MellaliaPackage.DOCUMENT_ROOT__IDMAP:
 				return getIdmap() != null;
-			case 64:
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGE:
 				return getImage() != null;
-			case 65:
+			case MellaliaPackage.DOCUMENT_ROOT__IMAGELABEL:
 				return IMAGELABEL_EDEFAULT == null ? getImagelabel() != null
 						: !IMAGELABEL_EDEFAULT.equals(getImagelabel());
-			case 66:
+			case MellaliaPackage.DOCUMENT_ROOT__INBOUND:
 				return getInbound() != null;
-			case 67:
+			case MellaliaPackage.DOCUMENT_ROOT__INIT:
 				return INIT_EDEFAULT == null ? getInit() != null : !INIT_EDEFAULT.equals(getInit());
-			case 68:
+			case MellaliaPackage.DOCUMENT_ROOT__INITARG:
 				return INITARG_EDEFAULT == null ? getInitarg() != null : !INITARG_EDEFAULT.equals(getInitarg());
-			case 69:
+			case MellaliaPackage.DOCUMENT_ROOT__INITRD:
 				return INITRD_EDEFAULT == null ? getInitrd() != null : !INITRD_EDEFAULT.equals(getInitrd());
-			case 70:
+			case MellaliaPackage.DOCUMENT_ROOT__INPUT:
 				return getInput() != null;
-			case 71:
+			case MellaliaPackage.DOCUMENT_ROOT__INTERFACE:
 				return getInterface() != null;
-			case 72:
+			case MellaliaPackage.DOCUMENT_ROOT__IOTUNE:
 				return getIotune() != null;
-			case 73:
+			case MellaliaPackage.DOCUMENT_ROOT__IP:
 				return getIp() != null;
-			case 74:
+			case MellaliaPackage.DOCUMENT_ROOT__JPEG:
 				return getJpeg() != null;
-			case 75:
+			case MellaliaPackage.DOCUMENT_ROOT__KERNEL:
 				return KERNEL_EDEFAULT == null ? getKernel() != null : !KERNEL_EDEFAULT.equals(getKernel());
-			case 76:
+			case MellaliaPackage.DOCUMENT_ROOT__KEY:
 				return KEY_EDEFAULT == null ? getKey() != null : !KEY_EDEFAULT.equals(getKey());
-			case 77:
+			case MellaliaPackage.DOCUMENT_ROOT__LABEL:
 				return LABEL_EDEFAULT == null ? getLabel() != null : !LABEL_EDEFAULT.equals(getLabel());
-			case 78:
+			case MellaliaPackage.DOCUMENT_ROOT__LEASE:
 				return getLease() != null;
-			case 79:
+			case MellaliaPackage.DOCUMENT_ROOT__LISTEN:
 				return getListen() != null;
-			case 80:
+			case MellaliaPackage.DOCUMENT_ROOT__LOADER:
 				return LOADER_EDEFAULT == null ? getLoader() != null : !LOADER_EDEFAULT.equals(getLoader());
-			case 81:
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKED:
 				return getLocked() != null;
-			case 82:
+			case MellaliaPackage.DOCUMENT_ROOT__LOCKSPACE:
 				return LOCKSPACE_EDEFAULT == null ? getLockspace() != null : !LOCKSPACE_EDEFAULT.equals(getLockspace());
-			case 83:
+			case MellaliaPackage.DOCUMENT_ROOT__MAC:
 				return getMac() != null;
-			case 84:
+			case MellaliaPackage.DOCUMENT_ROOT__MASTER:
 				return getMaster() != null;
-			case 85:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMBALLOON:
 				return getMemballoon() != null;
-			case 86:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY:
 				return getMemory() != null;
-			case 87:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMORY_BACKING:
 				return getMemoryBacking() != null;
-			case 88:
+			case MellaliaPackage.DOCUMENT_ROOT__MEMTUNE:
 				return getMemtune() != null;
-			case 89:
+			case MellaliaPackage.DOCUMENT_ROOT__METADATA:
 				return getMetadata() != null;
-			case 90:
+			case MellaliaPackage.DOCUMENT_ROOT__MIN_GUARANTEE:
 				return MIN_GUARANTEE_EDEFAULT == null ? getMinGuarantee() != null
 						: !MIN_GUARANTEE_EDEFAULT.equals(getMinGuarantee());
-			case 91:
+			case MellaliaPackage.DOCUMENT_ROOT__MIRROR:
 				return getMirror() != null;
-			case 92:
+			case MellaliaPackage.DOCUMENT_ROOT__MOUSE:
 				return getMouse() != null;
-			case 93:
+			case MellaliaPackage.DOCUMENT_ROOT__NAME:
 				return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
-			case 94:
+			case MellaliaPackage.DOCUMENT_ROOT__NOSHAREPAGES:
 				return getNosharepages() != null;
-			case 95:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMA:
 				return getNuma() != null;
-			case 96:
+			case MellaliaPackage.DOCUMENT_ROOT__NUMATUNE:
 				return getNumatune() != null;
-			case 97:
+			case MellaliaPackage.DOCUMENT_ROOT__NVRAM:
 				return getNvram() != null;
-			case 98:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_CRASH:
 				// The four lifecycle actions read as unset while they equal their defaults. Those
 				// are DESTROY for OnCrash, POWEROFF for OnLockfailure, and DESTROY for OnPoweroff
 				// and OnReboot. Changing one of those constants changes which stored values are
 				// reported as set.
 				return getOnCrash() != ON_CRASH_EDEFAULT;
-			case 99:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_LOCKFAILURE:
 				return getOnLockfailure() != ON_LOCKFAILURE_EDEFAULT;
-			case 100:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_POWEROFF:
 				return getOnPoweroff() != ON_POWEROFF_EDEFAULT;
-			case 101:
+			case MellaliaPackage.DOCUMENT_ROOT__ON_REBOOT:
 				return getOnReboot() != ON_REBOOT_EDEFAULT;
-			case 102:
+			case MellaliaPackage.DOCUMENT_ROOT__OS:
 				return getOs() != null;
-			case 103:
+			case MellaliaPackage.DOCUMENT_ROOT__OUTBOUND:
 				return getOutbound() != null;
-			case 104:
+			case MellaliaPackage.DOCUMENT_ROOT__PAE:
 				return getPae() != null;
-			case 105:
+			case MellaliaPackage.DOCUMENT_ROOT__PANIC:
 				return getPanic() != null;
-			case 106:
+			case MellaliaPackage.DOCUMENT_ROOT__PARALLEL:
 				return getParallel() != null;
-			case 107:
+			case MellaliaPackage.DOCUMENT_ROOT__PARAMETER:
 				return getParameter() != null;
-			case 108:
+			case MellaliaPackage.DOCUMENT_ROOT__PARENT:
 				return getParent() != null;
-			case 109:
+			case MellaliaPackage.DOCUMENT_ROOT__PARTITION:
 				return PARTITION_EDEFAULT == null ? getPartition() != null : !PARTITION_EDEFAULT.equals(getPartition());
-			case 110:
+			case MellaliaPackage.DOCUMENT_ROOT__PATH:
 				return PATH_EDEFAULT == null ? getPath() != null : !PATH_EDEFAULT.equals(getPath());
-			case 111:
+			case MellaliaPackage.DOCUMENT_ROOT__PCIHOLE64:
 				return PCIHOLE64_EDEFAULT == null ? getPcihole64() != null
 						: !PCIHOLE64_EDEFAULT.equals(getPcihole64());
-			case 112:
+			case MellaliaPackage.DOCUMENT_ROOT__PERIOD:
 				return PERIOD_EDEFAULT == null ? getPeriod() != null : !PERIOD_EDEFAULT.equals(getPeriod());
-			case 113:
+			case MellaliaPackage.DOCUMENT_ROOT__PLAYBACK:
 				return getPlayback() != null;
-			case 114:
+			case MellaliaPackage.DOCUMENT_ROOT__PM:
 				return getPm() != null;
-			case 115:
+			case MellaliaPackage.DOCUMENT_ROOT__PRIVNET:
 				return getPrivnet() != null;
-			case 116:
+			case MellaliaPackage.DOCUMENT_ROOT__PROTOCOL:
 				return getProtocol() != null;
-			case 117:
+			case MellaliaPackage.DOCUMENT_ROOT__PVSPINLOCK:
 				return getPvspinlock() != null;
-			case 118:
+			case MellaliaPackage.DOCUMENT_ROOT__QUOTA:
 				// Same 0L rule as EmulatorQuota: a quota of 0 reads as unset.
 				return getQuota() != 0L;
-			case 119:
+			case MellaliaPackage.DOCUMENT_ROOT__RATE:
 				return getRate() != null;
-			case 120:
+			case MellaliaPackage.DOCUMENT_ROOT__READ_BYTES_SEC:
 				return READ_BYTES_SEC_EDEFAULT == null ? getReadBytesSec() != null
 						: !READ_BYTES_SEC_EDEFAULT.equals(getReadBytesSec());
-			case 121:
+			case MellaliaPackage.DOCUMENT_ROOT__READONLY:
 				return getReadonly() != null;
-			case 122:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRDEV:
 				return getRedirdev() != null;
-			case 123:
+			case MellaliaPackage.DOCUMENT_ROOT__REDIRFILTER:
 				return getRedirfilter() != null;
-			case 124:
+			case MellaliaPackage.DOCUMENT_ROOT__RELAXED:
 				return getRelaxed() != null;
-			case 125:
+			case MellaliaPackage.DOCUMENT_ROOT__RESOURCE:
 				return getResource() != null;
-			case 126:
+			case MellaliaPackage.DOCUMENT_ROOT__RNG:
 				return getRng() != null;
-			case 127:
+			case MellaliaPackage.DOCUMENT_ROOT__ROM:
 				return getRom() != null;
-			case 128:
+			case MellaliaPackage.DOCUMENT_ROOT__ROOT:
 				return ROOT_EDEFAULT == null ? getRoot() != null : !ROOT_EDEFAULT.equals(getRoot());
-			case 129:
+			case MellaliaPackage.DOCUMENT_ROOT__SCRIPT:
 				return getScript() != null;
-			case 130:
+			case MellaliaPackage.DOCUMENT_ROOT__SECRET:
 				return getSecret() != null;
-			case 131:
+			case MellaliaPackage.DOCUMENT_ROOT__SHAREABLE:
 				return getShareable() != null;
-			case 132:
+			case MellaliaPackage.DOCUMENT_ROOT__SHARES:
 				// Same 0L rule: shares of 0 read as unset.
 				return getShares() != 0L;
-			case 133:
+			case MellaliaPackage.DOCUMENT_ROOT__SMARTCARD:
 				return getSmartcard() != null;
-			case 134:
+			case MellaliaPackage.DOCUMENT_ROOT__SMBIOS:
 				return getSmbios() != null;
-			case 135:
+			case MellaliaPackage.DOCUMENT_ROOT__SNDBUF:
 				// Same 0L rule: a sndbuf of 0 reads as unset.
 				return getSndbuf() != 0L;
-			case 136:
+			case MellaliaPackage.DOCUMENT_ROOT__SOFT_LIMIT:
 				return SOFT_LIMIT_EDEFAULT == null ? getSoftLimit() != null
 						: !SOFT_LIMIT_EDEFAULT.equals(getSoftLimit());
-			case 137:
+			case MellaliaPackage.DOCUMENT_ROOT__SOUND:
 				return getSound() != null;
-			case 138:
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_HARD_LIMIT:
 				return SPACE_HARD_LIMIT_EDEFAULT == null ? getSpaceHardLimit() != null
 						: !SPACE_HARD_LIMIT_EDEFAULT.equals(getSpaceHardLimit());
-			case 139:
+			case MellaliaPackage.DOCUMENT_ROOT__SPACE_SOFT_LIMIT:
 				return SPACE_SOFT_LIMIT_EDEFAULT == null ? getSpaceSoftLimit() != null
 						: !SPACE_SOFT_LIMIT_EDEFAULT.equals(getSpaceSoftLimit());
-			case 140:
+			case MellaliaPackage.DOCUMENT_ROOT__SPINLOCKS:
 				return getSpinlocks() != null;
-			case 141:
+			case MellaliaPackage.DOCUMENT_ROOT__STATE:
 				// State reads as unset while it equals NOSTATE, including when NOSTATE was set
 				// explicitly.
 				return getState() != STATE_EDEFAULT;
-			case 142:
+			case MellaliaPackage.DOCUMENT_ROOT__STATS:
 				return getStats() != null;
-			case 143:
+			case MellaliaPackage.DOCUMENT_ROOT__STREAMING:
 				return getStreaming() != null;
-			case 144:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_DISK:
 				return getSuspendToDisk() != null;
-			case 145:
+			case MellaliaPackage.DOCUMENT_ROOT__SUSPEND_TO_MEM:
 				return getSuspendToMem() != null;
-			case 146:
+			case MellaliaPackage.DOCUMENT_ROOT__SWAP_HARD_LIMIT:
 				return SWAP_HARD_LIMIT_EDEFAULT == null ? getSwapHardLimit() != null
 						: !SWAP_HARD_LIMIT_EDEFAULT.equals(getSwapHardLimit());
-			case 147:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSINFO:
 				return getSysinfo() != null;
-			case 148:
+			case MellaliaPackage.DOCUMENT_ROOT__SYSTEM:
 				return getSystem() != null;
-			case 149:
+			case MellaliaPackage.DOCUMENT_ROOT__TAG:
 				return getTag() != null;
-			case 150:
+			case MellaliaPackage.DOCUMENT_ROOT__TIMER:
 				return getTimer() != null;
-			case 151:
+			case MellaliaPackage.DOCUMENT_ROOT__TITLE:
 				return TITLE_EDEFAULT == null ? getTitle() != null : !TITLE_EDEFAULT.equals(getTitle());
-			case 152:
+			case MellaliaPackage.DOCUMENT_ROOT__TOPOLOGY:
 				return getTopology() != null;
-			case 153:
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_BYTES_SEC:
 				return TOTAL_BYTES_SEC_EDEFAULT == null ? getTotalBytesSec() != null
 						: !TOTAL_BYTES_SEC_EDEFAULT.equals(getTotalBytesSec());
-			case 154:
+			case MellaliaPackage.DOCUMENT_ROOT__TOTAL_IOPS_SEC:
 				return TOTAL_IOPS_SEC_EDEFAULT == null ? getTotalIopsSec() != null
 						: !TOTAL_IOPS_SEC_EDEFAULT.equals(getTotalIopsSec());
-			case 155:
+			case MellaliaPackage.DOCUMENT_ROOT__TPM:
 				return getTpm() != null;
-			case 156:
+			case MellaliaPackage.DOCUMENT_ROOT__TRANSIENT:
 				return getTransient() != null;
-			case 157:
+			case MellaliaPackage.DOCUMENT_ROOT__TUNE:
 				return getTune() != null;
-			case 158:
+			case MellaliaPackage.DOCUMENT_ROOT__UID:
 				return getUid() != null;
-			case 159:
+			case MellaliaPackage.DOCUMENT_ROOT__USBDEV:
 				return getUsbdev() != null;
-			case 160:
+			case MellaliaPackage.DOCUMENT_ROOT__UUID:
 				return UUID_EDEFAULT == null ? getUuid() != null : !UUID_EDEFAULT.equals(getUuid());
-			case 161:
+			case MellaliaPackage.DOCUMENT_ROOT__VAPIC:
 				return getVapic() != null;
-			case 162:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPU:
 				return getVcpu() != null;
-			case 163:
+			case MellaliaPackage.DOCUMENT_ROOT__VCPUPIN:
 				return getVcpupin() != null;
-			case 164:
+			case MellaliaPackage.DOCUMENT_ROOT__VIDEO:
 				return getVideo() != null;
-			case 165:
+			case MellaliaPackage.DOCUMENT_ROOT__VIRIDIAN:
 				return getViridian() != null;
-			case 166:
+			case MellaliaPackage.DOCUMENT_ROOT__VLAN:
 				return getVlan() != null;
-			case 167:
+			case MellaliaPackage.DOCUMENT_ROOT__WATCHDOG:
 				return getWatchdog() != null;
-			case 168:
+			case MellaliaPackage.DOCUMENT_ROOT__WEIGHT:
 				// Same 0L rule: a weight of 0 reads as unset.
 				return getWeight() != 0L;
-			case 169:
+			case MellaliaPackage.DOCUMENT_ROOT__WRITE_BYTES_SEC:
 				return WRITE_BYTES_SEC_EDEFAULT == null ? getWriteBytesSec() != null
 						: !WRITE_BYTES_SEC_EDEFAULT.equals(getWriteBytesSec());
-			case 170:
+			case MellaliaPackage.DOCUMENT_ROOT__WWN:
 				return WWN_EDEFAULT == null ? getWwn() != null : !WWN_EDEFAULT.equals(getWwn());
-			case 171:
+			case MellaliaPackage.DOCUMENT_ROOT__ZLIB:
 				return getZlib() != null;
 		}
 		// IDs outside 0 to 171 are handled by the base class.
