@@ -347,7 +347,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, StoragePackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -359,7 +359,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -371,7 +371,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	 */
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -1376,59 +1376,59 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case StoragePackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case StoragePackage.DOCUMENT_ROOT__ADAPTER:
 				return basicSetAdapter(null, msgs);
-			case 6:
+			case StoragePackage.DOCUMENT_ROOT__AUTH:
 				return basicSetAuth(null, msgs);
-			case 8:
+			case StoragePackage.DOCUMENT_ROOT__BACKING_STORE:
 				return basicSetBackingStore(null, msgs);
-			case 13:
+			case StoragePackage.DOCUMENT_ROOT__DEVICE:
 				return basicSetDevice(null, msgs);
-			case 14:
+			case StoragePackage.DOCUMENT_ROOT__DIR:
 				return basicSetDir(null, msgs);
-			case 15:
+			case StoragePackage.DOCUMENT_ROOT__ENCRYPTION:
 				return basicSetEncryption(null, msgs);
-			case 16:
+			case StoragePackage.DOCUMENT_ROOT__EXTENT:
 				return basicSetExtent(null, msgs);
-			case 17:
+			case StoragePackage.DOCUMENT_ROOT__FEATURES:
 				return basicSetFeatures(null, msgs);
-			case 18:
+			case StoragePackage.DOCUMENT_ROOT__FORMAT:
 				return basicSetFormat(null, msgs);
-			case 21:
+			case StoragePackage.DOCUMENT_ROOT__HOST:
 				return basicSetHost(null, msgs);
-			case 22:
+			case StoragePackage.DOCUMENT_ROOT__INITIATOR:
 				return basicSetInitiator(null, msgs);
-			case 23:
+			case StoragePackage.DOCUMENT_ROOT__IQN:
 				return basicSetIqn(null, msgs);
-			case 26:
+			case StoragePackage.DOCUMENT_ROOT__LAZY_REFCOUNTS:
 				return basicSetLazyRefcounts(null, msgs);
-			case 34:
+			case StoragePackage.DOCUMENT_ROOT__PERMISSIONS:
 				return basicSetPermissions(null, msgs);
-			case 35:
+			case StoragePackage.DOCUMENT_ROOT__POOL:
 				return basicSetPool(null, msgs);
-			case 36:
+			case StoragePackage.DOCUMENT_ROOT__PRODUCT:
 				return basicSetProduct(null, msgs);
-			case 37:
+			case StoragePackage.DOCUMENT_ROOT__SECRET:
 				return basicSetSecret(null, msgs);
-			case 38:
+			case StoragePackage.DOCUMENT_ROOT__SECRET1:
 				return basicSetSecret1(null, msgs);
-			case 39:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE:
 				return basicSetSource(null, msgs);
-			case 40:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE1:
 				return basicSetSource1(null, msgs);
-			case 41:
+			case StoragePackage.DOCUMENT_ROOT__TARGET:
 				return basicSetTarget(null, msgs);
-			case 42:
+			case StoragePackage.DOCUMENT_ROOT__TIMESTAMPS:
 				return basicSetTimestamps(null, msgs);
-			case 44:
+			case StoragePackage.DOCUMENT_ROOT__VENDOR:
 				return basicSetVendor(null, msgs);
-			case 45:
+			case StoragePackage.DOCUMENT_ROOT__VOLUME:
 				return basicSetVolume(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1442,100 +1442,100 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case StoragePackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case StoragePackage.DOCUMENT_ROOT__ADAPTER:
 				return getAdapter();
-			case 4:
+			case StoragePackage.DOCUMENT_ROOT__ALLOCATION:
 				return getAllocation();
-			case 5:
+			case StoragePackage.DOCUMENT_ROOT__ATIME:
 				return getAtime();
-			case 6:
+			case StoragePackage.DOCUMENT_ROOT__AUTH:
 				return getAuth();
-			case 7:
+			case StoragePackage.DOCUMENT_ROOT__AVAILABLE:
 				return getAvailable();
-			case 8:
+			case StoragePackage.DOCUMENT_ROOT__BACKING_STORE:
 				return getBackingStore();
-			case 9:
+			case StoragePackage.DOCUMENT_ROOT__BTIME:
 				return getBtime();
-			case 10:
+			case StoragePackage.DOCUMENT_ROOT__CAPACITY:
 				return getCapacity();
-			case 11:
+			case StoragePackage.DOCUMENT_ROOT__COMPAT:
 				return getCompat();
-			case 12:
+			case StoragePackage.DOCUMENT_ROOT__CTIME:
 				return getCtime();
-			case 13:
+			case StoragePackage.DOCUMENT_ROOT__DEVICE:
 				return getDevice();
-			case 14:
+			case StoragePackage.DOCUMENT_ROOT__DIR:
 				return getDir();
-			case 15:
+			case StoragePackage.DOCUMENT_ROOT__ENCRYPTION:
 				return getEncryption();
-			case 16:
+			case StoragePackage.DOCUMENT_ROOT__EXTENT:
 				return getExtent();
-			case 17:
+			case StoragePackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures();
-			case 18:
+			case StoragePackage.DOCUMENT_ROOT__FORMAT:
 				return getFormat();
-			case 19:
+			case StoragePackage.DOCUMENT_ROOT__GROUP:
 				return getGroup();
-			case 20:
+			case StoragePackage.DOCUMENT_ROOT__GROUP1:
 				return getGroup1();
-			case 21:
+			case StoragePackage.DOCUMENT_ROOT__HOST:
 				return getHost();
-			case 22:
+			case StoragePackage.DOCUMENT_ROOT__INITIATOR:
 				return getInitiator();
-			case 23:
+			case StoragePackage.DOCUMENT_ROOT__IQN:
 				return getIqn();
-			case 24:
+			case StoragePackage.DOCUMENT_ROOT__KEY:
 				return getKey();
-			case 25:
+			case StoragePackage.DOCUMENT_ROOT__LABEL:
 				return getLabel();
-			case 26:
+			case StoragePackage.DOCUMENT_ROOT__LAZY_REFCOUNTS:
 				return getLazyRefcounts();
-			case 27:
+			case StoragePackage.DOCUMENT_ROOT__MODE:
 				return getMode();
-			case 28:
+			case StoragePackage.DOCUMENT_ROOT__MODE1:
 				return getMode1();
-			case 29:
+			case StoragePackage.DOCUMENT_ROOT__MTIME:
 				return getMtime();
-			case 30:
+			case StoragePackage.DOCUMENT_ROOT__NAME:
 				return getName();
-			case 31:
+			case StoragePackage.DOCUMENT_ROOT__OWNER:
 				return getOwner();
-			case 32:
+			case StoragePackage.DOCUMENT_ROOT__OWNER1:
 				return getOwner1();
-			case 33:
+			case StoragePackage.DOCUMENT_ROOT__PATH:
 				return getPath();
-			case 34:
+			case StoragePackage.DOCUMENT_ROOT__PERMISSIONS:
 				return getPermissions();
-			case 35:
+			case StoragePackage.DOCUMENT_ROOT__POOL:
 				return getPool();
-			case 36:
+			case StoragePackage.DOCUMENT_ROOT__PRODUCT:
 				return getProduct();
-			case 37:
+			case StoragePackage.DOCUMENT_ROOT__SECRET:
 				return getSecret();
-			case 38:
+			case StoragePackage.DOCUMENT_ROOT__SECRET1:
 				return getSecret1();
-			case 39:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE:
 				return getSource();
-			case 40:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE1:
 				return getSource1();
-			case 41:
+			case StoragePackage.DOCUMENT_ROOT__TARGET:
 				return getTarget();
-			case 42:
+			case StoragePackage.DOCUMENT_ROOT__TIMESTAMPS:
 				return getTimestamps();
-			case 43:
+			case StoragePackage.DOCUMENT_ROOT__UUID:
 				return getUuid();
-			case 44:
+			case StoragePackage.DOCUMENT_ROOT__VENDOR:
 				return getVendor();
-			case 45:
+			case StoragePackage.DOCUMENT_ROOT__VOLUME:
 				return getVolume();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1550,142 +1550,142 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case StoragePackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case StoragePackage.DOCUMENT_ROOT__ADAPTER:
 				setAdapter((AdapterType)newValue);
 				return;
-			case 4:
+			case StoragePackage.DOCUMENT_ROOT__ALLOCATION:
 				setAllocation((BigInteger)newValue);
 				return;
-			case 5:
+			case StoragePackage.DOCUMENT_ROOT__ATIME:
 				setAtime((String)newValue);
 				return;
-			case 6:
+			case StoragePackage.DOCUMENT_ROOT__AUTH:
 				setAuth((AuthType)newValue);
 				return;
-			case 7:
+			case StoragePackage.DOCUMENT_ROOT__AVAILABLE:
 				setAvailable((BigInteger)newValue);
 				return;
-			case 8:
+			case StoragePackage.DOCUMENT_ROOT__BACKING_STORE:
 				setBackingStore((BackingStoreType)newValue);
 				return;
-			case 9:
+			case StoragePackage.DOCUMENT_ROOT__BTIME:
 				setBtime((String)newValue);
 				return;
-			case 10:
+			case StoragePackage.DOCUMENT_ROOT__CAPACITY:
 				setCapacity((BigInteger)newValue);
 				return;
-			case 11:
+			case StoragePackage.DOCUMENT_ROOT__COMPAT:
 				setCompat((String)newValue);
 				return;
-			case 12:
+			case StoragePackage.DOCUMENT_ROOT__CTIME:
 				setCtime((String)newValue);
 				return;
-			case 13:
+			case StoragePackage.DOCUMENT_ROOT__DEVICE:
 				setDevice((DeviceType)newValue);
 				return;
-			case 14:
+			case StoragePackage.DOCUMENT_ROOT__DIR:
 				setDir((DirType)newValue);
 				return;
-			case 15:
+			case StoragePackage.DOCUMENT_ROOT__ENCRYPTION:
 				setEncryption((EncryptionType)newValue);
 				return;
-			case 16:
+			case StoragePackage.DOCUMENT_ROOT__EXTENT:
 				setExtent((ExtentType)newValue);
 				return;
-			case 17:
+			case StoragePackage.DOCUMENT_ROOT__FEATURES:
 				setFeatures((FeaturesType)newValue);
 				return;
-			case 18:
+			case StoragePackage.DOCUMENT_ROOT__FORMAT:
 				setFormat((FormatType1)newValue);
 				return;
-			case 19:
+			case StoragePackage.DOCUMENT_ROOT__GROUP:
 				setGroup(newValue);
 				return;
-			case 20:
+			case StoragePackage.DOCUMENT_ROOT__GROUP1:
 				setGroup1((Long)newValue);
 				return;
-			case 21:
+			case StoragePackage.DOCUMENT_ROOT__HOST:
 				setHost((HostType)newValue);
 				return;
-			case 22:
+			case StoragePackage.DOCUMENT_ROOT__INITIATOR:
 				setInitiator((InitiatorType)newValue);
 				return;
-			case 23:
+			case StoragePackage.DOCUMENT_ROOT__IQN:
 				setIqn((IqnType)newValue);
 				return;
-			case 24:
+			case StoragePackage.DOCUMENT_ROOT__KEY:
 				setKey((String)newValue);
 				return;
-			case 25:
+			case StoragePackage.DOCUMENT_ROOT__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 26:
+			case StoragePackage.DOCUMENT_ROOT__LAZY_REFCOUNTS:
 				setLazyRefcounts((LazyRefcountsType)newValue);
 				return;
-			case 27:
+			case StoragePackage.DOCUMENT_ROOT__MODE:
 				setMode((Long)newValue);
 				return;
-			case 28:
+			case StoragePackage.DOCUMENT_ROOT__MODE1:
 				setMode1((Long)newValue);
 				return;
-			case 29:
+			case StoragePackage.DOCUMENT_ROOT__MTIME:
 				setMtime((String)newValue);
 				return;
-			case 30:
+			case StoragePackage.DOCUMENT_ROOT__NAME:
 				setName((String)newValue);
 				return;
-			case 31:
+			case StoragePackage.DOCUMENT_ROOT__OWNER:
 				setOwner(newValue);
 				return;
-			case 32:
+			case StoragePackage.DOCUMENT_ROOT__OWNER1:
 				setOwner1((Long)newValue);
 				return;
-			case 33:
+			case StoragePackage.DOCUMENT_ROOT__PATH:
 				setPath((String)newValue);
 				return;
-			case 34:
+			case StoragePackage.DOCUMENT_ROOT__PERMISSIONS:
 				setPermissions((PermissionsType)newValue);
 				return;
-			case 35:
+			case StoragePackage.DOCUMENT_ROOT__POOL:
 				setPool((Pool)newValue);
 				return;
-			case 36:
+			case StoragePackage.DOCUMENT_ROOT__PRODUCT:
 				setProduct((ProductType)newValue);
 				return;
-			case 37:
+			case StoragePackage.DOCUMENT_ROOT__SECRET:
 				setSecret((SecretType1)newValue);
 				return;
-			case 38:
+			case StoragePackage.DOCUMENT_ROOT__SECRET1:
 				setSecret1((SecretType)newValue);
 				return;
-			case 39:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE:
 				setSource((VolumeSource)newValue);
 				return;
-			case 40:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE1:
 				setSource1((PoolSource)newValue);
 				return;
-			case 41:
+			case StoragePackage.DOCUMENT_ROOT__TARGET:
 				setTarget((TargetType)newValue);
 				return;
-			case 42:
+			case StoragePackage.DOCUMENT_ROOT__TIMESTAMPS:
 				setTimestamps((TimestampsType)newValue);
 				return;
-			case 43:
+			case StoragePackage.DOCUMENT_ROOT__UUID:
 				setUuid((String)newValue);
 				return;
-			case 44:
+			case StoragePackage.DOCUMENT_ROOT__VENDOR:
 				setVendor((VendorType)newValue);
 				return;
-			case 45:
+			case StoragePackage.DOCUMENT_ROOT__VOLUME:
 				setVolume((Volume)newValue);
 				return;
 		}
@@ -1700,142 +1700,142 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StoragePackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case StoragePackage.DOCUMENT_ROOT__ADAPTER:
 				setAdapter((AdapterType)null);
 				return;
-			case 4:
+			case StoragePackage.DOCUMENT_ROOT__ALLOCATION:
 				setAllocation(ALLOCATION_EDEFAULT);
 				return;
-			case 5:
+			case StoragePackage.DOCUMENT_ROOT__ATIME:
 				setAtime(ATIME_EDEFAULT);
 				return;
-			case 6:
+			case StoragePackage.DOCUMENT_ROOT__AUTH:
 				setAuth((AuthType)null);
 				return;
-			case 7:
+			case StoragePackage.DOCUMENT_ROOT__AVAILABLE:
 				setAvailable(AVAILABLE_EDEFAULT);
 				return;
-			case 8:
+			case StoragePackage.DOCUMENT_ROOT__BACKING_STORE:
 				setBackingStore((BackingStoreType)null);
 				return;
-			case 9:
+			case StoragePackage.DOCUMENT_ROOT__BTIME:
 				setBtime(BTIME_EDEFAULT);
 				return;
-			case 10:
+			case StoragePackage.DOCUMENT_ROOT__CAPACITY:
 				setCapacity(CAPACITY_EDEFAULT);
 				return;
-			case 11:
+			case StoragePackage.DOCUMENT_ROOT__COMPAT:
 				setCompat(COMPAT_EDEFAULT);
 				return;
-			case 12:
+			case StoragePackage.DOCUMENT_ROOT__CTIME:
 				setCtime(CTIME_EDEFAULT);
 				return;
-			case 13:
+			case StoragePackage.DOCUMENT_ROOT__DEVICE:
 				setDevice((DeviceType)null);
 				return;
-			case 14:
+			case StoragePackage.DOCUMENT_ROOT__DIR:
 				setDir((DirType)null);
 				return;
-			case 15:
+			case StoragePackage.DOCUMENT_ROOT__ENCRYPTION:
 				setEncryption((EncryptionType)null);
 				return;
-			case 16:
+			case StoragePackage.DOCUMENT_ROOT__EXTENT:
 				setExtent((ExtentType)null);
 				return;
-			case 17:
+			case StoragePackage.DOCUMENT_ROOT__FEATURES:
 				setFeatures((FeaturesType)null);
 				return;
-			case 18:
+			case StoragePackage.DOCUMENT_ROOT__FORMAT:
 				setFormat((FormatType1)null);
 				return;
-			case 19:
+			case StoragePackage.DOCUMENT_ROOT__GROUP:
 				setGroup(GROUP_EDEFAULT);
 				return;
-			case 20:
+			case StoragePackage.DOCUMENT_ROOT__GROUP1:
 				setGroup1(GROUP1_EDEFAULT);
 				return;
-			case 21:
+			case StoragePackage.DOCUMENT_ROOT__HOST:
 				setHost((HostType)null);
 				return;
-			case 22:
+			case StoragePackage.DOCUMENT_ROOT__INITIATOR:
 				setInitiator((InitiatorType)null);
 				return;
-			case 23:
+			case StoragePackage.DOCUMENT_ROOT__IQN:
 				setIqn((IqnType)null);
 				return;
-			case 24:
+			case StoragePackage.DOCUMENT_ROOT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 25:
+			case StoragePackage.DOCUMENT_ROOT__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 26:
+			case StoragePackage.DOCUMENT_ROOT__LAZY_REFCOUNTS:
 				setLazyRefcounts((LazyRefcountsType)null);
 				return;
-			case 27:
+			case StoragePackage.DOCUMENT_ROOT__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 28:
+			case StoragePackage.DOCUMENT_ROOT__MODE1:
 				setMode1(MODE1_EDEFAULT);
 				return;
-			case 29:
+			case StoragePackage.DOCUMENT_ROOT__MTIME:
 				setMtime(MTIME_EDEFAULT);
 				return;
-			case 30:
+			case StoragePackage.DOCUMENT_ROOT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 31:
+			case StoragePackage.DOCUMENT_ROOT__OWNER:
 				setOwner(OWNER_EDEFAULT);
 				return;
-			case 32:
+			case StoragePackage.DOCUMENT_ROOT__OWNER1:
 				setOwner1(OWNER1_EDEFAULT);
 				return;
-			case 33:
+			case StoragePackage.DOCUMENT_ROOT__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 34:
+			case StoragePackage.DOCUMENT_ROOT__PERMISSIONS:
 				setPermissions((PermissionsType)null);
 				return;
-			case 35:
+			case StoragePackage.DOCUMENT_ROOT__POOL:
 				setPool((Pool)null);
 				return;
-			case 36:
+			case StoragePackage.DOCUMENT_ROOT__PRODUCT:
 				setProduct((ProductType)null);
 				return;
-			case 37:
+			case StoragePackage.DOCUMENT_ROOT__SECRET:
 				setSecret((SecretType1)null);
 				return;
-			case 38:
+			case StoragePackage.DOCUMENT_ROOT__SECRET1:
 				setSecret1((SecretType)null);
 				return;
-			case 39:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE:
 				setSource((VolumeSource)null);
 				return;
-			case 40:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE1:
 				setSource1((PoolSource)null);
 				return;
-			case 41:
+			case StoragePackage.DOCUMENT_ROOT__TARGET:
 				setTarget((TargetType)null);
 				return;
-			case 42:
+			case StoragePackage.DOCUMENT_ROOT__TIMESTAMPS:
 				setTimestamps((TimestampsType)null);
 				return;
-			case 43:
+			case StoragePackage.DOCUMENT_ROOT__UUID:
 				setUuid(UUID_EDEFAULT);
 				return;
-			case 44:
+			case StoragePackage.DOCUMENT_ROOT__VENDOR:
 				setVendor((VendorType)null);
 				return;
-			case 45:
+			case StoragePackage.DOCUMENT_ROOT__VOLUME:
 				setVolume((Volume)null);
 				return;
 		}
@@ -1850,97 +1850,97 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case StoragePackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case StoragePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case StoragePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case StoragePackage.DOCUMENT_ROOT__ADAPTER:
 				return getAdapter() != null;
-			case 4:
+			case StoragePackage.DOCUMENT_ROOT__ALLOCATION:
 				return ALLOCATION_EDEFAULT == null ? getAllocation() != null : !ALLOCATION_EDEFAULT.equals(getAllocation());
-			case 5:
+			case StoragePackage.DOCUMENT_ROOT__ATIME:
 				return ATIME_EDEFAULT == null ? getAtime() != null : !ATIME_EDEFAULT.equals(getAtime());
-			case 6:
+			case StoragePackage.DOCUMENT_ROOT__AUTH:
 				return getAuth() != null;
-			case 7:
+			case StoragePackage.DOCUMENT_ROOT__AVAILABLE:
 				return AVAILABLE_EDEFAULT == null ? getAvailable() != null : !AVAILABLE_EDEFAULT.equals(getAvailable());
-			case 8:
+			case StoragePackage.DOCUMENT_ROOT__BACKING_STORE:
 				return getBackingStore() != null;
-			case 9:
+			case StoragePackage.DOCUMENT_ROOT__BTIME:
 				return BTIME_EDEFAULT == null ? getBtime() != null : !BTIME_EDEFAULT.equals(getBtime());
-			case 10:
+			case StoragePackage.DOCUMENT_ROOT__CAPACITY:
 				return CAPACITY_EDEFAULT == null ? getCapacity() != null : !CAPACITY_EDEFAULT.equals(getCapacity());
-			case 11:
+			case StoragePackage.DOCUMENT_ROOT__COMPAT:
 				return COMPAT_EDEFAULT == null ? getCompat() != null : !COMPAT_EDEFAULT.equals(getCompat());
-			case 12:
+			case StoragePackage.DOCUMENT_ROOT__CTIME:
 				return CTIME_EDEFAULT == null ? getCtime() != null : !CTIME_EDEFAULT.equals(getCtime());
-			case 13:
+			case StoragePackage.DOCUMENT_ROOT__DEVICE:
 				return getDevice() != null;
-			case 14:
+			case StoragePackage.DOCUMENT_ROOT__DIR:
 				return getDir() != null;
-			case 15:
+			case StoragePackage.DOCUMENT_ROOT__ENCRYPTION:
 				return getEncryption() != null;
-			case 16:
+			case StoragePackage.DOCUMENT_ROOT__EXTENT:
 				return getExtent() != null;
-			case 17:
+			case StoragePackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures() != null;
-			case 18:
+			case StoragePackage.DOCUMENT_ROOT__FORMAT:
 				return getFormat() != null;
-			case 19:
+			case StoragePackage.DOCUMENT_ROOT__GROUP:
 				return GROUP_EDEFAULT == null ? getGroup() != null : !GROUP_EDEFAULT.equals(getGroup());
-			case 20:
+			case StoragePackage.DOCUMENT_ROOT__GROUP1:
 				return getGroup1() != GROUP1_EDEFAULT;
-			case 21:
+			case StoragePackage.DOCUMENT_ROOT__HOST:
 				return getHost() != null;
-			case 22:
+			case StoragePackage.DOCUMENT_ROOT__INITIATOR:
 				return getInitiator() != null;
-			case 23:
+			case StoragePackage.DOCUMENT_ROOT__IQN:
 				return getIqn() != null;
-			case 24:
+			case StoragePackage.DOCUMENT_ROOT__KEY:
 				return KEY_EDEFAULT == null ? getKey() != null : !KEY_EDEFAULT.equals(getKey());
-			case 25:
+			case StoragePackage.DOCUMENT_ROOT__LABEL:
 				return LABEL_EDEFAULT == null ? getLabel() != null : !LABEL_EDEFAULT.equals(getLabel());
-			case 26:
+			case StoragePackage.DOCUMENT_ROOT__LAZY_REFCOUNTS:
 				return getLazyRefcounts() != null;
-			case 27:
+			case StoragePackage.DOCUMENT_ROOT__MODE:
 				return getMode() != MODE_EDEFAULT;
-			case 28:
+			case StoragePackage.DOCUMENT_ROOT__MODE1:
 				return getMode1() != MODE1_EDEFAULT;
-			case 29:
+			case StoragePackage.DOCUMENT_ROOT__MTIME:
 				return MTIME_EDEFAULT == null ? getMtime() != null : !MTIME_EDEFAULT.equals(getMtime());
-			case 30:
+			case StoragePackage.DOCUMENT_ROOT__NAME:
 				return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
-			case 31:
+			case StoragePackage.DOCUMENT_ROOT__OWNER:
 				return OWNER_EDEFAULT == null ? getOwner() != null : !OWNER_EDEFAULT.equals(getOwner());
-			case 32:
+			case StoragePackage.DOCUMENT_ROOT__OWNER1:
 				return getOwner1() != OWNER1_EDEFAULT;
-			case 33:
+			case StoragePackage.DOCUMENT_ROOT__PATH:
 				return PATH_EDEFAULT == null ? getPath() != null : !PATH_EDEFAULT.equals(getPath());
-			case 34:
+			case StoragePackage.DOCUMENT_ROOT__PERMISSIONS:
 				return getPermissions() != null;
-			case 35:
+			case StoragePackage.DOCUMENT_ROOT__POOL:
 				return getPool() != null;
-			case 36:
+			case StoragePackage.DOCUMENT_ROOT__PRODUCT:
 				return getProduct() != null;
-			case 37:
+			case StoragePackage.DOCUMENT_ROOT__SECRET:
 				return getSecret() != null;
-			case 38:
+			case StoragePackage.DOCUMENT_ROOT__SECRET1:
 				return getSecret1() != null;
-			case 39:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE:
 				return getSource() != null;
-			case 40:
+			case StoragePackage.DOCUMENT_ROOT__SOURCE1:
 				return getSource1() != null;
-			case 41:
+			case StoragePackage.DOCUMENT_ROOT__TARGET:
 				return getTarget() != null;
-			case 42:
+			case StoragePackage.DOCUMENT_ROOT__TIMESTAMPS:
 				return getTimestamps() != null;
-			case 43:
+			case StoragePackage.DOCUMENT_ROOT__UUID:
 				return UUID_EDEFAULT == null ? getUuid() != null : !UUID_EDEFAULT.equals(getUuid());
-			case 44:
+			case StoragePackage.DOCUMENT_ROOT__VENDOR:
 				return getVendor() != null;
-			case 45:
+			case StoragePackage.DOCUMENT_ROOT__VOLUME:
 				return getVolume() != null;
 		}
 		return super.eIsSet(featureID);
