@@ -84,37 +84,35 @@ public class StorageFactoryImpl extends EFactoryImpl implements StorageFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers are the classifier IDs StoragePackage assigns, and 0 to 25 are the
-		// model classes. If a classifier is added to or moved within StoragePackage, these numbers
-		// and the data-type switches below must be renumbered to match, or the wrong object type
-		// is built.
+		// The cases are the classifier IDs StoragePackage assigns, and 0 to 25 are the model
+		// classes.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAdapterType();
-			case 1: return createAuthType();
-			case 2: return createBackingStoreType();
-			case 3: return createDeviceType();
-			case 4: return createDirType();
-			case 5: return createDocumentRoot();
-			case 6: return createEncryptionType();
-			case 7: return createExtentType();
-			case 8: return createFeaturesType();
-			case 9: return createFormatType1();
-			case 10: return createHostType();
-			case 11: return createInitiatorType();
-			case 12: return createIqnType();
-			case 13: return createLazyRefcountsType();
-			case 14: return createPermissionsType();
-			case 15: return createPool();
-			case 16: return createPoolSource();
-			case 17: return createProductType();
-			case 18: return createSecretType();
-			case 19: return createSecretType1();
-			case 20: return createSourceinfoauthsecret();
-			case 21: return createTargetType();
-			case 22: return createTimestampsType();
-			case 23: return createVendorType();
-			case 24: return createVolume();
-			case 25: return createVolumeSource();
+			case StoragePackage.ADAPTER_TYPE: return createAdapterType();
+			case StoragePackage.AUTH_TYPE: return createAuthType();
+			case StoragePackage.BACKING_STORE_TYPE: return createBackingStoreType();
+			case StoragePackage.DEVICE_TYPE: return createDeviceType();
+			case StoragePackage.DIR_TYPE: return createDirType();
+			case StoragePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case StoragePackage.ENCRYPTION_TYPE: return createEncryptionType();
+			case StoragePackage.EXTENT_TYPE: return createExtentType();
+			case StoragePackage.FEATURES_TYPE: return createFeaturesType();
+			case StoragePackage.FORMAT_TYPE1: return createFormatType1();
+			case StoragePackage.HOST_TYPE: return createHostType();
+			case StoragePackage.INITIATOR_TYPE: return createInitiatorType();
+			case StoragePackage.IQN_TYPE: return createIqnType();
+			case StoragePackage.LAZY_REFCOUNTS_TYPE: return createLazyRefcountsType();
+			case StoragePackage.PERMISSIONS_TYPE: return createPermissionsType();
+			case StoragePackage.POOL: return createPool();
+			case StoragePackage.POOL_SOURCE: return createPoolSource();
+			case StoragePackage.PRODUCT_TYPE: return createProductType();
+			case StoragePackage.SECRET_TYPE: return createSecretType();
+			case StoragePackage.SECRET_TYPE1: return createSecretType1();
+			case StoragePackage.SOURCEINFOAUTHSECRET: return createSourceinfoauthsecret();
+			case StoragePackage.TARGET_TYPE: return createTargetType();
+			case StoragePackage.TIMESTAMPS_TYPE: return createTimestampsType();
+			case StoragePackage.VENDOR_TYPE: return createVendorType();
+			case StoragePackage.VOLUME: return createVolume();
+			case StoragePackage.VOLUME_SOURCE: return createVolumeSource();
 			default:
 				// Data types (IDs 26 and up) are not instantiated here. They are built from text
 				// through createFromString, so passing one of them ends in this exception.
@@ -128,175 +126,175 @@ public class StorageFactoryImpl extends EFactoryImpl implements StorageFactory {
 		// convertToString must map each ID to the matching pair of methods, or a saved value will
 		// not read back as the same type.
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case StoragePackage.ARCHNAMES:
 				return createArchnamesFromString(eDataType, initialValue);
-			case 27:
+			case StoragePackage.FORMATDEV:
 				return createFormatdevFromString(eDataType, initialValue);
-			case 28:
+			case StoragePackage.FORMATDISK:
 				return createFormatdiskFromString(eDataType, initialValue);
-			case 29:
+			case StoragePackage.FORMATFILE:
 				return createFormatfileFromString(eDataType, initialValue);
-			case 30:
+			case StoragePackage.FORMAT_TYPE:
 				return createFormatTypeFromString(eDataType, initialValue);
-			case 31:
+			case StoragePackage.GROUP_TYPE_MEMBER1:
 				return createGroupTypeMember1FromString(eDataType, initialValue);
-			case 32:
+			case StoragePackage.OWNER_TYPE_MEMBER1:
 				return createOwnerTypeMember1FromString(eDataType, initialValue);
-			case 33:
+			case StoragePackage.POOL_TYPE:
 				return createPoolTypeFromString(eDataType, initialValue);
-			case 34:
+			case StoragePackage.SNAPSHOT:
 				return createSnapshotFromString(eDataType, initialValue);
-			case 35:
+			case StoragePackage.TYPE_TYPE1:
 				return createTypeType1FromString(eDataType, initialValue);
-			case 36:
+			case StoragePackage.TYPE_TYPE2:
 				return createTypeType2FromString(eDataType, initialValue);
-			case 37:
+			case StoragePackage.TYPE_TYPE3:
 				return createTypeType3FromString(eDataType, initialValue);
-			case 38:
+			case StoragePackage.VOLUME_TYPE:
 				return createVolumeTypeFromString(eDataType, initialValue);
-			case 39:
+			case StoragePackage.ABS_DIR_PATH:
 				return createAbsDirPathFromString(eDataType, initialValue);
-			case 40:
+			case StoragePackage.ABS_FILE_PATH:
 				return createAbsFilePathFromString(eDataType, initialValue);
-			case 41:
+			case StoragePackage.ARCHNAMES_OBJECT:
 				return createArchnamesObjectFromString(eDataType, initialValue);
-			case 42:
+			case StoragePackage.COMPAT_TYPE:
 				return createCompatTypeFromString(eDataType, initialValue);
-			case 43:
+			case StoragePackage.CPUSET:
 				return createCpusetFromString(eDataType, initialValue);
-			case 44:
+			case StoragePackage.DEVICE_NAME:
 				return createDeviceNameFromString(eDataType, initialValue);
-			case 45:
+			case StoragePackage.DNS_NAME:
 				return createDnsNameFromString(eDataType, initialValue);
-			case 46:
+			case StoragePackage.DUID:
 				return createDUIDFromString(eDataType, initialValue);
-			case 47:
+			case StoragePackage.DUID_EN:
 				return createDuidENFromString(eDataType, initialValue);
-			case 48:
+			case StoragePackage.DUID_LL:
 				return createDuidLLFromString(eDataType, initialValue);
-			case 49:
+			case StoragePackage.DUID_LLT:
 				return createDuidLLTFromString(eDataType, initialValue);
-			case 50:
+			case StoragePackage.DUID_UUID:
 				return createDuidUUIDFromString(eDataType, initialValue);
-			case 51:
+			case StoragePackage.FILE_PATH:
 				return createFilePathFromString(eDataType, initialValue);
-			case 52:
+			case StoragePackage.FORMATDEV_OBJECT:
 				return createFormatdevObjectFromString(eDataType, initialValue);
-			case 53:
+			case StoragePackage.FORMATDISK_OBJECT:
 				return createFormatdiskObjectFromString(eDataType, initialValue);
-			case 54:
+			case StoragePackage.FORMATFILE_OBJECT:
 				return createFormatfileObjectFromString(eDataType, initialValue);
-			case 55:
+			case StoragePackage.FORMAT_TYPE_OBJECT:
 				return createFormatTypeObjectFromString(eDataType, initialValue);
-			case 56:
+			case StoragePackage.GENERIC_NAME:
 				return createGenericNameFromString(eDataType, initialValue);
-			case 57:
+			case StoragePackage.GROUP_TYPE:
 				return createGroupTypeFromString(eDataType, initialValue);
-			case 58:
+			case StoragePackage.GROUP_TYPE_MEMBER1_OBJECT:
 				return createGroupTypeMember1ObjectFromString(eDataType, initialValue);
-			case 59:
+			case StoragePackage.IP_ADDR:
 				return createIpAddrFromString(eDataType, initialValue);
-			case 60:
+			case StoragePackage.IP_PREFIX:
 				return createIpPrefixFromString(eDataType, initialValue);
-			case 61:
+			case StoragePackage.IP_PREFIX_OBJECT:
 				return createIpPrefixObjectFromString(eDataType, initialValue);
-			case 62:
+			case StoragePackage.IPV4_ADDR:
 				return createIpv4AddrFromString(eDataType, initialValue);
-			case 63:
+			case StoragePackage.IPV4_PREFIX:
 				return createIpv4PrefixFromString(eDataType, initialValue);
-			case 64:
+			case StoragePackage.IPV4_PREFIX_OBJECT:
 				return createIpv4PrefixObjectFromString(eDataType, initialValue);
-			case 65:
+			case StoragePackage.IPV6_ADDR:
 				return createIpv6AddrFromString(eDataType, initialValue);
-			case 66:
+			case StoragePackage.IPV6_PREFIX:
 				return createIpv6PrefixFromString(eDataType, initialValue);
-			case 67:
+			case StoragePackage.IPV6_PREFIX_OBJECT:
 				return createIpv6PrefixObjectFromString(eDataType, initialValue);
-			case 68:
+			case StoragePackage.ISCSI_QUALIFIED_NAME:
 				return createIscsiQualifiedNameFromString(eDataType, initialValue);
-			case 69:
+			case StoragePackage.MAC_ADDR:
 				return createMacAddrFromString(eDataType, initialValue);
-			case 70:
+			case StoragePackage.MULTI_MAC_ADDR:
 				return createMultiMacAddrFromString(eDataType, initialValue);
-			case 71:
+			case StoragePackage.OCTAL_MODE:
 				return createOctalModeFromString(eDataType, initialValue);
-			case 72:
+			case StoragePackage.OCTAL_MODE_OBJECT:
 				return createOctalModeObjectFromString(eDataType, initialValue);
-			case 73:
+			case StoragePackage.OWNER_TYPE:
 				return createOwnerTypeFromString(eDataType, initialValue);
-			case 74:
+			case StoragePackage.OWNER_TYPE_MEMBER1_OBJECT:
 				return createOwnerTypeMember1ObjectFromString(eDataType, initialValue);
-			case 75:
+			case StoragePackage.PATH_TYPE:
 				return createPathTypeFromString(eDataType, initialValue);
-			case 76:
+			case StoragePackage.PATH_TYPE1:
 				return createPathType1FromString(eDataType, initialValue);
-			case 77:
+			case StoragePackage.PCI_BUS:
 				return createPciBusFromString(eDataType, initialValue);
-			case 78:
+			case StoragePackage.PCI_DOMAIN:
 				return createPciDomainFromString(eDataType, initialValue);
-			case 79:
+			case StoragePackage.PCI_FUNC:
 				return createPciFuncFromString(eDataType, initialValue);
-			case 80:
+			case StoragePackage.PCI_SLOT:
 				return createPciSlotFromString(eDataType, initialValue);
-			case 81:
+			case StoragePackage.POOL_TYPE_OBJECT:
 				return createPoolTypeObjectFromString(eDataType, initialValue);
-			case 82:
+			case StoragePackage.PORT_NUMBER:
 				return createPortNumberFromString(eDataType, initialValue);
-			case 83:
+			case StoragePackage.PORT_NUMBER_OBJECT:
 				return createPortNumberObjectFromString(eDataType, initialValue);
-			case 84:
+			case StoragePackage.POSITIVE_INTEGER:
 				return createPositiveIntegerFromString(eDataType, initialValue);
-			case 85:
+			case StoragePackage.SCALED_INTEGER:
 				return createScaledIntegerFromString(eDataType, initialValue);
-			case 86:
+			case StoragePackage.SNAPSHOT_OBJECT:
 				return createSnapshotObjectFromString(eDataType, initialValue);
-			case 87:
+			case StoragePackage.TIMESTAMP:
 				return createTimestampFromString(eDataType, initialValue);
-			case 88:
+			case StoragePackage.TYPE_TYPE:
 				return createTypeTypeFromString(eDataType, initialValue);
-			case 89:
+			case StoragePackage.TYPE_TYPE_OBJECT:
 				return createTypeTypeObjectFromString(eDataType, initialValue);
-			case 90:
+			case StoragePackage.TYPE_TYPE_OBJECT1:
 				return createTypeTypeObject1FromString(eDataType, initialValue);
-			case 91:
+			case StoragePackage.TYPE_TYPE_OBJECT2:
 				return createTypeTypeObject2FromString(eDataType, initialValue);
-			case 92:
+			case StoragePackage.UINT24RANGE:
 				return createUint24rangeFromString(eDataType, initialValue);
-			case 93:
+			case StoragePackage.UINT24RANGE_MEMBER0:
 				return createUint24rangeMember0FromString(eDataType, initialValue);
-			case 94:
+			case StoragePackage.UINT24RANGE_MEMBER1:
 				return createUint24rangeMember1FromString(eDataType, initialValue);
-			case 95:
+			case StoragePackage.UINT24RANGE_MEMBER1_OBJECT:
 				return createUint24rangeMember1ObjectFromString(eDataType, initialValue);
-			case 96:
+			case StoragePackage.UINT8RANGE:
 				return createUint8rangeFromString(eDataType, initialValue);
-			case 97:
+			case StoragePackage.UINT8RANGE_MEMBER0:
 				return createUint8rangeMember0FromString(eDataType, initialValue);
-			case 98:
+			case StoragePackage.UINT8RANGE_MEMBER1:
 				return createUint8rangeMember1FromString(eDataType, initialValue);
-			case 99:
+			case StoragePackage.UINT8RANGE_MEMBER1_OBJECT:
 				return createUint8rangeMember1ObjectFromString(eDataType, initialValue);
-			case 100:
+			case StoragePackage.UNI_MAC_ADDR:
 				return createUniMacAddrFromString(eDataType, initialValue);
-			case 101:
+			case StoragePackage.UNIT:
 				return createUnitFromString(eDataType, initialValue);
-			case 102:
+			case StoragePackage.UNSIGNED_INT:
 				return createUnsignedIntFromString(eDataType, initialValue);
-			case 103:
+			case StoragePackage.UNSIGNED_INT_OBJECT:
 				return createUnsignedIntObjectFromString(eDataType, initialValue);
-			case 104:
+			case StoragePackage.UNSIGNED_LONG:
 				return createUnsignedLongFromString(eDataType, initialValue);
-			case 105:
+			case StoragePackage.UUID:
 				return createUUIDFromString(eDataType, initialValue);
-			case 106:
+			case StoragePackage.UUID_MEMBER0:
 				return createUUIDMember0FromString(eDataType, initialValue);
-			case 107:
+			case StoragePackage.UUID_MEMBER1:
 				return createUUIDMember1FromString(eDataType, initialValue);
-			case 108:
+			case StoragePackage.VOL_NAME:
 				return createVolNameFromString(eDataType, initialValue);
-			case 109:
+			case StoragePackage.VOLUME_TYPE_OBJECT:
 				return createVolumeTypeObjectFromString(eDataType, initialValue);
-			case 110:
+			case StoragePackage.WWN:
 				return createWwnFromString(eDataType, initialValue);
 			default:
 				// An EClass ID (0 to 25) or any ID beyond 110 ends here.
@@ -309,175 +307,175 @@ public class StorageFactoryImpl extends EFactoryImpl implements StorageFactory {
 		// Same ID layout as createFromString. Each case must call the converter that pairs with
 		// the parser used there.
 		switch (eDataType.getClassifierID()) {
-			case 26:
+			case StoragePackage.ARCHNAMES:
 				return convertArchnamesToString(eDataType, instanceValue);
-			case 27:
+			case StoragePackage.FORMATDEV:
 				return convertFormatdevToString(eDataType, instanceValue);
-			case 28:
+			case StoragePackage.FORMATDISK:
 				return convertFormatdiskToString(eDataType, instanceValue);
-			case 29:
+			case StoragePackage.FORMATFILE:
 				return convertFormatfileToString(eDataType, instanceValue);
-			case 30:
+			case StoragePackage.FORMAT_TYPE:
 				return convertFormatTypeToString(eDataType, instanceValue);
-			case 31:
+			case StoragePackage.GROUP_TYPE_MEMBER1:
 				return convertGroupTypeMember1ToString(eDataType, instanceValue);
-			case 32:
+			case StoragePackage.OWNER_TYPE_MEMBER1:
 				return convertOwnerTypeMember1ToString(eDataType, instanceValue);
-			case 33:
+			case StoragePackage.POOL_TYPE:
 				return convertPoolTypeToString(eDataType, instanceValue);
-			case 34:
+			case StoragePackage.SNAPSHOT:
 				return convertSnapshotToString(eDataType, instanceValue);
-			case 35:
+			case StoragePackage.TYPE_TYPE1:
 				return convertTypeType1ToString(eDataType, instanceValue);
-			case 36:
+			case StoragePackage.TYPE_TYPE2:
 				return convertTypeType2ToString(eDataType, instanceValue);
-			case 37:
+			case StoragePackage.TYPE_TYPE3:
 				return convertTypeType3ToString(eDataType, instanceValue);
-			case 38:
+			case StoragePackage.VOLUME_TYPE:
 				return convertVolumeTypeToString(eDataType, instanceValue);
-			case 39:
+			case StoragePackage.ABS_DIR_PATH:
 				return convertAbsDirPathToString(eDataType, instanceValue);
-			case 40:
+			case StoragePackage.ABS_FILE_PATH:
 				return convertAbsFilePathToString(eDataType, instanceValue);
-			case 41:
+			case StoragePackage.ARCHNAMES_OBJECT:
 				return convertArchnamesObjectToString(eDataType, instanceValue);
-			case 42:
+			case StoragePackage.COMPAT_TYPE:
 				return convertCompatTypeToString(eDataType, instanceValue);
-			case 43:
+			case StoragePackage.CPUSET:
 				return convertCpusetToString(eDataType, instanceValue);
-			case 44:
+			case StoragePackage.DEVICE_NAME:
 				return convertDeviceNameToString(eDataType, instanceValue);
-			case 45:
+			case StoragePackage.DNS_NAME:
 				return convertDnsNameToString(eDataType, instanceValue);
-			case 46:
+			case StoragePackage.DUID:
 				return convertDUIDToString(eDataType, instanceValue);
-			case 47:
+			case StoragePackage.DUID_EN:
 				return convertDuidENToString(eDataType, instanceValue);
-			case 48:
+			case StoragePackage.DUID_LL:
 				return convertDuidLLToString(eDataType, instanceValue);
-			case 49:
+			case StoragePackage.DUID_LLT:
 				return convertDuidLLTToString(eDataType, instanceValue);
-			case 50:
+			case StoragePackage.DUID_UUID:
 				return convertDuidUUIDToString(eDataType, instanceValue);
-			case 51:
+			case StoragePackage.FILE_PATH:
 				return convertFilePathToString(eDataType, instanceValue);
-			case 52:
+			case StoragePackage.FORMATDEV_OBJECT:
 				return convertFormatdevObjectToString(eDataType, instanceValue);
-			case 53:
+			case StoragePackage.FORMATDISK_OBJECT:
 				return convertFormatdiskObjectToString(eDataType, instanceValue);
-			case 54:
+			case StoragePackage.FORMATFILE_OBJECT:
 				return convertFormatfileObjectToString(eDataType, instanceValue);
-			case 55:
+			case StoragePackage.FORMAT_TYPE_OBJECT:
 				return convertFormatTypeObjectToString(eDataType, instanceValue);
-			case 56:
+			case StoragePackage.GENERIC_NAME:
 				return convertGenericNameToString(eDataType, instanceValue);
-			case 57:
+			case StoragePackage.GROUP_TYPE:
 				return convertGroupTypeToString(eDataType, instanceValue);
-			case 58:
+			case StoragePackage.GROUP_TYPE_MEMBER1_OBJECT:
 				return convertGroupTypeMember1ObjectToString(eDataType, instanceValue);
-			case 59:
+			case StoragePackage.IP_ADDR:
 				return convertIpAddrToString(eDataType, instanceValue);
-			case 60:
+			case StoragePackage.IP_PREFIX:
 				return convertIpPrefixToString(eDataType, instanceValue);
-			case 61:
+			case StoragePackage.IP_PREFIX_OBJECT:
 				return convertIpPrefixObjectToString(eDataType, instanceValue);
-			case 62:
+			case StoragePackage.IPV4_ADDR:
 				return convertIpv4AddrToString(eDataType, instanceValue);
-			case 63:
+			case StoragePackage.IPV4_PREFIX:
 				return convertIpv4PrefixToString(eDataType, instanceValue);
-			case 64:
+			case StoragePackage.IPV4_PREFIX_OBJECT:
 				return convertIpv4PrefixObjectToString(eDataType, instanceValue);
-			case 65:
+			case StoragePackage.IPV6_ADDR:
 				return convertIpv6AddrToString(eDataType, instanceValue);
-			case 66:
+			case StoragePackage.IPV6_PREFIX:
 				return convertIpv6PrefixToString(eDataType, instanceValue);
-			case 67:
+			case StoragePackage.IPV6_PREFIX_OBJECT:
 				return convertIpv6PrefixObjectToString(eDataType, instanceValue);
-			case 68:
+			case StoragePackage.ISCSI_QUALIFIED_NAME:
 				return convertIscsiQualifiedNameToString(eDataType, instanceValue);
-			case 69:
+			case StoragePackage.MAC_ADDR:
 				return convertMacAddrToString(eDataType, instanceValue);
-			case 70:
+			case StoragePackage.MULTI_MAC_ADDR:
 				return convertMultiMacAddrToString(eDataType, instanceValue);
-			case 71:
+			case StoragePackage.OCTAL_MODE:
 				return convertOctalModeToString(eDataType, instanceValue);
-			case 72:
+			case StoragePackage.OCTAL_MODE_OBJECT:
 				return convertOctalModeObjectToString(eDataType, instanceValue);
-			case 73:
+			case StoragePackage.OWNER_TYPE:
 				return convertOwnerTypeToString(eDataType, instanceValue);
-			case 74:
+			case StoragePackage.OWNER_TYPE_MEMBER1_OBJECT:
 				return convertOwnerTypeMember1ObjectToString(eDataType, instanceValue);
-			case 75:
+			case StoragePackage.PATH_TYPE:
 				return convertPathTypeToString(eDataType, instanceValue);
-			case 76:
+			case StoragePackage.PATH_TYPE1:
 				return convertPathType1ToString(eDataType, instanceValue);
-			case 77:
+			case StoragePackage.PCI_BUS:
 				return convertPciBusToString(eDataType, instanceValue);
-			case 78:
+			case StoragePackage.PCI_DOMAIN:
 				return convertPciDomainToString(eDataType, instanceValue);
-			case 79:
+			case StoragePackage.PCI_FUNC:
 				return convertPciFuncToString(eDataType, instanceValue);
-			case 80:
+			case StoragePackage.PCI_SLOT:
 				return convertPciSlotToString(eDataType, instanceValue);
-			case 81:
+			case StoragePackage.POOL_TYPE_OBJECT:
 				return convertPoolTypeObjectToString(eDataType, instanceValue);
-			case 82:
+			case StoragePackage.PORT_NUMBER:
 				return convertPortNumberToString(eDataType, instanceValue);
-			case 83:
+			case StoragePackage.PORT_NUMBER_OBJECT:
 				return convertPortNumberObjectToString(eDataType, instanceValue);
-			case 84:
+			case StoragePackage.POSITIVE_INTEGER:
 				return convertPositiveIntegerToString(eDataType, instanceValue);
-			case 85:
+			case StoragePackage.SCALED_INTEGER:
 				return convertScaledIntegerToString(eDataType, instanceValue);
-			case 86:
+			case StoragePackage.SNAPSHOT_OBJECT:
 				return convertSnapshotObjectToString(eDataType, instanceValue);
-			case 87:
+			case StoragePackage.TIMESTAMP:
 				return convertTimestampToString(eDataType, instanceValue);
-			case 88:
+			case StoragePackage.TYPE_TYPE:
 				return convertTypeTypeToString(eDataType, instanceValue);
-			case 89:
+			case StoragePackage.TYPE_TYPE_OBJECT:
 				return convertTypeTypeObjectToString(eDataType, instanceValue);
-			case 90:
+			case StoragePackage.TYPE_TYPE_OBJECT1:
 				return convertTypeTypeObject1ToString(eDataType, instanceValue);
-			case 91:
+			case StoragePackage.TYPE_TYPE_OBJECT2:
 				return convertTypeTypeObject2ToString(eDataType, instanceValue);
-			case 92:
+			case StoragePackage.UINT24RANGE:
 				return convertUint24rangeToString(eDataType, instanceValue);
-			case 93:
+			case StoragePackage.UINT24RANGE_MEMBER0:
 				return convertUint24rangeMember0ToString(eDataType, instanceValue);
-			case 94:
+			case StoragePackage.UINT24RANGE_MEMBER1:
 				return convertUint24rangeMember1ToString(eDataType, instanceValue);
-			case 95:
+			case StoragePackage.UINT24RANGE_MEMBER1_OBJECT:
 				return convertUint24rangeMember1ObjectToString(eDataType, instanceValue);
-			case 96:
+			case StoragePackage.UINT8RANGE:
 				return convertUint8rangeToString(eDataType, instanceValue);
-			case 97:
+			case StoragePackage.UINT8RANGE_MEMBER0:
 				return convertUint8rangeMember0ToString(eDataType, instanceValue);
-			case 98:
+			case StoragePackage.UINT8RANGE_MEMBER1:
 				return convertUint8rangeMember1ToString(eDataType, instanceValue);
-			case 99:
+			case StoragePackage.UINT8RANGE_MEMBER1_OBJECT:
 				return convertUint8rangeMember1ObjectToString(eDataType, instanceValue);
-			case 100:
+			case StoragePackage.UNI_MAC_ADDR:
 				return convertUniMacAddrToString(eDataType, instanceValue);
-			case 101:
+			case StoragePackage.UNIT:
 				return convertUnitToString(eDataType, instanceValue);
-			case 102:
+			case StoragePackage.UNSIGNED_INT:
 				return convertUnsignedIntToString(eDataType, instanceValue);
-			case 103:
+			case StoragePackage.UNSIGNED_INT_OBJECT:
 				return convertUnsignedIntObjectToString(eDataType, instanceValue);
-			case 104:
+			case StoragePackage.UNSIGNED_LONG:
 				return convertUnsignedLongToString(eDataType, instanceValue);
-			case 105:
+			case StoragePackage.UUID:
 				return convertUUIDToString(eDataType, instanceValue);
-			case 106:
+			case StoragePackage.UUID_MEMBER0:
 				return convertUUIDMember0ToString(eDataType, instanceValue);
-			case 107:
+			case StoragePackage.UUID_MEMBER1:
 				return convertUUIDMember1ToString(eDataType, instanceValue);
-			case 108:
+			case StoragePackage.VOL_NAME:
 				return convertVolNameToString(eDataType, instanceValue);
-			case 109:
+			case StoragePackage.VOLUME_TYPE_OBJECT:
 				return convertVolumeTypeObjectToString(eDataType, instanceValue);
-			case 110:
+			case StoragePackage.WWN:
 				return convertWwnToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
