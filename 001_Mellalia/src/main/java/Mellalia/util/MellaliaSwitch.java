@@ -242,1072 +242,1072 @@ public class MellaliaSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case MellaliaPackage.ACCELERATION_TYPE: {
 				AccelerationType accelerationType = (AccelerationType)theEObject;
 				T result = caseAccelerationType(accelerationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MellaliaPackage.ACPI_TYPE: {
 				AcpiType acpiType = (AcpiType)theEObject;
 				T result = caseAcpiType(acpiType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MellaliaPackage.ADAPTER_TYPE: {
 				AdapterType adapterType = (AdapterType)theEObject;
 				T result = caseAdapterType(adapterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MellaliaPackage.ADDRESS_TYPE: {
 				AddressType addressType = (AddressType)theEObject;
 				T result = caseAddressType(addressType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MellaliaPackage.ADDRESS_TYPE1: {
 				AddressType1 addressType1 = (AddressType1)theEObject;
 				T result = caseAddressType1(addressType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MellaliaPackage.ADDRESS_TYPE2: {
 				AddressType2 addressType2 = (AddressType2)theEObject;
 				T result = caseAddressType2(addressType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MellaliaPackage.ADDRESS_TYPE3: {
 				AddressType3 addressType3 = (AddressType3)theEObject;
 				T result = caseAddressType3(addressType3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MellaliaPackage.ALIAS_TYPE: {
 				AliasType aliasType = (AliasType)theEObject;
 				T result = caseAliasType(aliasType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MellaliaPackage.APIC_TYPE: {
 				ApicType apicType = (ApicType)theEObject;
 				T result = caseApicType(apicType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MellaliaPackage.AUTH_TYPE: {
 				AuthType authType = (AuthType)theEObject;
 				T result = caseAuthType(authType);
 				if (result == null) result = caseDiskAuthSecret(authType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MellaliaPackage.BACKEND_TYPE: {
 				BackendType backendType = (BackendType)theEObject;
 				T result = caseBackendType(backendType);
 				if (result == null) result = caseTpmPassthroughDevice(backendType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MellaliaPackage.BACKEND_TYPE1: {
 				BackendType1 backendType1 = (BackendType1)theEObject;
 				T result = caseBackendType1(backendType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MellaliaPackage.BACKING_STORE: {
 				BackingStore backingStore = (BackingStore)theEObject;
 				T result = caseBackingStore(backingStore);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MellaliaPackage.BANDWIDTH_TYPE: {
 				BandwidthType bandwidthType = (BandwidthType)theEObject;
 				T result = caseBandwidthType(bandwidthType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MellaliaPackage.BIOS_TYPE: {
 				BiosType biosType = (BiosType)theEObject;
 				T result = caseBiosType(biosType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MellaliaPackage.BIOS_TYPE1: {
 				BiosType1 biosType1 = (BiosType1)theEObject;
 				T result = caseBiosType1(biosType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MellaliaPackage.BLKIOTUNE_TYPE: {
 				BlkiotuneType blkiotuneType = (BlkiotuneType)theEObject;
 				T result = caseBlkiotuneType(blkiotuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MellaliaPackage.BLOCKIO_TYPE: {
 				BlockioType blockioType = (BlockioType)theEObject;
 				T result = caseBlockioType(blockioType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MellaliaPackage.BOOTMENU_TYPE: {
 				BootmenuType bootmenuType = (BootmenuType)theEObject;
 				T result = caseBootmenuType(bootmenuType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MellaliaPackage.BOOT_TYPE: {
 				BootType bootType = (BootType)theEObject;
 				T result = caseBootType(bootType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case MellaliaPackage.BOOT_TYPE1: {
 				BootType1 bootType1 = (BootType1)theEObject;
 				T result = caseBootType1(bootType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case MellaliaPackage.CATCHUP_TYPE: {
 				CatchupType catchupType = (CatchupType)theEObject;
 				T result = caseCatchupType(catchupType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case MellaliaPackage.CELL_TYPE: {
 				CellType cellType = (CellType)theEObject;
 				T result = caseCellType(cellType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case MellaliaPackage.CHANNEL_TYPE: {
 				ChannelType channelType = (ChannelType)theEObject;
 				T result = caseChannelType(channelType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case MellaliaPackage.CHANNEL_TYPE1: {
 				ChannelType1 channelType1 = (ChannelType1)theEObject;
 				T result = caseChannelType1(channelType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case MellaliaPackage.CLIPBOARD_TYPE: {
 				ClipboardType clipboardType = (ClipboardType)theEObject;
 				T result = caseClipboardType(clipboardType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case MellaliaPackage.CLOCK_TYPE: {
 				ClockType clockType = (ClockType)theEObject;
 				T result = caseClockType(clockType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case MellaliaPackage.CODEC_TYPE: {
 				CodecType codecType = (CodecType)theEObject;
 				T result = caseCodecType(codecType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case MellaliaPackage.CONSOLE_TYPE: {
 				ConsoleType consoleType = (ConsoleType)theEObject;
 				T result = caseConsoleType(consoleType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case MellaliaPackage.CONTROLLER_TYPE: {
 				ControllerType controllerType = (ControllerType)theEObject;
 				T result = caseControllerType(controllerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case MellaliaPackage.CPUTUNE_TYPE: {
 				CputuneType cputuneType = (CputuneType)theEObject;
 				T result = caseCputuneType(cputuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case MellaliaPackage.CPU_TYPE: {
 				CpuType cpuType = (CpuType)theEObject;
 				T result = caseCpuType(cpuType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case MellaliaPackage.CURRENT_MEMORY_TYPE: {
 				CurrentMemoryType currentMemoryType = (CurrentMemoryType)theEObject;
 				T result = caseCurrentMemoryType(currentMemoryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case MellaliaPackage.DEVICES_TYPE: {
 				DevicesType devicesType = (DevicesType)theEObject;
 				T result = caseDevicesType(devicesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case MellaliaPackage.DEVICE_TYPE: {
 				DeviceType deviceType = (DeviceType)theEObject;
 				T result = caseDeviceType(deviceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case MellaliaPackage.DEVICE_TYPE2: {
 				DeviceType2 deviceType2 = (DeviceType2)theEObject;
 				T result = caseDeviceType2(deviceType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case MellaliaPackage.DISK: {
 				Disk disk = (Disk)theEObject;
 				T result = caseDisk(disk);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case MellaliaPackage.DISK_AUTH_SECRET: {
 				DiskAuthSecret diskAuthSecret = (DiskAuthSecret)theEObject;
 				T result = caseDiskAuthSecret(diskAuthSecret);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case MellaliaPackage.DISK_SNAPSHOT: {
 				DiskSnapshot diskSnapshot = (DiskSnapshot)theEObject;
 				T result = caseDiskSnapshot(diskSnapshot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case MellaliaPackage.DISKS_TYPE: {
 				DisksType disksType = (DisksType)theEObject;
 				T result = caseDisksType(disksType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case MellaliaPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case MellaliaPackage.DOMAIN: {
 				Domain domain = (Domain)theEObject;
 				T result = caseDomain(domain);
 				if (result == null) result = caseIds(domain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case MellaliaPackage.DOMAIN_SNAPSHOT: {
 				DomainSnapshot domainSnapshot = (DomainSnapshot)theEObject;
 				T result = caseDomainSnapshot(domainSnapshot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case MellaliaPackage.DRIVER_TYPE: {
 				DriverType driverType = (DriverType)theEObject;
 				T result = caseDriverType(driverType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case MellaliaPackage.DRIVER_TYPE1: {
 				DriverType1 driverType1 = (DriverType1)theEObject;
 				T result = caseDriverType1(driverType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case MellaliaPackage.DRIVER_TYPE2: {
 				DriverType2 driverType2 = (DriverType2)theEObject;
 				T result = caseDriverType2(driverType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case MellaliaPackage.DRIVER_TYPE3: {
 				DriverType3 driverType3 = (DriverType3)theEObject;
 				T result = caseDriverType3(driverType3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case MellaliaPackage.DRIVER_TYPE4: {
 				DriverType4 driverType4 = (DriverType4)theEObject;
 				T result = caseDriverType4(driverType4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case MellaliaPackage.DRIVER_TYPE5: {
 				DriverType5 driverType5 = (DriverType5)theEObject;
 				T result = caseDriverType5(driverType5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case MellaliaPackage.DRIVER_TYPE6: {
 				DriverType6 driverType6 = (DriverType6)theEObject;
 				T result = caseDriverType6(driverType6);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case MellaliaPackage.EMULATORPIN_TYPE: {
 				EmulatorpinType emulatorpinType = (EmulatorpinType)theEObject;
 				T result = caseEmulatorpinType(emulatorpinType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case MellaliaPackage.ENCRYPTION_TYPE: {
 				EncryptionType encryptionType = (EncryptionType)theEObject;
 				T result = caseEncryptionType(encryptionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case MellaliaPackage.ENTRY_TYPE: {
 				EntryType entryType = (EntryType)theEObject;
 				T result = caseEntryType(entryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case MellaliaPackage.ENTRY_TYPE1: {
 				EntryType1 entryType1 = (EntryType1)theEObject;
 				T result = caseEntryType1(entryType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case MellaliaPackage.FEATURES_TYPE: {
 				FeaturesType featuresType = (FeaturesType)theEObject;
 				T result = caseFeaturesType(featuresType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case MellaliaPackage.FEATURE_TYPE: {
 				FeatureType featureType = (FeatureType)theEObject;
 				T result = caseFeatureType(featureType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case MellaliaPackage.FILESYSTEM_TYPE: {
 				FilesystemType filesystemType = (FilesystemType)theEObject;
 				T result = caseFilesystemType(filesystemType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case MellaliaPackage.FILETRANSFER_TYPE: {
 				FiletransferType filetransferType = (FiletransferType)theEObject;
 				T result = caseFiletransferType(filetransferType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case MellaliaPackage.FILTERREF_NODE_ATTRIBUTES: {
 				FilterrefNodeAttributes filterrefNodeAttributes = (FilterrefNodeAttributes)theEObject;
 				T result = caseFilterrefNodeAttributes(filterrefNodeAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case MellaliaPackage.FORMAT_TYPE: {
 				FormatType formatType = (FormatType)theEObject;
 				T result = caseFormatType(formatType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case MellaliaPackage.FORMAT_TYPE2: {
 				FormatType2 formatType2 = (FormatType2)theEObject;
 				T result = caseFormatType2(formatType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case MellaliaPackage.GEOMETRY_TYPE: {
 				GeometryType geometryType = (GeometryType)theEObject;
 				T result = caseGeometryType(geometryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case MellaliaPackage.GID_TYPE: {
 				GidType gidType = (GidType)theEObject;
 				T result = caseGidType(gidType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case MellaliaPackage.GRAPHICS_TYPE: {
 				GraphicsType graphicsType = (GraphicsType)theEObject;
 				T result = caseGraphicsType(graphicsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case MellaliaPackage.HAP_TYPE: {
 				HapType hapType = (HapType)theEObject;
 				T result = caseHapType(hapType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case MellaliaPackage.HOSTDEV_TYPE: {
 				HostdevType hostdevType = (HostdevType)theEObject;
 				T result = caseHostdevType(hostdevType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case MellaliaPackage.HOST_TYPE: {
 				HostType hostType = (HostType)theEObject;
 				T result = caseHostType(hostType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case MellaliaPackage.HUB_TYPE: {
 				HubType hubType = (HubType)theEObject;
 				T result = caseHubType(hubType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case MellaliaPackage.HUGEPAGES_TYPE: {
 				HugepagesType hugepagesType = (HugepagesType)theEObject;
 				T result = caseHugepagesType(hugepagesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case MellaliaPackage.HYPERV_TYPE: {
 				HypervType hypervType = (HypervType)theEObject;
 				T result = caseHypervType(hypervType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case MellaliaPackage.IDMAP_TYPE: {
 				IdmapType idmapType = (IdmapType)theEObject;
 				T result = caseIdmapType(idmapType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case MellaliaPackage.IDS: {
 				Ids ids = (Ids)theEObject;
 				T result = caseIds(ids);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case MellaliaPackage.IMAGE_TYPE: {
 				ImageType imageType = (ImageType)theEObject;
 				T result = caseImageType(imageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case MellaliaPackage.INBOUND_TYPE: {
 				InboundType inboundType = (InboundType)theEObject;
 				T result = caseInboundType(inboundType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case MellaliaPackage.INPUT_TYPE: {
 				InputType inputType = (InputType)theEObject;
 				T result = caseInputType(inputType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case MellaliaPackage.INTERFACE: {
 				Interface networkInterface = (Interface)theEObject;
 				T result = caseInterface(networkInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case MellaliaPackage.IOTUNE_TYPE: {
 				IotuneType iotuneType = (IotuneType)theEObject;
 				T result = caseIotuneType(iotuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case MellaliaPackage.IP_TYPE: {
 				IpType ipType = (IpType)theEObject;
 				T result = caseIpType(ipType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case MellaliaPackage.I_SRC: {
 				ISrc iSrc = (ISrc)theEObject;
 				T result = caseISrc(iSrc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case MellaliaPackage.JPEG_TYPE: {
 				JpegType jpegType = (JpegType)theEObject;
 				T result = caseJpegType(jpegType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case MellaliaPackage.LEASE_TYPE: {
 				LeaseType leaseType = (LeaseType)theEObject;
 				T result = caseLeaseType(leaseType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case MellaliaPackage.LISTEN_TYPE: {
 				ListenType listenType = (ListenType)theEObject;
 				T result = caseListenType(listenType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case MellaliaPackage.LOCKED_TYPE: {
 				LockedType lockedType = (LockedType)theEObject;
 				T result = caseLockedType(lockedType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case MellaliaPackage.MAC_TYPE: {
 				MacType macType = (MacType)theEObject;
 				T result = caseMacType(macType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case MellaliaPackage.MASTER_TYPE: {
 				MasterType masterType = (MasterType)theEObject;
 				T result = caseMasterType(masterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case MellaliaPackage.MEMBALLOON_TYPE: {
 				MemballoonType memballoonType = (MemballoonType)theEObject;
 				T result = caseMemballoonType(memballoonType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case MellaliaPackage.MEMORY_BACKING_TYPE: {
 				MemoryBackingType memoryBackingType = (MemoryBackingType)theEObject;
 				T result = caseMemoryBackingType(memoryBackingType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case MellaliaPackage.MEMORY_TYPE: {
 				MemoryType memoryType = (MemoryType)theEObject;
 				T result = caseMemoryType(memoryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case MellaliaPackage.MEMORY_TYPE1: {
 				MemoryType1 memoryType1 = (MemoryType1)theEObject;
 				T result = caseMemoryType1(memoryType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case MellaliaPackage.MEMORY_TYPE2: {
 				MemoryType2 memoryType2 = (MemoryType2)theEObject;
 				T result = caseMemoryType2(memoryType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case MellaliaPackage.MEMTUNE_TYPE: {
 				MemtuneType memtuneType = (MemtuneType)theEObject;
 				T result = caseMemtuneType(memtuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case MellaliaPackage.METADATA_TYPE: {
 				MetadataType metadataType = (MetadataType)theEObject;
 				T result = caseMetadataType(metadataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case MellaliaPackage.MIRROR_TYPE: {
 				MirrorType mirrorType = (MirrorType)theEObject;
 				T result = caseMirrorType(mirrorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case MellaliaPackage.MODEL_TYPE: {
 				ModelType modelType = (ModelType)theEObject;
 				T result = caseModelType(modelType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case MellaliaPackage.MODEL_TYPE4: {
 				ModelType4 modelType4 = (ModelType4)theEObject;
 				T result = caseModelType4(modelType4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case MellaliaPackage.MODEL_TYPE6: {
 				ModelType6 modelType6 = (ModelType6)theEObject;
 				T result = caseModelType6(modelType6);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case MellaliaPackage.MOUSE_TYPE: {
 				MouseType mouseType = (MouseType)theEObject;
 				T result = caseMouseType(mouseType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case MellaliaPackage.NOSHAREPAGES_TYPE: {
 				NosharepagesType nosharepagesType = (NosharepagesType)theEObject;
 				T result = caseNosharepagesType(nosharepagesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case MellaliaPackage.NUMATUNE_TYPE: {
 				NumatuneType numatuneType = (NumatuneType)theEObject;
 				T result = caseNumatuneType(numatuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case MellaliaPackage.NUMA_TYPE: {
 				NumaType numaType = (NumaType)theEObject;
 				T result = caseNumaType(numaType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case MellaliaPackage.NVRAM_TYPE: {
 				NvramType nvramType = (NvramType)theEObject;
 				T result = caseNvramType(nvramType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case MellaliaPackage.OS_BASE: {
 				OSBase osBase = (OSBase)theEObject;
 				T result = caseOSBase(osBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case MellaliaPackage.OUTBOUND_TYPE: {
 				OutboundType outboundType = (OutboundType)theEObject;
 				T result = caseOutboundType(outboundType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case MellaliaPackage.PAE_TYPE: {
 				PaeType paeType = (PaeType)theEObject;
 				T result = casePaeType(paeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case MellaliaPackage.PANIC_TYPE: {
 				PanicType panicType = (PanicType)theEObject;
 				T result = casePanicType(panicType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case MellaliaPackage.PARALLEL_TYPE: {
 				ParallelType parallelType = (ParallelType)theEObject;
 				T result = caseParallelType(parallelType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case MellaliaPackage.PARAMETERS_TYPE: {
 				ParametersType parametersType = (ParametersType)theEObject;
 				T result = caseParametersType(parametersType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case MellaliaPackage.PARAMETER_TYPE: {
 				ParameterType parameterType = (ParameterType)theEObject;
 				T result = caseParameterType(parameterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case MellaliaPackage.PARENT_TYPE: {
 				ParentType parentType = (ParentType)theEObject;
 				T result = caseParentType(parentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case MellaliaPackage.PLAYBACK_TYPE: {
 				PlaybackType playbackType = (PlaybackType)theEObject;
 				T result = casePlaybackType(playbackType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case MellaliaPackage.PM_TYPE: {
 				PmType pmType = (PmType)theEObject;
 				T result = casePmType(pmType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case MellaliaPackage.PRIVNET_TYPE: {
 				PrivnetType privnetType = (PrivnetType)theEObject;
 				T result = casePrivnetType(privnetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case MellaliaPackage.PRODUCT_TYPE: {
 				ProductType productType = (ProductType)theEObject;
 				T result = caseProductType(productType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case MellaliaPackage.PROTOCOL_TYPE: {
 				ProtocolType protocolType = (ProtocolType)theEObject;
 				T result = caseProtocolType(protocolType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case MellaliaPackage.PVSPINLOCK_TYPE: {
 				PvspinlockType pvspinlockType = (PvspinlockType)theEObject;
 				T result = casePvspinlockType(pvspinlockType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case MellaliaPackage.RATE_TYPE: {
 				RateType rateType = (RateType)theEObject;
 				T result = caseRateType(rateType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case MellaliaPackage.READONLY_TYPE: {
 				ReadonlyType readonlyType = (ReadonlyType)theEObject;
 				T result = caseReadonlyType(readonlyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case MellaliaPackage.REDIRDEV_TYPE: {
 				RedirdevType redirdevType = (RedirdevType)theEObject;
 				T result = caseRedirdevType(redirdevType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case MellaliaPackage.REDIRFILTER_TYPE: {
 				RedirfilterType redirfilterType = (RedirfilterType)theEObject;
 				T result = caseRedirfilterType(redirfilterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case MellaliaPackage.RELAXED_TYPE: {
 				RelaxedType relaxedType = (RelaxedType)theEObject;
 				T result = caseRelaxedType(relaxedType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case MellaliaPackage.RESOURCE_TYPE: {
 				ResourceType resourceType = (ResourceType)theEObject;
 				T result = caseResourceType(resourceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case MellaliaPackage.RNG_TYPE: {
 				RngType rngType = (RngType)theEObject;
 				T result = caseRngType(rngType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case MellaliaPackage.ROM_TYPE: {
 				RomType romType = (RomType)theEObject;
 				T result = caseRomType(romType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case MellaliaPackage.SCRIPT_TYPE: {
 				ScriptType scriptType = (ScriptType)theEObject;
 				T result = caseScriptType(scriptType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case MellaliaPackage.SECLABEL_TYPE: {
 				SeclabelType seclabelType = (SeclabelType)theEObject;
 				T result = caseSeclabelType(seclabelType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case MellaliaPackage.SECLABEL_TYPE1: {
 				SeclabelType1 seclabelType1 = (SeclabelType1)theEObject;
 				T result = caseSeclabelType1(seclabelType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case MellaliaPackage.SECRET_TYPE: {
 				SecretType secretType = (SecretType)theEObject;
 				T result = caseSecretType(secretType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case MellaliaPackage.SECRET_TYPE1: {
 				SecretType1 secretType1 = (SecretType1)theEObject;
 				T result = caseSecretType1(secretType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case MellaliaPackage.SERIAL_TYPE: {
 				SerialType serialType = (SerialType)theEObject;
 				T result = caseSerialType(serialType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case MellaliaPackage.SHAREABLE_TYPE: {
 				ShareableType shareableType = (ShareableType)theEObject;
 				T result = caseShareableType(shareableType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case MellaliaPackage.SMARTCARD_TYPE: {
 				SmartcardType smartcardType = (SmartcardType)theEObject;
 				T result = caseSmartcardType(smartcardType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case MellaliaPackage.SMBIOS_TYPE: {
 				SmbiosType smbiosType = (SmbiosType)theEObject;
 				T result = caseSmbiosType(smbiosType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case MellaliaPackage.SOUND_TYPE: {
 				SoundType soundType = (SoundType)theEObject;
 				T result = caseSoundType(soundType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case MellaliaPackage.SOURCE: {
 				Source source = (Source)theEObject;
 				T result = caseSource(source);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case MellaliaPackage.SOURCE_TYPE: {
 				SourceType sourceType = (SourceType)theEObject;
 				T result = caseSourceType(sourceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case MellaliaPackage.SOURCE_TYPE1: {
 				SourceType1 sourceType1 = (SourceType1)theEObject;
 				T result = caseSourceType1(sourceType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case MellaliaPackage.SOURCE_TYPE2: {
 				SourceType2 sourceType2 = (SourceType2)theEObject;
 				T result = caseSourceType2(sourceType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case MellaliaPackage.SOURCE_TYPE3: {
 				SourceType3 sourceType3 = (SourceType3)theEObject;
 				T result = caseSourceType3(sourceType3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case MellaliaPackage.SOURCE_TYPE4: {
 				SourceType4 sourceType4 = (SourceType4)theEObject;
 				T result = caseSourceType4(sourceType4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case MellaliaPackage.SOURCE_TYPE5: {
 				SourceType5 sourceType5 = (SourceType5)theEObject;
 				T result = caseSourceType5(sourceType5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case MellaliaPackage.SOURCE_TYPE6: {
 				SourceType6 sourceType6 = (SourceType6)theEObject;
 				T result = caseSourceType6(sourceType6);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case MellaliaPackage.SOURCE_TYPE7: {
 				SourceType7 sourceType7 = (SourceType7)theEObject;
 				T result = caseSourceType7(sourceType7);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case MellaliaPackage.SOURCE_TYPE8: {
 				SourceType8 sourceType8 = (SourceType8)theEObject;
 				T result = caseSourceType8(sourceType8);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case MellaliaPackage.SPINLOCKS_TYPE: {
 				SpinlocksType spinlocksType = (SpinlocksType)theEObject;
 				T result = caseSpinlocksType(spinlocksType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case MellaliaPackage.SRC: {
 				Src src = (Src)theEObject;
 				T result = caseSrc(src);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case MellaliaPackage.STATS_TYPE: {
 				StatsType statsType = (StatsType)theEObject;
 				T result = caseStatsType(statsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case MellaliaPackage.STREAMING_TYPE: {
 				StreamingType streamingType = (StreamingType)theEObject;
 				T result = caseStreamingType(streamingType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case MellaliaPackage.SUSPEND_TO_DISK_TYPE: {
 				SuspendToDiskType suspendToDiskType = (SuspendToDiskType)theEObject;
 				T result = caseSuspendToDiskType(suspendToDiskType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case MellaliaPackage.SUSPEND_TO_MEM_TYPE: {
 				SuspendToMemType suspendToMemType = (SuspendToMemType)theEObject;
 				T result = caseSuspendToMemType(suspendToMemType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: {
+			case MellaliaPackage.SYSINFO_TYPE: {
 				SysinfoType sysinfoType = (SysinfoType)theEObject;
 				T result = caseSysinfoType(sysinfoType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: {
+			case MellaliaPackage.SYSTEM_TYPE: {
 				SystemType systemType = (SystemType)theEObject;
 				T result = caseSystemType(systemType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: {
+			case MellaliaPackage.TAG_TYPE: {
 				TagType tagType = (TagType)theEObject;
 				T result = caseTagType(tagType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: {
+			case MellaliaPackage.TARGET_TYPE: {
 				TargetType targetType = (TargetType)theEObject;
 				T result = caseTargetType(targetType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: {
+			case MellaliaPackage.TARGET_TYPE1: {
 				TargetType1 targetType1 = (TargetType1)theEObject;
 				T result = caseTargetType1(targetType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: {
+			case MellaliaPackage.TARGET_TYPE2: {
 				TargetType2 targetType2 = (TargetType2)theEObject;
 				T result = caseTargetType2(targetType2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: {
+			case MellaliaPackage.TARGET_TYPE3: {
 				TargetType3 targetType3 = (TargetType3)theEObject;
 				T result = caseTargetType3(targetType3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: {
+			case MellaliaPackage.TARGET_TYPE4: {
 				TargetType4 targetType4 = (TargetType4)theEObject;
 				T result = caseTargetType4(targetType4);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: {
+			case MellaliaPackage.TARGET_TYPE5: {
 				TargetType5 targetType5 = (TargetType5)theEObject;
 				T result = caseTargetType5(targetType5);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: {
+			case MellaliaPackage.TIMER_TYPE: {
 				TimerType timerType = (TimerType)theEObject;
 				T result = caseTimerType(timerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: {
+			case MellaliaPackage.TOPOLOGY_TYPE: {
 				TopologyType topologyType = (TopologyType)theEObject;
 				T result = caseTopologyType(topologyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: {
+			case MellaliaPackage.TPM_PASSTHROUGH_DEVICE: {
 				TpmPassthroughDevice tpmPassthroughDevice = (TpmPassthroughDevice)theEObject;
 				T result = caseTpmPassthroughDevice(tpmPassthroughDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: {
+			case MellaliaPackage.TPM_TYPE: {
 				TpmType tpmType = (TpmType)theEObject;
 				T result = caseTpmType(tpmType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: {
+			case MellaliaPackage.TRANSIENT_TYPE: {
 				TransientType transientType = (TransientType)theEObject;
 				T result = caseTransientType(transientType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: {
+			case MellaliaPackage.TUNE_TYPE: {
 				TuneType tuneType = (TuneType)theEObject;
 				T result = caseTuneType(tuneType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: {
+			case MellaliaPackage.TYPE_TYPE9: {
 				TypeType9 typeType9 = (TypeType9)theEObject;
 				T result = caseTypeType9(typeType9);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: {
+			case MellaliaPackage.UID_TYPE: {
 				UidType uidType = (UidType)theEObject;
 				T result = caseUidType(uidType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: {
+			case MellaliaPackage.USB_ADDRESS: {
 				USBAddress usbAddress = (USBAddress)theEObject;
 				T result = caseUSBAddress(usbAddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: {
+			case MellaliaPackage.USBDEV_TYPE: {
 				UsbdevType usbdevType = (UsbdevType)theEObject;
 				T result = caseUsbdevType(usbdevType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: {
+			case MellaliaPackage.VAPIC_TYPE: {
 				VapicType vapicType = (VapicType)theEObject;
 				T result = caseVapicType(vapicType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: {
+			case MellaliaPackage.VCPUPIN_TYPE: {
 				VcpupinType vcpupinType = (VcpupinType)theEObject;
 				T result = caseVcpupinType(vcpupinType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170: {
+			case MellaliaPackage.VCPU_TYPE: {
 				VcpuType vcpuType = (VcpuType)theEObject;
 				T result = caseVcpuType(vcpuType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171: {
+			case MellaliaPackage.VENDOR_TYPE1: {
 				VendorType1 vendorType1 = (VendorType1)theEObject;
 				T result = caseVendorType1(vendorType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172: {
+			case MellaliaPackage.VIDEO_TYPE: {
 				VideoType videoType = (VideoType)theEObject;
 				T result = caseVideoType(videoType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173: {
+			case MellaliaPackage.VIRIDIAN_TYPE: {
 				ViridianType viridianType = (ViridianType)theEObject;
 				T result = caseViridianType(viridianType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174: {
+			case MellaliaPackage.VIRTUALPORT_TYPE: {
 				VirtualportType virtualportType = (VirtualportType)theEObject;
 				T result = caseVirtualportType(virtualportType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175: {
+			case MellaliaPackage.VLAN_TYPE: {
 				VlanType vlanType = (VlanType)theEObject;
 				T result = caseVlanType(vlanType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 176: {
+			case MellaliaPackage.WATCHDOG_TYPE: {
 				WatchdogType watchdogType = (WatchdogType)theEObject;
 				T result = caseWatchdogType(watchdogType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177: {
+			case MellaliaPackage.ZLIB_TYPE: {
 				ZlibType zlibType = (ZlibType)theEObject;
 				T result = caseZlibType(zlibType);
 				if (result == null) result = defaultCase(theEObject);
