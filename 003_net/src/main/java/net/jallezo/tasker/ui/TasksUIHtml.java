@@ -15,7 +15,6 @@ import com.vaadin.flow.component.dnd.DropEffect;
 import com.vaadin.flow.component.dnd.DropEvent;
 import com.vaadin.flow.component.dnd.DropTarget;
 import com.vaadin.flow.component.grid.Grid;
-import com.vaadin.flow.component.grid.ItemClickEvent;
 import com.vaadin.flow.component.grid.ItemDoubleClickEvent;
 import com.vaadin.flow.component.grid.contextmenu.GridContextMenu;
 import com.vaadin.flow.component.html.Image;
@@ -420,17 +419,10 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 	}
 
 	/**
-	 * The one context menu is filled anew for the clicked item on every item click, and for the
-	 * target item whenever it opens.
+	 * The one context menu is filled anew for the target item whenever it opens.
 	 */
-	private void contextMenuListener(ItemClickEvent<T> event) {
-		fillContextMenu(event.getItem());
-	}
-
 	private void fillContextMenu(T item) {
 
-		if (contextMenu == null)
-			contextMenu = this.mgrid.addContextMenu();
 		contextMenu.removeAll();
 
 		Object it = null;
@@ -697,13 +689,7 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 						}
 					});
 
-			this.mgrid.addItemClickListener(
-					(ComponentEventListener<ItemClickEvent<T>> & Serializable) event -> TasksUIHtml.this
-							.contextMenuListener(event));
-
-			if (TasksUIHtml.this.contextMenu == null) {
-				TasksUIHtml.this.contextMenu = this.mgrid.addContextMenu();
-			}
+			TasksUIHtml.this.contextMenu = this.mgrid.addContextMenu();
 			TasksUIHtml.this.contextMenu.setDynamicContentHandler((SerializablePredicate<T> & Serializable) item -> {
 				TasksUIHtml.this.fillContextMenu(item);
 				return true;

@@ -10,7 +10,6 @@ import com.vaadin.flow.component.dialog.Dialog;
 import com.vaadin.flow.component.dnd.DragSource;
 import com.vaadin.flow.component.dnd.EffectAllowed;
 import com.vaadin.flow.component.grid.Grid;
-import com.vaadin.flow.component.grid.ItemClickEvent;
 import com.vaadin.flow.component.grid.contextmenu.GridContextMenu;
 import com.vaadin.flow.component.html.Anchor;
 import com.vaadin.flow.component.html.Image;
@@ -101,7 +100,6 @@ private PathTreeData<Path, NamedFilter> data;
     mgrid = new TreeGrid<>();
     log = new TextArea();
     binder = new Binder<>();
-    contextMenu = null;
     initWorkstationsUI();
   }
 
@@ -144,15 +142,9 @@ private PathTreeData<Path, NamedFilter> data;
   }
 
 
-  private void contextMenuListener(ItemClickEvent<Path> event) {
-    fillContextMenu(event.getItem());
-  }
-
   private void fillContextMenu(Path item) {
-    // The one menu is filled anew on each row click and whenever it opens, for that row p. Its
-    // actions work on that row, not on the grid selection.
-    if (contextMenu == null)
-      contextMenu = mgrid.addContextMenu();
+    // The one menu is filled anew whenever it opens, for that row p. Its actions work on that
+    // row, not on the grid selection.
     contextMenu.removeAll();
 
     Object it = item;
@@ -210,9 +202,7 @@ private PathTreeData<Path, NamedFilter> data;
   private void initGrid() {
     data = PathField.init(mgrid, srv, glog);
     mgrid.addSelectionListener(event -> gridSelectionChanged(event));
-    mgrid.addItemClickListener(event -> contextMenuListener(event));
-    if (contextMenu == null)
-      contextMenu = mgrid.addContextMenu();
+    contextMenu = mgrid.addContextMenu();
     contextMenu.setDynamicContentHandler(item -> {
       fillContextMenu(item);
       return item != null;
