@@ -6,11 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import base.Attribute;
 import base.BaseFactory;
 import base.Group;
+import base.Value;
+import base.util.BaseResourceFactoryImpl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import data.DataFactory;
 import data.Path;
 
 import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
 
 import utils.Types;
@@ -55,5 +62,18 @@ class ModelTest {
 	void asXMLWritesTheObject() {
 		String xml = Utils.asXML(Types.fullBackupTT);
 		assertTrue(xml.contains("Full Backup"), xml);
+	}
+
+	@Test
+	void valueKeepsItsTypeThroughXML() throws Exception {
+		Value v = BaseFactory.eINSTANCE.createValue();
+		v.setIntValue(5);
+		Resource saved = new BaseResourceFactoryImpl().createResource(URI.createURI("saved.base"));
+		saved.getContents().add(v);
+		ByteArrayOutputStream xml = new ByteArrayOutputStream();
+		saved.save(xml, null);
+		Resource loaded = new BaseResourceFactoryImpl().createResource(URI.createURI("loaded.base"));
+		loaded.load(new ByteArrayInputStream(xml.toByteArray()), null);
+		assertEquals(5, ((Value) loaded.getContents().get(0)).getIntValue());
 	}
 }

@@ -913,14 +913,15 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 			 "kind", "element",
 			 "name", "string"
 		   });
-		// intValue, objValue, boolValue and longValue carry the same element name as stringValue.
+		// intValue, objValue, boolValue and longValue each have their own element name, so a
+		// loaded value comes back with the type it was saved with.
 		addAnnotation
 		  (getValue_IntValue(),
 		   source,
 		   new String[] {
 			 "group", "value",
 			 "kind", "element",
-			 "name", "string"
+			 "name", "int"
 		   });
 		addAnnotation
 		  (getValue_ObjValue(),
@@ -928,7 +929,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 		   new String[] {
 			 "group", "value",
 			 "kind", "element",
-			 "name", "string"
+			 "name", "obj"
 		   });
 		addAnnotation
 		  (getValue_BoolValue(),
@@ -936,7 +937,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 		   new String[] {
 			 "group", "value",
 			 "kind", "element",
-			 "name", "string"
+			 "name", "bool"
 		   });
 		addAnnotation
 		  (getValue_LongValue(),
@@ -944,7 +945,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 		   new String[] {
 			 "group", "value",
 			 "kind", "element",
-			 "name", "string"
+			 "name", "long"
 		   });
 	}
 
