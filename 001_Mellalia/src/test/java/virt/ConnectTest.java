@@ -3,6 +3,7 @@ package virt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
@@ -52,6 +53,8 @@ class ConnectTest {
 		test.suspend();
 		assertEquals(DomainState.PAUSED, test.getState());
 		test.resume();
+		assertEquals(DomainState.RUNNING, test.getState());
+		assertThrows(RuntimeException.class, () -> test.save(dir.resolve("missing").resolve("test.save").toString()));
 		assertEquals(DomainState.RUNNING, test.getState());
 		String saved = dir.resolve("test.save").toString();
 		test.save(saved);

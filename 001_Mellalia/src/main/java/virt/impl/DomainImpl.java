@@ -443,7 +443,7 @@ public class DomainImpl extends NamedImpl implements Domain {
     	try {
 			_domain.save(path);
 		} catch (LibvirtException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
