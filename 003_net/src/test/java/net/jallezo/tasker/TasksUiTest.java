@@ -35,8 +35,10 @@ import java.util.stream.Collectors;
 
 import net.jallezo.tasker.ui.PathField;
 import net.jallezo.tasker.ui.ScheduleField;
+import net.jallezo.tasker.ui.TaskAdapter;
 import net.jallezo.tasker.ui.TasksUIHtml;
 import net.jallezo.tasker.ui.TimeField;
+import net.jallezo.tasker.ui.WorkstationsUIHtml;
 
 import org.junit.jupiter.api.Test;
 
@@ -166,6 +168,16 @@ class TasksUiTest extends UiTestBase {
 		grid.select(row(grid, "reloaded"));
 		_clickItemWithCaption(_get(MenuBar.class), "Start");
 		awaitLog("Finished");
+	}
+
+	@Test
+	void leftViewIsNoLongerNotified() throws Exception {
+		saveOnStandIn("left", null);
+		TreeGrid<Named> grid = openTasks();
+		TTask left = row(grid, "left");
+		UI.getCurrent().navigate(WorkstationsUIHtml.class);
+		assertFalse(left.getServer().eAdapters().stream().anyMatch(TaskAdapter.class::isInstance));
+		assertFalse(left.eAdapters().stream().anyMatch(TaskAdapter.class::isInstance));
 	}
 
 	@Test

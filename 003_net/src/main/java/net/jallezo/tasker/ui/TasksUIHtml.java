@@ -4,8 +4,10 @@ import base.Named;
 import base.NamedValue;
 import base.Value;
 
+import com.vaadin.flow.component.AttachEvent;
 import com.vaadin.flow.component.ClickEvent;
 import com.vaadin.flow.component.ComponentEventListener;
+import com.vaadin.flow.component.DetachEvent;
 import com.vaadin.flow.component.Text;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.contextmenu.MenuItem;
@@ -147,6 +149,29 @@ public class TasksUIHtml<T extends Named> extends VerticalLayout {
 
 		add(vs);
 
+	}
+
+	/**
+	 * A view attached again, as a preserved view is after a reload, registers the adapter anew;
+	 * the refresh puts it back on the tasks.
+	 */
+	@Override
+	protected void onAttach(AttachEvent attachEvent) {
+		if (!this.srv.eAdapters().contains(this.adapter)) {
+			this.srv.eAdapters().add(this.adapter);
+			this.tgrid.refresh();
+		}
+	}
+
+	/**
+	 * The adapter leaves the shared server and its tasks, so a view that is gone is neither kept
+	 * nor notified.
+	 */
+	@Override
+	protected void onDetach(DetachEvent detachEvent) {
+		this.srv.eAdapters().remove(this.adapter);
+		for (TTask task : this.srv.getTask())
+			task.eAdapters().remove(this.adapter);
 	}
 
 	private void initTopLayout() {
