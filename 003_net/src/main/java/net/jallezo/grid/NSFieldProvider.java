@@ -22,6 +22,7 @@ import java.util.Map;
 
 import net.jallezo.tasker.ui.Utils;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.vaadin.crudui.crud.AddOperationListener;
 import org.vaadin.crudui.crud.CrudOperation;
@@ -51,8 +52,8 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
 
   @Override
   public HasValueAndElement<?, ?> buildField(T domainObject) {
-    // Checks run in order and the first match wins, so collections become grids before the scalar
-    // test is reached.
+    // Checks run in order and the first match wins, so ELists, which the form factory binds as
+    // repositories, become grids before the scalar test is reached.
     if (boolean.class.isAssignableFrom(type)|| Boolean.class.isAssignableFrom(type)
         ||boolean.class==type) {
       return new Checkbox();
@@ -67,7 +68,7 @@ public class NSFieldProvider<T> implements FieldProvider<HasValueAndElement, T> 
       comboBox.setItems(values);
       return comboBox;
 
-    } else if (Collection.class.isAssignableFrom(type)) {
+    } else if (EList.class.isAssignableFrom(type)) {
       return new GridField<>();
     } else if (String.class.isAssignableFrom(type)||Character.class.isAssignableFrom(type)||
             Byte.class.isAssignableFrom(type) ||Number.class.isAssignableFrom(type)||

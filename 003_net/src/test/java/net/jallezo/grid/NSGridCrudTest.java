@@ -56,4 +56,28 @@ class NSGridCrudTest {
 		_click(_get(_get(Dialog.class), Button.class, spec -> spec.withText("Delete")));
 		assertEquals(0, rows.size());
 	}
+
+	/** A plain bean whose list is no EList. */
+	public static class Tagged {
+		private String name;
+		private List<String> tags = new ArrayList<>(List.of("daily"));
+
+		public String getName() { return name; }
+		public void setName(String name) { this.name = name; }
+		public List<String> getTags() { return tags; }
+		public void setTags(List<String> tags) { this.tags = tags; }
+	}
+
+	@Test
+	void plainListPropertyOpensInTheForm() {
+		List<Tagged> rows = new ArrayList<>();
+		NSGridCrud<Tagged> crud = new NSGridCrud<>(Tagged.class);
+		crud.init(new ListRepository<>(rows));
+		UI.getCurrent().add(crud);
+
+		_click(_get(Button.class, spec -> spec.withText("Add")));
+		_get(TextField.class, spec -> spec.withLabel("name")).setValue("weekly");
+		_click(_get(_get(Dialog.class), Button.class, spec -> spec.withText("Add")));
+		assertEquals(List.of("daily"), rows.get(0).getTags());
+	}
 }
